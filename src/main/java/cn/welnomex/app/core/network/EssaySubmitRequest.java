@@ -1,0 +1,176 @@
+package cn.welnomex.app.core.network;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionUtils;
+import unnamed.ColumnHelper;
+import unnamed.FieldChecks;
+import unnamed.Generated;
+import unnamed.GeneratedDescriptor;
+import unnamed.LongValueSerializer;
+import unnamed.NullableSerializers;
+import unnamed.PluginSerializer;
+import unnamed.SerializableType;
+import unnamed.SerializationErrors;
+import unnamed.SerializerDefaults;
+import unnamed.StringHelper;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+
+@SerializableType
+public final class EssaySubmitRequest {
+    public static final Companion Companion = new Companion();
+    public final long questionId;
+    public final String answerText;
+    public final Long parentId;
+
+    public EssaySubmitRequest(long questionId, String answerText, Long parentId) {
+        this.questionId = questionId;
+        this.answerText = answerText;
+        this.parentId = parentId;
+    }
+
+    // questionId and answerText (bits 0 and 1) are required; parentId defaults to null.
+    public EssaySubmitRequest(int mask, long questionId, String answerText, Long parentId) {
+        if (3 != (mask & 3)) {
+            FieldChecks.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.questionId = questionId;
+        this.answerText = answerText;
+        if ((mask & 4) == 0) {
+            this.parentId = null;
+        } else {
+            this.parentId = parentId;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof EssaySubmitRequest)) {
+            return false;
+        }
+        EssaySubmitRequest request = (EssaySubmitRequest) object;
+        if (this.questionId != request.questionId) {
+            return false;
+        }
+        if (!CollectionUtils.areEqual(this.answerText, request.answerText)) {
+            return false;
+        }
+        return CollectionUtils.areEqual(this.parentId, request.parentId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = ColumnHelper.hashCombine(Long.hashCode(this.questionId) * 31, 31, this.answerText);
+        Long parentId = this.parentId;
+        return n + (parentId == null ? 0 : parentId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.startBuilder("EssaySubmitRequest(questionId=", this.questionId, ", answerText=", this.answerText).append(", parentId=").append(this.parentId).append(")").toString();
+    }
+
+    @Generated
+    public static final class $serializer implements PluginSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssaySubmitRequest", INSTANCE, 3);
+            generatedDescriptor.addElement("question_id", false);
+            generatedDescriptor.addElement("answer_text", false);
+            generatedDescriptor.addElement("parent_id", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            serialize(encoder, (EssaySubmitRequest) object);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            KSerializer nullableParentId = NullableSerializers.wrap(longSerializer);
+            return new KSerializer[]{longSerializer, StringValueSerializer.INSTANCE, nullableParentId};
+        }
+
+        @Override
+        public final EssaySubmitRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            int mask = 0;
+            long questionId = 0L;
+            String answerText = null;
+            Long parentId = null;
+            boolean reading = true;
+            while (reading) {
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        questionId = structureDecoder.decodeLongElement(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        answerText = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        parentId = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, parentId);
+                        mask |= 4;
+                        break;
+                    default:
+                        SerializationErrors.throwUnknownIndex(index);
+                        return null;
+                }
+            }
+            structureDecoder.endStructure(serialDescriptor);
+            return new EssaySubmitRequest(mask, questionId, answerText, parentId);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // parentId is skipped when null unless the format asks for defaults to be written.
+        public final void serialize(Encoder encoder, EssaySubmitRequest request) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            long questionId = request.questionId;
+            Long parentId = request.parentId;
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, questionId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, request.answerText);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || parentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, parentId);
+            }
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.NO_TYPE_PARAMETERS;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import cn.welnomex.app.HuyangApplication
+import cn.welnomex.app.core.network.ApiService
+import java.util.concurrent.CancellationException
+
+/** 进程级依赖容器；惰性构造。 */
+public class AppContainer(public val app: HuyangApplication) {
+    /**
+     * Eager fields are set in declaration order, and referring to a later one during construction
+     * reads null. For that reason events is declared before throttler, which takes it.
+     */
+    public val tokenStore: TokenStore = TokenStore(app)
+
+    /**
+     * Each LazyValue wraps a factory chosen by its index, and its value is built lazily.
+     */
+    public val settingsRepoLazy = LazyValue(ServiceFactory(this, 0))
+
+    public val events: EventFlow = AppComposablesKt.createSharedFlow(4, 5, null)
+
+    public val throttler: Throttler = Throttler(events)
+
+    public val factoryLazy2 = LazyValue(ServiceFactory(this, 2))
+
+    public val factoryLazy14 = LazyValue(ServiceFactory(this, 14))
+
+    public val apiServiceLazy = LazyValue(ServiceFactory(this, 25))
+
+    public val factoryLazy26 = LazyValue(ServiceFactory(this, 26))
+
+    public val factoryLazy27 = LazyValue(ServiceFactory(this, 27))
+
+    public val syncTaskLazy = LazyValue(ServiceFactory(this, 28))
+
+    public val factoryLazy29 = LazyValue(ServiceFactory(this, 29))
+
+    public val providerLazy0 = LazyValue(DependencyProvider(this, 0))
+
+    /**
+     * A factory that reads scope must not be forced before this line during construction, or it
+     * sees null.
+     */
+    public val scope: AppScope = CoroutineUtils.wrapWithDefaultJob(Coroutines2.combine(JobFactory.newJob(), AppDispatchers.dispatcher))
+
+    public val providerLazy1 = LazyValue(DependencyProvider(this, 1))
+
+    public val factoryLazy11 = LazyValue(ServiceFactory(this, 11))
+
+    public val todayStoreLazy = LazyValue(ServiceFactory(this, 22))
+
+    public val sessionLazy = LazyValue(DependencyProvider(this, 3))
+
+    public val providerLazy7 = LazyValue(DependencyProvider(this, 7))
+
+    public val providerLazy8 = LazyValue(DependencyProvider(this, 8))
+
+    public val providerLazy9 = LazyValue(DependencyProvider(this, 9))
+
+    public val providerLazy10 = LazyValue(DependencyProvider(this, 10))
+
+    public val providerLazy11 = LazyValue(DependencyProvider(this, 11))
+
+    public val providerLazy12 = LazyValue(DependencyProvider(this, 12))
+
+    public val factoryLazy1 = LazyValue(ServiceFactory(this, 1))
+
+    public val factoryLazy3 = LazyValue(ServiceFactory(this, 3))
+
+    public val factoryLazy4 = LazyValue(ServiceFactory(this, 4))
+
+    public val factoryLazy5 = LazyValue(ServiceFactory(this, 5))
+
+    public val factoryLazy6 = LazyValue(ServiceFactory(this, 6))
+
+    public val factoryLazy7 = LazyValue(ServiceFactory(this, 7))
+
+    public val factoryLazy8 = LazyValue(ServiceFactory(this, 8))
+
+    public val factoryLazy9 = LazyValue(ServiceFactory(this, 9))
+
+    public val factoryLazy10 = LazyValue(ServiceFactory(this, 10))
+
+    public val factoryLazy12 = LazyValue(ServiceFactory(this, 12))
+
+    public val inboxRepoLazy = LazyValue(ServiceFactory(this, 13))
+
+    public val factoryLazy15 = LazyValue(ServiceFactory(this, 15))
+
+    public val examStoreLazy = LazyValue(ServiceFactory(this, 16))
+
+    public val factoryLazy17 = LazyValue(ServiceFactory(this, 17))
+
+    public val factoryLazy18 = LazyValue(ServiceFactory(this, 18))
+
+    public val factoryLazy19 = LazyValue(ServiceFactory(this, 19))
+
+    public val factoryLazy20 = LazyValue(ServiceFactory(this, 20))
+
+    public val factoryLazy21 = LazyValue(ServiceFactory(this, 21))
+
+    public val logger: Logger2 = Logger2(6)
+
+    public val factoryLazy23 = LazyValue(ServiceFactory(this, 23))
+
+    public val factoryLazy24 = LazyValue(ServiceFactory(this, 24))
+
+    /**
+     * Every failure is swallowed except cancellation. CancellationException is rethrown so
+     * cancelling the caller still propagates.
+     */
+    public suspend fun runSync() {
+        try {
+            // Forces the lazy sync task on first use. Errors while building it are swallowed by
+            // the same catch.
+            getSyncTask.checkUpdate()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // 同步失败时忽略。
+        }
+    }
+
+    /**
+     * These getters cast the lazy value. If an index does not build this type, the first access
+     * throws ClassCastException.
+     */
+    public val getSyncTask: UpdateChecker
+        get() = this.syncTaskLazy.value as UpdateChecker
+
+    public val getExamStore: ExamStoreImpl
+        get() = this.examStoreLazy.value as ExamStoreImpl
+
+    public val getInboxRepo: NoticeRepository
+        get() = this.inboxRepoLazy.value as NoticeRepository
+
+    public val getSettingsRepo: SettingsRepo
+        get() = this.settingsRepoLazy.value as SettingsRepo
+
+    public val getSession: AccountRepository
+        get() = this.sessionLazy.value as AccountRepository
+
+    public val getTodayStore: TodayCacheManager
+        get() = this.todayStoreLazy.value as TodayCacheManager
+
+    public val getApiService: ApiService
+        get() = this.apiServiceLazy.value as ApiService
+
+}

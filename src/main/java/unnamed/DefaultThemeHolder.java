@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DefaultThemeHolder {
+    /**
+     * An interface constant fixed to SafeAreaInsets.ZERO, set when the interface is first
+     * initialised.
+     */
+    SafeAreaInsets defaultTheme = SafeAreaInsets.ZERO;
+}

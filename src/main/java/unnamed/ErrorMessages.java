@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared [ErrorFormat] built from the [FieldKey.STRING] and [FieldKey.MESSAGE] keys and the default [DefaultFormat].
+ */
+public abstract class ErrorMessages {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final ErrorFormat defaultFormat = new ErrorFormat(FieldKey.STRING, FieldKey.MESSAGE, DefaultFormat.create());
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ExamDateViewModel extends ViewModelBase {
+    public final long examId;
+    public final MockRepo repository;
+    public final MockExamSession dataSource;
+    public final MutableStateFlowHolder uiState;
+    public final StateFlowView uiStateFlow;
+
+    /**
+     * The getClass() calls reject null dependencies before any field is assigned.
+     */
+    public ExamDateViewModel(final long examId, final MockRepo repository, final AppComponent dataSource, final PrefsStore prefs) {
+        super();
+        final Defaults defaults = Defaults.INSTANCE;
+        repository.getClass();
+        dataSource.getClass();
+        prefs.getClass();
+        this.examId = examId;
+        this.repository = repository;
+        // The session is tied to this view model's scope, so its work ends with the view model.
+        this.dataSource = new MockExamSession(examId, new DataSourceWrapper(dataSource, repository), prefs, ProgressSpec.scopeOf(this), defaults);
+        final MutableStateFlowHolder wrapNullable = AppComposablesKt.wrapNullable(new ExamDateState(15, null, false));
+        this.uiState = wrapNullable;
+        this.uiStateFlow = BaseState.readOnly(wrapNullable);
+    }
+
+    /**
+     * Returns early while a load is in flight so repeated calls do not start more loads.
+     */
+    public final void loadExamDate() {
+        final MutableStateFlowHolder uiState = this.uiState;
+        if (((ExamDateState) uiState.getValue()).loading) {
+            return;
+        }
+        Object value;
+        // Compare-and-set retries until no other write lands between read and write, so
+        // markLoading applies to the newest state.
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, ExamDateState.markLoading((ExamDateState) value)));
+        ComposeUtilsKt.launchDeferred(ProgressSpec.scopeOf(this), null, new AuthSyncCoroutine(this, null, (byte) 10), 3);
+    }
+}

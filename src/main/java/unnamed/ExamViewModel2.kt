@@ -1,0 +1,137 @@
+package unnamed
+
+import cn.welnomex.app.core.network.QuestionDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ExamViewModel2(
+    private val scope: CoroutineScope,
+    private val mode: QuizMode,
+    private val repository: QuestionRepository,
+) {
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val stateFlow = MutableStateFlow(QuestionFlowState(mode = mode))
+    val state: StateFlow<QuestionFlowState> = stateFlow.asStateFlow()
+    private var questions: List<QuestionDto> = emptyList()
+    private var index = 0
+    private var offset = 0
+    private var questionStartedAt = 0L
+    private var retryCount = 0
+    private var totalCount = 0
+
+    fun setQuestions(list: List<QuestionDto>, startIndex: Int = 0, total: Int = list.size, offset: Int = 0) {
+        questions = list
+        // Clamps to a valid index, and to 0 for an empty list: with 5 questions, a startIndex of 9
+        // becomes 4.
+        index = startIndex.coerceIn(0, list.lastIndex.coerceAtLeast(0))
+        this.offset = offset
+        // Never below the loaded count plus offset: 20 questions at offset 40 with total 50 give
+        // 60.
+        totalCount = total.coerceAtLeast(list.size + offset)
+        val now = clock()
+        stateFlow.value = QuestionFlowState(
+            mode = mode,
+            total = totalCount,
+            startedAt = now,
+        )
+        if (list.isNotEmpty()) {
+            showQuestion()
+        }
+    }
+
+    fun showQuestion() {
+        questionStartedAt = clock()
+        retryCount = 0
+        stateFlow.update {
+            it.copy(
+                phase = QuestionPhase.Answering,
+                question = questions[index],
+                position = index + offset,
+                total = totalCount,
+                answerText = null,
+                selectedOption = null,
+                feedback = null,
+                explanation = null,
+                errorMessage = null,
+            )
+        }
+    }
+
+    fun selectOption(choice: AnswerOption) {
+        stateFlow.update {
+            if (it.phase != QuestionPhase.Answering) {
+                it
+            } else {
+                // Picking the already selected option again clears the selection.
+                it.copy(selectedOption = if (it.selectedOption === choice) null else choice)
+            }
+        }
+    }
+
+    fun submitAnswer() {
+        val current = stateFlow.value
+        val question = current.question ?: return
+        val answer = current.answerText ?: return
+        if (current.phase != QuestionPhase.Answering) return
+        stateFlow.update {
+            it.copy(
+                phase = QuestionPhase.Submitting,
+                errorMessage = null,
+            )
+        }
+        // Whole seconds on this question, clamped to 0 if the clock moved backwards.
+        val elapsedSeconds = ((clock() - questionStartedAt) / 1000L).toInt().coerceAtLeast(0)
+        val submission = AnswerSubmission(
+            question,
+            answer,
+            current.selectedOption,
+            elapsedSeconds,
+            retryCount > 0,
+        )
+        scope.launch { repository.submit(submission) }
+    }
+
+    suspend fun finish() {
+        val request = stateFlow.value.reportRequest
+        when (val result = repository.finish(request)) {
+            is RequestSuccess -> stateFlow.update {
+                it.copy(
+                    phase = QuestionPhase.Finished,
+                    summary = result.data,
+                )
+            }
+            is Failure -> stateFlow.update {
+                it.copy(
+                    phase = if (mode == QuizMode.Exam && stateFlow.value.feedback == null) {
+                        QuestionPhase.Answering
+                    } else {
+                        QuestionPhase.Answered
+                    },
+                    errorMessage = result.message,
+                )
+            }
+        }
+    }
+
+    fun advance() {
+        val phase = stateFlow.value.phase
+        // Answered always allows moving on; Answering allows it only in exam mode.
+        if (phase != QuestionPhase.Answered && (mode != QuizMode.Exam || phase != QuestionPhase.Answering)) return
+        if (index + 1 < questions.size) {
+            index += 1
+            showQuestion()
+            return
+        }
+        stateFlow.update {
+            it.copy(
+                phase = QuestionPhase.Advancing,
+                errorMessage = null,
+            )
+        }
+        scope.launch { finish() }
+    }
+}

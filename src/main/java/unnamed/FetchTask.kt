@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Each emitted value becomes one PageRequest carrying count unchanged.
+ */
+class FetchTask(val flow: RequestChannel, val count: Int) : ValueCollector {
+    // Tags each value with this collector's index, hands it on, then lets others run.
+    override suspend fun emit(value: Any?) {
+        flow.send(PageRequest(count, value))
+        yieldTurn()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LifecycleEventNode extends ModifierNodeBase {
+    /**
+     * onResume defaults to doing nothing; only onEvent must be implemented.
+     */
+    public default void onResume() { }
+
+    public abstract void onEvent(LifecycleEvent event);
+}

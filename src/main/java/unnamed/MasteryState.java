@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes the ordinal() values, so reordering changes them.
+ */
+public enum MasteryState {
+    Mastered,
+    Upgraded,
+    Reset;
+}

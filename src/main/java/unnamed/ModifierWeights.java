@@ -1,0 +1,13 @@
+package unnamed;
+
+// Применяет вес к модификатору: вес должен быть больше нуля и сверху ограничен Float.MAX_VALUE.
+public interface ModifierWeights {
+    static fq1 withWeight(fq1 modifier, float weight) {
+        // NaN also fails this check. Only +Infinity exceeds Float.MAX_VALUE, so that is the only
+        // weight clamped below.
+        if (!(weight > 0.0d)) {
+            l41.a("invalid weight; must be greater than zero");
+        }
+        return modifier.h(new kd1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+    }
+}

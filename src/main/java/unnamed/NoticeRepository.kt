@@ -1,0 +1,191 @@
+package unnamed
+
+import cn.welnomex.app.core.network.ApiService
+import cn.welnomex.app.core.network.InboxListResponse
+import cn.welnomex.app.core.network.NoticeDetail
+import cn.welnomex.app.core.network.PollResponse
+import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Each call runs through AsyncUtils.safeApiCall and reaches callers as a RequestResult, with the
+ * response normalized on success.
+ */
+class NoticeRepository(apiService: ApiService) {
+    val apiService = apiService
+    val dispatcher = DispatcherHolder.dispatcher
+
+    suspend fun fetchInboxList(
+        sinceId: Long?,
+        limit: Int,
+        cursor: String
+    ): RequestResult<InboxListResponse> {
+        // Items whose id is zero or negative are dropped; every other field of the response is
+        // kept as returned.
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = true,
+                block = { apiService.getInbox(sinceId, limit, cursor) }
+            )
+        ) {
+            is RequestSuccess -> RequestSuccess(
+                result.value.copy(
+                    items = result.value.items.filter { it.id > 0 }
+                )
+            )
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Marks the whole inbox read and returns the unread count the server reports, floored at zero.
+     */
+    suspend fun fetchReadCount(): RequestResult<Int> {
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = true,
+                block = { apiService.markAllInboxRead() }
+            )
+        ) {
+            is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
+            is Failure -> result
+        }
+    }
+
+    suspend fun fetchReadCounts(sinceIds: List<Long>): RequestResult<Int> {
+        // Non-positive ids are dropped and duplicates removed, so an empty or all-invalid list
+        // makes no request and fails.
+        val normalizedIds = sinceIds.filter { it > 0L }.distinct()
+        if (normalizedIds.isEmpty()) {
+            return Failure("服务暂时不可用，请稍后重试")
+        }
+
+        var latestResult: RequestResult<Int> = Failure("服务暂时不可用，请稍后重试")
+        // Sent in batches of 100, e.g. 250 ids become requests of 100, 100 and 50; the returned
+        // count is from the last batch.
+        normalizedIds.chunked(100).forEach { chunk ->
+            latestResult = when (
+                val result = AsyncUtils.safeApiCall(
+                    dispatcher = dispatcher,
+                    isIO = true,
+                    block = { apiService.markInboxRead(chunk) }
+                )
+            ) {
+                is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
+                is Failure -> result
+            }
+            // Stops at the first failed batch; batches already sent stay marked.
+            if (latestResult is Failure) {
+                return latestResult
+            }
+        }
+        return latestResult
+    }
+
+    /**
+     * A successful response without a notice is reported as a Failure.
+     */
+    suspend fun fetchNoticeDetail(id: Long): RequestResult<NoticeDetail> {
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = true,
+                block = { apiService.getNotice(id) }
+            )
+        ) {
+            is RequestSuccess -> result.value.notice?.let { RequestSuccess(it) } ?: Failure("服务暂时不可用，请稍后重试")
+            is Failure -> result
+        }
+    }
+
+    suspend fun fetchPoll(sinceId: Long): RequestResult<PollResponse> {
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = false,
+                block = { apiService.pollNotices(sinceId) }
+            )
+        ) {
+            is RequestSuccess -> RequestSuccess(
+                result.value.copy(
+                    items = result.value.items.filter { it.id > 0 }
+                )
+            )
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Server values are merged over default NotificationPrefs.
+     */
+    suspend fun fetchProfile(): RequestResult<NotificationPrefs> {
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = true,
+                block = { apiService.getNotificationSettings() }
+            )
+        ) {
+            is RequestSuccess -> RequestSuccess(result.value.mergeInto(NotificationPrefs()))
+            is Failure -> result
+        }
+    }
+
+    /**
+     * The server response is merged over the submitted prefs.
+     */
+    suspend fun uploadProfile(prefs: NotificationPrefs): RequestResult<NotificationPrefs> {
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = true,
+                block = { apiService.updateNotificationSettings(prefs) }
+            )
+        ) {
+            is RequestSuccess -> RequestSuccess(result.value.mergeInto(prefs))
+            is Failure -> result
+        }
+    }
+
+    suspend fun markNoticesRead(ids: ArrayList<Long>): Boolean {
+        return try {
+            // all() stops at the first failed chunk; an empty or all-invalid list sends nothing
+            // and returns true.
+            ids.filter { it > 0L }
+                .distinct()
+                .chunked(100)
+                .all { chunk ->
+                    when (
+                        AsyncUtils.safeApiCall(
+                            dispatcher = dispatcher,
+                            isIO = false,
+                            block = { apiService.markNoticesRead(chunk) }
+                        )
+                    ) {
+                        is RequestSuccess -> true
+                        is Failure -> false
+                    }
+                }
+        } catch (e : CancellationException) {
+            // Rethrown so coroutine cancellation propagates instead of turning into false.
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    suspend fun fetchUnreadCount(): RequestResult<Int> {
+        return when (
+            val result = AsyncUtils.safeApiCall(
+                dispatcher = dispatcher,
+                isIO = true,
+                block = { apiService.getUnreadCount() }
+            )
+        ) {
+            is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
+            is Failure -> result
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A plain mutable holder with public fields and no synchronization. Callers coordinate access
+ * themselves.
+ */
+public final class PageState {
+    public Object value;
+    public Lambda2 loader;
+    public JobHandle job;
+    public boolean isLoading;
+    public boolean hasError;
+    public SuspendJob pending;
+    public ReviewPalette result;
+    public boolean isReady;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current screen state to anything that owns state.
+ */
+public interface ScreenStateProvider extends StateOwner {
+    ScreenState getScreenState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; implementers follow BaseSink alone.
+ */
+public interface Sink extends BaseSink {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the profile state and exposes it read-only.
+ */
+public final class StateHolderViewModel extends ViewModelBase {
+    public final AccountRepository repository;
+    public final UpdateChecker updateChecker;
+    public final MutableStateFlowHolder state;
+    public final ViewModelScope stateFlow;
+
+    public StateHolderViewModel(AccountRepository accountRepository, UpdateChecker updateChecker) {
+        accountRepository.getClass();
+        this.repository = accountRepository;
+        this.updateChecker = updateChecker;
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        // Initial state: first flag true, both optional fields null, and an empty item list.
+        this.state = AppComposablesKt.wrapNullable(new ProfileState(true, null, null, emptyItems));
+        // Consumers get only the read-only view; writes go through state.
+        this.stateFlow = BaseState.asReadOnly(this.state);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TodayViewModel extends ViewModelBase {
+    public final TodayCacheManager session;
+    public final Tracker2 repository;
+    public final MutableStateFlowHolder uiState;
+    public final SharedState stateFlow;
+
+    public TodayViewModel(Tracker2 repository, TodayCacheManager session) {
+        super();
+        this.repository = repository;
+        this.session = session;
+        uiState = AppComposables.wrapNullable(new RefreshState(null, false, false));
+        // The TodayUiState passed here is what collectors see until the combined flow first emits.
+        stateFlow = FlowSharing.stateIn(new CombinedFlow(session.stateFlow, uiState, new QueueHolder(3, null), (byte) 8), ProgressSpec.viewModelScope(this), SharingPolicy.DEFAULT, new TodayUiState(true, false, null, null, null, null, null, false, false, false, null));
+
+        Launcher.launch(ProgressSpec.viewModelScope(this), null, new CheckinCoroutine(this, null, (byte) 0), 3);
+
+        // The check-in coroutine is launched before this first, non-forced refresh.
+        session.refresh(false);
+    }
+
+    public final void setActive(boolean active) {
+        for (; ; ) {
+            var oldUi = uiState.getValue();
+            var oldUiUi = (RefreshState) oldUi;
+            var newUi = RefreshState.copy(oldUiUi, active, false, null, 6);
+
+            if (uiState.compareAndSet(oldUi, newUi)) {
+                break;
+            }
+        }
+
+        // Zeroed before the forced refresh, so the refresh sees no previous refresh time.
+        session.lastRefreshMillis = 0L;
+        session.refresh(true);
+    }
+}

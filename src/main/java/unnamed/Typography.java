@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Shared text styles. Static fields initialize in declaration order, so the fonts, BaseStyle and
+ * MediumStyle must stay above the styles copied from them.
+ */
+public abstract class Typography {
+
+    public static final FontFace PrimaryFont = Fonts.primary;
+    public static final FontFace SecondaryFont = Fonts.secondary;
+
+    public static final TypeStyle BaseStyle = new TypeStyle(
+        0L, 0L, null, 0L, 0, 0L, new PlatformOptions(), new LineHeightSpec(LineAlignment.STANDARD, 0, 0), 15204319);
+
+    public static final TypeStyle TitleStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(26), DefaultColorScheme.TITLE_WEIGHT,
+        PrimaryFont, Units.em(0.01), null, Units.sp(35), null, null, null, 16645977);
+
+    public static final TypeStyle HeadlineStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(17), null,
+        PrimaryFont, 0L, null, Units.sp(29), null, null, null, 16646109);
+
+    public static final TypeStyle LargeStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(17), null, null, 0L,
+        null, Units.spExact(29.75), null, null, null, 16646141);
+
+    public static final TypeStyle MediumStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(15), null, null, 0L,
+        null, Units.spExact(23.25), null, null, null, 16646141);
+
+    /**
+     * Copied from MediumStyle rather than BaseStyle, so it builds on the medium style; only the
+     * weight is passed.
+     */
+    public static final TypeStyle SmallStyle = TypeStyle.copy(
+        MediumStyle, 0L, 0L, DefaultColorScheme.LABEL_WEIGHT,
+        null, 0L, null, 0L, null, null, null, 16777211);
+
+    public static final TypeStyle LabelStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(16), DefaultColorScheme.LABEL_WEIGHT,
+        null, 0L, null, Units.sp(24), null, null, null, 16646137);
+
+    public static final TypeStyle CaptionStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(13), null, null, 0L,
+        null, Units.spExact(20.8), null, null, null, 16646141);
+
+    public static final TypeStyle BodyStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(12), null, null, Units.em(0.04),
+        null, Units.sp(18), null, null, null, 16646013);
+
+    public static final TypeStyle BodySmallStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(11), null, null, Units.em(0.04),
+        null, Units.sp(16), null, null, null, 16646013);
+
+    public static final TypeStyle TitleSmallStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(16), null, null, 0L,
+        null, Units.sp(22), null, null, null, 16646141);
+
+    public static final TypeStyle LinkStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(15), null, SecondaryFont,
+        0L, null, Units.sp(22), null, null, null, 16646045);
+
+    public static final TypeStyle CodeStyle = TypeStyle.copy(
+        BaseStyle, 0L, Units.sp(15), null, PrimaryFont,
+        0L, null, Units.sp(22), null, null, null, 16646109);
+}
