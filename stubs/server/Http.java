@@ -70,15 +70,17 @@ final class Http {
         final Map<String, String> query;
         final Map<String, Object> body;
         final Account user;
+        final String token;
         final Store store;
 
-        Req(String method, String path, Map<String, String> query, Map<String, Object> body, Account user, Store store) {
+        Req(String method, String path, Map<String, String> query, Map<String, Object> body, Account user, String token, Store store) {
             this.method = method;
             this.path = path;
             this.seg = path.split("/");
             this.query = query;
             this.body = body;
             this.user = user;
+            this.token = token;
             this.store = store;
         }
 

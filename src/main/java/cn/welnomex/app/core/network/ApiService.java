@@ -14,7 +14,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import unnamed.n91;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Retrofit interface whose methods are Kotlin suspend functions seen from Java; the trailing
@@ -128,13 +128,13 @@ public interface ApiService {
     Object inboxRead(@Body InboxReadRequest body, Continuation<? super Response<InboxReadResponse>> cont);
 
     @GET("api/inbox/prefs")
-    Object inboxPrefs(Continuation<? super Response<n91>> cont);
+    Object inboxPrefs(Continuation<? super Response<JsonObject>> cont);
 
     /**
-     * The reply is decoded into the same n91 type that was sent.
+     * The reply is decoded into the same JsonObject type that was sent.
      */
     @PUT("api/inbox/prefs")
-    Object inboxPrefsSave(@Body n91 body, Continuation<? super Response<n91>> cont);
+    Object inboxPrefsSave(@Body JsonObject body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("api/review")
     Object reviewHub(Continuation<? super Response<ReviewHubResponse>> cont);
