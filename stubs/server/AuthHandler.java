@@ -91,7 +91,7 @@ final class AuthHandler implements Http.Handler {
             a.onboarded = true;
             return Json.obj("message", "已保存");
         }
-        throw Http.notFound("没有这个接口：" + r.method + " /api/" + r.path);
+        throw r.noRoute();
     }
 
     private static Map<String, Object> auth(Account a, String token) {

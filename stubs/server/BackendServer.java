@@ -38,38 +38,22 @@ public final class BackendServer {
     public BackendServer(int port) {
         this.requestedPort = port;
         this.store = new Store(Bank.load(), this::log);
-        Http.Handler auth = new AuthHandler();
-        Http.Handler today = new TodayHandler();
-        Http.Handler practice = new PracticeHandler();
-        Http.Handler review = new ReviewHandler();
-        Http.Handler formula = new FormulaHandler();
-        Http.Handler report = new ReportHandler();
-        Http.Handler essay = new EssayHandler();
-        Http.Handler misc = new MiscHandler();
-        families.put("auth", auth);
-        families.put("onboarding", auth);
-        families.put("today", today);
-        families.put("plan", today);
-        families.put("weekly", today);
-        families.put("practice", practice);
-        families.put("exam", practice);
-        families.put("practice-hub", practice);
-        families.put("review", review);
-        families.put("wrongbook", review);
-        families.put("formula-cards", formula);
-        families.put("formula-review", formula);
-        families.put("report", report);
-        families.put("deep-report", report);
-        families.put("kp", report);
-        families.put("cuoyin", new CuoyinHandler());
-        families.put("essay", essay);
-        families.put("shenlun-tree", essay);
-        families.put("mock", new MockHandler());
-        families.put("inbox", new InboxHandler());
-        families.put("feedback", misc);
-        families.put("app", misc);
-        families.put("privacy", misc);
-        families.put("tutor", new TutorHandler());
+        route(new AuthHandler(), "auth", "onboarding");
+        route(new TodayHandler(), "today", "plan", "weekly");
+        route(new PracticeHandler(), "practice", "exam", "practice-hub");
+        route(new ReviewHandler(), "review", "wrongbook");
+        route(new FormulaHandler(), "formula-cards", "formula-review");
+        route(new ReportHandler(), "report", "deep-report", "kp");
+        route(new CuoyinHandler(), "cuoyin");
+        route(new EssayHandler(), "essay", "shenlun-tree");
+        route(new MockHandler(), "mock");
+        route(new InboxHandler(), "inbox");
+        route(new MiscHandler(), "feedback", "app", "privacy");
+        route(new TutorHandler(), "tutor");
+    }
+
+    private void route(Http.Handler h, String... names) {
+        for (String n : names) families.put(n, h);
     }
 
     public static void main(String[] args) throws IOException {
@@ -129,6 +113,7 @@ public final class BackendServer {
                 out = h.handle(new Http.Req(method, key, query(ex.getRequestURI().getRawQuery()), parseBody(body), user, token, store));
             }
         } catch (Http.ApiError e) {
+            log(method + " /" + path + " -> " + e.status + " " + e.getMessage());
             send(ex, e.status, Json.write(e.body()));
             return;
         } catch (RuntimeException e) {
@@ -136,7 +121,7 @@ public final class BackendServer {
             send(ex, 500, Json.write(Json.obj("message", "服务器内部错误", "code", "internal")));
             return;
         }
-        log(method + " /" + path);
+        log(method + " /" + path + " -> 200");
         if (out instanceof Http.Raw raw) {
             sendRaw(ex, raw);
         } else {

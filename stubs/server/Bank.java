@@ -175,6 +175,12 @@ final class Bank {
         return !letters(q, answer).isEmpty() && letters(q, answer).equals(letters(q, s(q, "answer")));
     }
 
+    /** What every answer reply starts with: whether it was right, the answer, analysis and method. */
+    Map<String, Object> verdict(long qid, boolean ok) {
+        Map<String, Object> q = question(qid);
+        return Json.obj("correct", ok, "answer", q.get("answer"), "analysis", q.get("analysis"), "method", q.get("method"));
+    }
+
     /** The QuestionDto wire shape; the answer and analysis stay on the server until submit. */
     Map<String, Object> questionDto(long qid) {
         Map<String, Object> q = question(qid);

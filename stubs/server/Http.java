@@ -17,6 +17,7 @@ final class Http {
 
     /** A non-2xx reply in the shape of the app's ApiErrorBody: message, code, retryAfter. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
         final String code;
         final Integer retryAfter;
@@ -86,6 +87,10 @@ final class Http {
 
         boolean is(String m, String p) {
             return method.equals(m) && path.equals(p);
+        }
+
+        ApiError noRoute() {
+            return notFound("没有这个接口：" + method + " /" + (path.equals("privacy") ? "" : "api/") + path);
         }
 
         Account me() {

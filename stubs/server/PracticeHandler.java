@@ -28,11 +28,9 @@ final class PracticeHandler implements Http.Handler {
         }
         if (r.is("POST", "practice")) return submit(r, st, a);
         if (r.is("GET", "exam")) {
-            List<Long> qids = examQids(b);
-            List<Long> left = new ArrayList<>(qids);
-            for (Account.Attempt t : a.attempts) if (t.scene().equals("exam")) left.remove(t.qid());
-            int answered = qids.size() - left.size();
-            return Json.obj("phase", left.isEmpty() ? "done" : "running", "answered", answered, "target", qids.size(),
+            List<Long> left = examLeft(b, a);
+            int target = examQids(b).size();
+            return Json.obj("phase", left.isEmpty() ? "done" : "running", "answered", target - left.size(), "target", target,
                     "question", left.isEmpty() ? null : b.questionDto(left.get(0)));
         }
         if (r.is("POST", "exam")) {
@@ -100,7 +98,7 @@ final class PracticeHandler implements Http.Handler {
                 default -> throw Http.bad("未知的 action：" + action);
             }
         }
-        throw Http.notFound("没有这个接口：" + r.method + " /api/" + r.path);
+        throw r.noRoute();
     }
 
     private static Map<String, Object> submit(Http.Req r, Store st, Account a) {
@@ -128,8 +126,9 @@ final class PracticeHandler implements Http.Handler {
         if (done && !wasDone) {
             st.notify(a, "study", "task", "完成任务：" + task.title(), "今天的「" + task.title() + "」已全部完成。", "today", null);
         }
-        return Json.obj("correct", ok, "answer", q.get("answer"), "analysis", q.get("analysis"), "method", q.get("method"),
-                "optionErrors", q.getOrDefault("optionErrors", Map.of()), "pointName", b.nodeName(Bank.s(q, "kp")), "taskDone", done);
+        Map<String, Object> out = b.verdict(qid, ok);
+        out.putAll(Json.obj("optionErrors", q.getOrDefault("optionErrors", Map.of()), "pointName", b.nodeName(Bank.s(q, "kp")), "taskDone", done));
+        return out;
     }
 
     static int time(Http.Req r) {
@@ -147,10 +146,14 @@ final class PracticeHandler implements Http.Handler {
         return out;
     }
 
-    static boolean examDone(Store st, Account a) {
-        List<Long> left = new ArrayList<>(examQids(st.bank));
+    private static List<Long> examLeft(Bank b, Account a) {
+        List<Long> left = new ArrayList<>(examQids(b));
         for (Account.Attempt t : a.attempts) if (t.scene().equals("exam")) left.remove(t.qid());
-        return left.isEmpty();
+        return left;
+    }
+
+    static boolean examDone(Store st, Account a) {
+        return examLeft(st.bank, a).isEmpty();
     }
 
     private static String mode(Bank b, Account a) {

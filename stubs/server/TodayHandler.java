@@ -43,7 +43,7 @@ final class TodayHandler implements Http.Handler {
                     "打卡成功，已连续 " + streak + " 天；今天答了 " + Stats.answeredOn(a, Store.today()) + " 题");
         }
         if (r.is("GET", "plan")) return plan(st, a);
-        throw Http.notFound("没有这个接口：" + r.method + " /api/" + r.path);
+        throw r.noRoute();
     }
 
     /** Today's tasks, made once a day: the weakest module, due reviews, due formula cards, essays. */

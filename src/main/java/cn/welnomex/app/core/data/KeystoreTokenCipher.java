@@ -27,7 +27,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import unnamed.Charsets;
 import unnamed.KeystoreCompanion;
-import unnamed.Version;
+import android.os.Build;
 
 /**
  * 基于 AndroidKeyStore 的 token 加解密。
@@ -119,7 +119,7 @@ public final class KeystoreTokenCipher {
     // ────────────────────────────────────────────────────────────────────────
 
     private SecretKey secretKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
-        int version = Version.colorize;
+        int version = Build.VERSION.SDK_INT;
         KeyStore keyStore = KeyStore.getInstance(ANDROID_KEYSTORE);
         // The AndroidKeyStore must be loaded before any lookup.
         keyStore.load(null);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Errors;
@@ -207,7 +207,7 @@ public final class PendingSave {
             String confidence = value.confidence;
             String answer = value.answer;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder encoderBegin = encoder.beginStructure(descriptor);
+            CompositeEncoder encoderBegin = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A non-null field is always written. A null one is written only when the A check on
             // the descriptor is true; otherwise it is omitted and reads back as null, since every
             // element is optional.

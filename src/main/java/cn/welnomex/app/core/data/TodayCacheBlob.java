@@ -187,7 +187,7 @@ public final class TodayCacheBlob {
         @Override
         public final TodayCacheBlob deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             boolean needExam = false;
@@ -234,7 +234,7 @@ public final class TodayCacheBlob {
 
         public final void serialize(Encoder encoder, TodayCacheBlob todayCacheBlob) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeSerializableElement(desc, 0, TodayResponse.$serializer.INSTANCE, todayCacheBlob.today);
             // today is always written. Null or false optional elements are skipped unless the
             // format asks for defaults. On reading, the seen bits restore those same defaults.

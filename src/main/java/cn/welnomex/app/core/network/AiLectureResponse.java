@@ -98,7 +98,7 @@ public final class AiLectureResponse {
         @Override
         public final AiLectureResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String text = null;
@@ -128,7 +128,7 @@ public final class AiLectureResponse {
         public final void serialize(Encoder encoder, AiLectureResponse lectureResponse) {
             String text = lectureResponse.text;
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // "" is the default and is skipped unless defaults are encoded. Reading an absent text
             // yields "" again, so the value survives a write and read.
             if (output.shouldEncodeDefaults(desc) || !CollectionUtils.areEqual(text, "")) {

@@ -134,7 +134,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String message = null;
@@ -171,7 +171,7 @@ public final class ApiErrorBody {
 
         public final void serialize(Encoder encoder, ApiErrorBody errorBody) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Null elements are skipped unless defaults are encoded. Reading back yields null
             // either way, so skipping loses nothing.
             if (output.shouldEncodeDefaults(desc) || errorBody.message != null) {

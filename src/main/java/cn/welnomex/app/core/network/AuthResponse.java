@@ -14,7 +14,7 @@ import unnamed.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.UnknownIndex;
 import unnamed.UiHelpers;
@@ -196,7 +196,7 @@ public final class AuthResponse {
             boolean onboarded = value.onboarded;
             long userId = value.userId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the encoder asks for defaults.
             if (compositeEncoderBeginStructure.A(descriptor) || userId != 0L) {
                 compositeEncoderBeginStructure.encodeLongElement(descriptor, 0, userId);

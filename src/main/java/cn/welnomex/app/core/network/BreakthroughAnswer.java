@@ -9,12 +9,12 @@ import unnamed.Deprecated;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.LongSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
-import unnamed.MiscUtilKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;
 
@@ -44,7 +44,7 @@ public final class BreakthroughAnswer {
         // 3 masks both bits (1 questionId, 2 answer). For example, seen = 1 gives 1 & 3 = 1, so
         // the missing answer is reported.
         if (3 != (seen & 3)) {
-            MiscUtilKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This ends the path for the compiler, so the final fields need no assignment. If the
             // helper ever returned, throwing null would raise a NullPointerException.
             throw null;

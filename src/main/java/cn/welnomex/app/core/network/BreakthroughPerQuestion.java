@@ -14,7 +14,7 @@ import unnamed.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;
@@ -152,7 +152,7 @@ public final class BreakthroughPerQuestion {
             boolean correct = value.correct;
             long questionId = value.questionId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the encoder asks for defaults.
             if (compositeEncoderBeginStructure.A(descriptor) || questionId != 0L) {
                 compositeEncoderBeginStructure.encodeLongElement(descriptor, 0, questionId);

@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;
@@ -171,7 +171,7 @@ public final class BreakthroughRawResponse {
             String answer = value.answer;
             boolean correct = value.correct;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the encoder asks for defaults.
             if (compositeEncoderBeginStructure.A(descriptor) || correct) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, correct);

@@ -10,11 +10,11 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringFormatter;
 import unnamed.SerializerConstants;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
-import unnamed.MiscUtilKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;
 
@@ -44,7 +44,7 @@ public final class ChangePasswordRequest {
         // Bit 1 is oldPassword and bit 2 is newPassword. For example, seen = 2 gives 2 & 3 = 2,
         // not 3, so the missing oldPassword is reported.
         if (3 != (seen & 3)) {
-            MiscUtilKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This ends the path for the compiler so the final fields stay unassigned. If the
             // helper returned, throwing null would raise a NullPointerException.
             throw null;

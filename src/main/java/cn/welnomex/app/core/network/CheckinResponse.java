@@ -129,7 +129,7 @@ public final class CheckinResponse {
       @Override
       public CheckinResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         kx composite = decoder.a(descriptor);
+         kx composite = new kx(decoder.beginStructure(descriptor));
          boolean decoding = true;
          int seen1 = 0;
          // These are placeholders. A field whose bit stays unset is replaced by the constructor
@@ -172,7 +172,7 @@ public final class CheckinResponse {
 
       public void serialize(Encoder encoder, CheckinResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         i23 composite = encoder.a(descriptor);
+         i23 composite = new i23(encoder.beginStructure(descriptor));
 
          // A field equal to its constructor default is left out unless A(...) returns true.
          // Reading it back then yields the same value.

@@ -110,7 +110,7 @@ public final class CodeSentResponse {
       @Override
       public CodeSentResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         kx composite = decoder.a(descriptor);
+         kx composite = new kx(decoder.beginStructure(descriptor));
          boolean decoding = true;
          int seen1 = 0;
          // This placeholder 0 never reaches the object. Without the 2 bit, the constructor uses
@@ -150,7 +150,7 @@ public final class CodeSentResponse {
 
       public void serialize(Encoder encoder, CodeSentResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         i23 composite = encoder.a(descriptor);
+         i23 composite = new i23(encoder.beginStructure(descriptor));
          if(composite.A(descriptor) || value.message != null) {
             composite.w(descriptor, 0, n23.a, value.message);
          }

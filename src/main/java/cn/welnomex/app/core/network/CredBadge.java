@@ -144,7 +144,7 @@ public final class CredBadge {
       @Override
       public CredBadge deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         kx composite = decoder.a(descriptor);
+         kx composite = new kx(decoder.beginStructure(descriptor));
          boolean decoding = true;
          int seen1 = 0;
          // Nulls are placeholders. A field still null here has its bit unset and gets its default
@@ -197,7 +197,7 @@ public final class CredBadge {
 
       public void serialize(Encoder encoder, CredBadge value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         i23 composite = encoder.a(descriptor);
+         i23 composite = new i23(encoder.beginStructure(descriptor));
          // A field equal to its default is skipped unless A(...) returns true. An empty string and
          // an absent key therefore read back the same.
          if(composite.A(descriptor) || !zs.r(value.dim, "")) {

@@ -32,7 +32,7 @@ public final class CredBadgeListSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         q81 array;
         w strategy = listSerializer;
-        a92 treeDecoder = decoder instanceof a92 ? (a92) decoder : null;
+        a92 treeDecoder = a92.of(decoder);
         // Decoders without a tree view get plain list decoding, with no object fallback.
         if (treeDecoder == null) {
             return (List) strategy.deserialize(decoder);

@@ -157,7 +157,7 @@ public final class CuoyinCreateRequest {
       @Override
       public CuoyinCreateRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         kx composite = decoder.a(descriptor);
+         kx composite = new kx(decoder.beginStructure(descriptor));
          md1[] lazySerializers = CuoyinCreateRequest.lazySerializers;
          boolean decoding = true;
          int seen1 = 0;
@@ -204,7 +204,7 @@ public final class CuoyinCreateRequest {
 
       public void serialize(Encoder encoder, CuoyinCreateRequest value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         i23 composite = encoder.a(descriptor);
+         i23 composite = new i23(encoder.beginStructure(descriptor));
          md1[] lazySerializers = CuoyinCreateRequest.lazySerializers;
          // The three required fields are always written, with no default check, because reading
          // them back requires all three.

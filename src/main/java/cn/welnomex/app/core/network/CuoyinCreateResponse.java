@@ -90,7 +90,7 @@ public final class CuoyinCreateResponse {
       @Override
       public CuoyinCreateResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         kx composite = decoder.a(descriptor);
+         kx composite = new kx(decoder.beginStructure(descriptor));
          boolean decoding = true;
          int seen1 = 0;
          // This is a placeholder. If "inserted" never appears, seen1 stays 0 and the constructor
@@ -125,7 +125,7 @@ public final class CuoyinCreateResponse {
 
       public void serialize(Encoder encoder, CuoyinCreateResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         i23 composite = encoder.a(descriptor);
+         i23 composite = new i23(encoder.beginStructure(descriptor));
          // A zero count is left out unless A(...) returns true. Reading a left-out field gives 0
          // again.
          if(composite.A(descriptor) || value.inserted != 0) {

@@ -141,7 +141,7 @@ public final class CuoyinEntry {
         @Override
         public final CuoyinEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            kx compositeDecoder = decoder.a(descriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(descriptor));
             int mask = 0;
             int lessonNo = 0;
             long id = 0L;
@@ -210,7 +210,7 @@ public final class CuoyinEntry {
         // Fields equal to their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CuoyinEntry value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            i23 compositeEncoder = encoder.a(descriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(descriptor));
             // A is asked again for each field; when it is false, an entry with every field at its
             // default writes no elements at all.
             if (compositeEncoder.A(descriptor) || value.id != 0L) {

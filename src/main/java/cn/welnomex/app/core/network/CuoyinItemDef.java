@@ -109,7 +109,7 @@ public final class CuoyinItemDef {
         @Override
         public final CuoyinItemDef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            kx compositeDecoder = decoder.a(descriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(descriptor));
             boolean other = false;
             String item = null;
             String hint = null;
@@ -159,7 +159,7 @@ public final class CuoyinItemDef {
         // Fields equal to their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CuoyinItemDef value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            i23 compositeEncoder = encoder.a(descriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(descriptor));
             if (compositeEncoder.A(descriptor) || !zs.r(value.item, "")) {
                 compositeEncoder.y(descriptor, 0, value.item);
             }

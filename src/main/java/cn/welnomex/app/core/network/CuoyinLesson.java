@@ -93,7 +93,7 @@ public final class CuoyinLesson {
         @Override
         public final CuoyinLesson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            kx compositeDecoder = decoder.a(descriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(descriptor));
             String name = null;
             boolean reading = true;
             int no = 0;
@@ -133,7 +133,7 @@ public final class CuoyinLesson {
         // Fields equal to their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CuoyinLesson value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            i23 compositeEncoder = encoder.a(descriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(descriptor));
             // A value of 0 or "" is left out unless A returns true, and an absent key decodes back
             // to that same default.
             if (compositeEncoder.A(descriptor) || value.no != 0) {

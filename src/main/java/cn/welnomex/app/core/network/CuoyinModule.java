@@ -114,7 +114,7 @@ public final class CuoyinModule {
         @Override
         public final CuoyinModule deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            kx compositeDecoder = decoder.a(descriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(descriptor));
             md1[] lazySerializers = CuoyinModule.serializers;
             boolean reading = true;
             int mask = 0;
@@ -161,7 +161,7 @@ public final class CuoyinModule {
         // Fields equal to their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CuoyinModule value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            i23 compositeEncoder = encoder.a(descriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(descriptor));
             md1[] lazySerializers = CuoyinModule.serializers;
             if (compositeEncoder.A(descriptor) || !zs.r(value.module, "")) {
                 compositeEncoder.y(descriptor, 0, value.module);

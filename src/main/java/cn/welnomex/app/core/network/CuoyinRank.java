@@ -93,7 +93,7 @@ public final class CuoyinRank {
         @Override
         public final CuoyinRank deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            kx compositeDecoder = decoder.a(descriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(descriptor));
             String item = null;
             boolean reading = true;
             int count = 0;
@@ -133,7 +133,7 @@ public final class CuoyinRank {
         // Fields equal to their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CuoyinRank value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            i23 compositeEncoder = encoder.a(descriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(descriptor));
             if (compositeEncoder.A(descriptor) || !zs.r(value.item, "")) {
                 compositeEncoder.y(descriptor, 0, value.item);
             }

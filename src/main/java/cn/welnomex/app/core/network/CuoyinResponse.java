@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EqualityUtils;
@@ -209,7 +209,7 @@ public final class CuoyinResponse {
             List ranking = value.ranking;
             List entries = value.entries;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = CuoyinResponse.$childSerializers;
             EmptyList empty = EmptyList.INSTANCE;
             // Skipping empty lists loses nothing, because the constructor restores the same empty

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
@@ -135,7 +135,7 @@ public final class CuoyinTrendPoint {
             int count = value.count;
             String date = value.date;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A point with date "" and count 0 encodes as an empty object unless defaults are
             // requested, and it decodes back to the same values.
             if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(date, "")) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
@@ -137,7 +137,7 @@ public final class DeepCuoyin {
             int count = value.count;
             String item = value.item;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(item, "")) {
                 output.encodeStringElement(descriptor, 0, item);
             }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EqualityUtils;
@@ -259,7 +259,7 @@ public final class DeepEssay {
             double coverage = value.coverage;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }

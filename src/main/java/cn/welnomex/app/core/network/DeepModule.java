@@ -69,7 +69,7 @@ public final class DeepModule {
         public final DeepModule deserialize(@NotNull Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDescriptor = getDescriptor();
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
             String moduleName = null;
             // These starting values are never kept on their own; the constructor uses a value only
             // when its seen bit is set.
@@ -109,7 +109,7 @@ public final class DeepModule {
 
         public final void serialize(@NotNull Encoder encoder, @NotNull DeepModule value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             String moduleName = value.moduleName;
             double mastery = value.mastery;
             int count = value.count;

@@ -66,7 +66,7 @@ public final class DeepReason {
             int seen = 0;
             int count = 0;
             SerialDescriptor serialDescriptor = getDescriptor();
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
             String reason = null;
 
             while (running) {
@@ -99,7 +99,7 @@ public final class DeepReason {
 
         public final void serialize(@NotNull Encoder encoder, @NotNull DeepReason value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             String reason = value.reason;
             int count = value.count;
             // Default values are only written when the format asks for them.

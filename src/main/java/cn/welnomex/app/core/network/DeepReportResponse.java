@@ -118,7 +118,7 @@ public final class DeepReportResponse {
             DeepSkillProfile skillProfile = null;
             List checkinDates = null;
             SerialDescriptor serialDescriptor = getDescriptor();
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
 
             while (running) {
                 int index = compositeDecoder.l(serialDescriptor);
@@ -205,7 +205,7 @@ public final class DeepReportResponse {
 
         public final void serialize(@NotNull Encoder encoder, @NotNull DeepReportResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             List modules = value.modules;
             List trend = value.trend;
             List essayTrend = value.essayTrend;

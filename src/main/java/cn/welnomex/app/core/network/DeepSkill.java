@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.DecodingErrors;
@@ -161,7 +161,7 @@ public final class DeepSkill {
             String name = value.name;
             String key = value.key;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // These default checks must match the constructor's defaults, or a round trip would
             // change the value.
             if (b.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(key, "")) {

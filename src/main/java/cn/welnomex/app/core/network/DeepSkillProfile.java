@@ -17,7 +17,7 @@ import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
 import unnamed.IntSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.DelayHelper;
@@ -183,7 +183,7 @@ public final class DeepSkillProfile {
             List skills = value.skills;
             boolean diagnosticDone = value.diagnosticDone;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = DeepSkillProfile.$childSerializers;
             // false is the default, so the flag is written only when true, unless the format
             // forces defaults.

@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.DecodingErrors;
@@ -137,7 +137,7 @@ public final class DeepTrendPoint {
             double score = value.score;
             String date = value.date;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A default value is omitted unless the format forces defaults, and decoding restores
             // it from the cleared bit.
             if (b.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(date, "")) {

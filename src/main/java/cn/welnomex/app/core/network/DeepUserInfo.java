@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.DecodingErrors;
@@ -173,7 +173,7 @@ public final class DeepUserInfo {
             String targetPosition = value.targetPosition;
             String examType = value.examType;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A null field is left out unless defaults are forced, so an explicit null and an
             // absent key encode the same way.
             if (b.shouldEncodeElementDefault(descriptor2) || examType != null) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -236,7 +236,7 @@ public final class DeepWeak {
 
         public final void serialize(Encoder encoder, DeepWeak deepWeak) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeUtilKt.equal(deepWeak.module, "")) {
                 output.encodeStringElement(serialDescriptor, 0, deepWeak.module);
             }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -148,7 +148,7 @@ public final class ErrorHistoryItem {
 
         public final void serialize(Encoder encoder, ErrorHistoryItem errorHistoryItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A wrongItemId of 0 is omitted unless defaults are requested. A reader then treats it
             // as absent and still gets 0.
             if (output.shouldEncodeElementDefault(serialDescriptor) || errorHistoryItem.wrongItemId != 0L) {

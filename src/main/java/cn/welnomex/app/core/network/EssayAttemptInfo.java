@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.InboxReadSerializer;
@@ -234,7 +234,7 @@ public final class EssayAttemptInfo {
 
         public final void serialize(Encoder encoder, EssayAttemptInfo essayAttemptInfo) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || essayAttemptInfo.attemptId != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, essayAttemptInfo.attemptId);
             }

@@ -14,7 +14,7 @@ import unnamed.CompositeEncoder;
 import unnamed.KpCountsSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
@@ -395,7 +395,7 @@ public final class EssayAttemptItem {
             int attemptNo = value.attemptNo;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each comparison value below must equal the constructor default for its element. For
             // example, attemptNo 1 is left out and decodes back to 1, but if the two disagreed the
             // value would change on a round trip.

@@ -16,7 +16,7 @@ import unnamed.i5;
 import unnamed.KpCountsSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.DelayUtils;
@@ -206,7 +206,7 @@ public final class EssayAttemptsResponse {
             int page = value.page;
             int total = value.total;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = EssayAttemptsResponse.serializers;
             if (composite.A(descriptor) || total != 0) {
                 composite.u(0, total, descriptor);

@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.i5;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
@@ -145,7 +145,7 @@ public final class EssayBonus {
             Double score = value.score;
             String item = value.item;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An item of "" and a null score are left out, and both decode back to the same
             // defaults.
             if (composite.A(descriptor) || !CollectionUtils.areEqual(item, "")) {

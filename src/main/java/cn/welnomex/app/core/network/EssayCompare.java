@@ -52,7 +52,7 @@ public final class EssayCompare {
         @Override
         public EssayCompare deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String parentScoreRange = null;
             Boolean improved = null;
@@ -101,7 +101,7 @@ public final class EssayCompare {
             // Each value compared against below must equal the default that the seenFields
             // constructor assigns. Otherwise a skipped field would decode to a different value.
             SerialDescriptor serialDescriptor = descriptor;
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the encoder asks for defaults
             if (compositeEncoder.A(serialDescriptor) || value.parentId != 0L) {
                 compositeEncoder.v(serialDescriptor, 0, value.parentId);

@@ -50,7 +50,7 @@ public final class EssayDim {
         @Override
         public EssayDim deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String name = null;
             String level = null;
@@ -97,7 +97,7 @@ public final class EssayDim {
 
         public void serialize(Encoder encoder, EssayDim value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the encoder asks for defaults
             if (compositeEncoder.A(serialDescriptor) || !zs.r(value.name, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.name);

@@ -46,7 +46,7 @@ public final class EssayOcrRequest {
         @Override
         public EssayOcrRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String imageBase64 = null;
             String engine = null;
@@ -85,7 +85,7 @@ public final class EssayOcrRequest {
 
         public void serialize(Encoder encoder, EssayOcrRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             // image_base64 has no default, so it is written every time, whatever the encoder asks
             // for.
             compositeEncoder.y(serialDescriptor, 0, value.imageBase64);

@@ -45,7 +45,7 @@ public final class EssayOcrResponse {
         @Override
         public EssayOcrResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx compositeDecoder = decoder.a(serialDescriptor);
+            kx compositeDecoder = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String text = null;
             String engine = null;
@@ -84,7 +84,7 @@ public final class EssayOcrResponse {
 
         public void serialize(Encoder encoder, EssayOcrResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 compositeEncoder = encoder.a(serialDescriptor);
+            i23 compositeEncoder = new i23(encoder.beginStructure(serialDescriptor));
             // Empty strings are only written when the encoder asks for defaults
             if (compositeEncoder.A(serialDescriptor) || !zs.r(value.text, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.text);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
@@ -266,7 +266,7 @@ public final class EssayPoint {
             String text = point.text;
             int number = point.no;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || number != 0) {
                 output.u(0, number, descriptor);
             }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
@@ -272,7 +272,7 @@ public final class EssayQuestionInfo {
             String extId = info.extId;
             long id = info.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
@@ -334,7 +334,7 @@ public final class EssayQuestionResponse {
             String extId = response.extId;
             long questionId = response.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when the first check holds or it differs from the
             // constructor's default. A year or score of 0 is therefore skipped and still reads
             // back as 0.

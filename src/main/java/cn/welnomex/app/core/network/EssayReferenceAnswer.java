@@ -105,7 +105,7 @@ public final class EssayReferenceAnswer {
         @Override
         public final EssayReferenceAnswer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder reader = decoder.beginStructure(descriptor);
+            StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
             String source = null;
             boolean reading = true;
             String text = null;
@@ -134,7 +134,7 @@ public final class EssayReferenceAnswer {
 
         public final void serialize(Encoder encoder, EssayReferenceAnswer essayReferenceAnswer) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder writer = encoder.beginStructure(descriptor);
+            StructureEncoder writer = new StructureEncoder(encoder.beginStructure(descriptor));
             SerialDescriptor serialDescriptor = descriptor;
             // The same rule applies to text, whose default is "".
             if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReferenceAnswer.text, "")) {

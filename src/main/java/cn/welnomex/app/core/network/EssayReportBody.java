@@ -112,7 +112,7 @@ public final class EssayReportBody {
         @Override
         public final EssayReportBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder reader = decoder.beginStructure(descriptor);
+            StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = EssayReportBody.serializers;
             List bonuses = null;
             List penalties = null;
@@ -212,7 +212,7 @@ public final class EssayReportBody {
 
         public final void serialize(Encoder encoder, EssayReportBody essayReportBody) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder writer = encoder.beginStructure(descriptor);
+            StructureEncoder writer = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = EssayReportBody.serializers;
             SerialDescriptor serialDescriptor = descriptor;
             // Each element is written only when the encoder asks for defaults or the value differs

@@ -244,7 +244,7 @@ public final class EssayReportResponse {
         @Override
         public final EssayReportResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazies = EssayReportResponse.serializers;
             EssayReferenceAnswer referenceAnswer = null;
             EssayReportBody report = null;
@@ -321,7 +321,7 @@ public final class EssayReportResponse {
         // Fields equal to their defaults are skipped unless the format asks for defaults to be written.
         public final void serialize(Encoder encoder, EssayReportResponse essayReportResponse) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazies = EssayReportResponse.serializers;
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(essayReportResponse.attempt, new EssayAttemptInfo())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, EssayAttemptInfo.$serializer.INSTANCE, essayReportResponse.attempt);

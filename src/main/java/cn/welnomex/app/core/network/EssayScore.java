@@ -161,7 +161,7 @@ public final class EssayScore {
         @Override
         public final EssayScore deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean estimate = false;
             String range = null;
@@ -217,7 +217,7 @@ public final class EssayScore {
         // Fields equal to their defaults are skipped unless the format asks for defaults to be written.
         public final void serialize(Encoder encoder, EssayScore essayScore) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(essayScore.range, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, essayScore.range);
             }

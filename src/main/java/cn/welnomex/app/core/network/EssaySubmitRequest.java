@@ -110,7 +110,7 @@ public final class EssaySubmitRequest {
         @Override
         public final EssaySubmitRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             long questionId = 0L;
             String answerText = null;
@@ -151,7 +151,7 @@ public final class EssaySubmitRequest {
         // parentId is skipped when null unless the format asks for defaults to be written.
         public final void serialize(Encoder encoder, EssaySubmitRequest request) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             long questionId = request.questionId;
             Long parentId = request.parentId;
             compositeEncoder.encodeLongElement(serialDescriptor, 0, questionId);

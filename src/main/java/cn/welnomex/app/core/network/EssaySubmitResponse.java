@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedDescriptor;
@@ -126,7 +126,7 @@ public final class EssaySubmitResponse {
         public final void serialize(Encoder encoder, EssaySubmitResponse value) {
             long attemptId = value.attemptId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // 仅在值非默认或要求写出默认值时编码
             if (composite.A(descriptor) || attemptId != 0L) {
                 composite.encodeLongElement(descriptor, 0, attemptId);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
@@ -204,7 +204,7 @@ public final class ExamStateResponse {
             int answered = value.answered;
             java.lang.String phase = value.phase;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // 仅在值非默认或要求写出默认值时编码
             if (composite.A(descriptor) || !Equality.areEqual(phase, "")) {
                 composite.encodeStringElement(descriptor, 0, phase);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
@@ -223,7 +223,7 @@ public final class ExamSubmitRequest {
 
         public final void serialize(Encoder encoder, ExamSubmitRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             long questionId = value.questionId;
             java.lang.String confidence = value.confidence;
             // questionId, answer, timeSpent and changed are written every time, even at 0 or

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
@@ -192,7 +192,7 @@ public final class ExamSubmitResponse {
             java.lang.String answer = value.answer;
             boolean correct = value.correct;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // 仅在值非默认或要求写出默认值时编码
             if (composite.A(descriptor) || correct) {
                 // Unless composite.A(descriptor) holds, a false correct is not written. On

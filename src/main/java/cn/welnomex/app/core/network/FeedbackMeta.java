@@ -193,7 +193,7 @@ public final class FeedbackMeta {
         @Override
         public final FeedbackMeta deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kx beginStructure = decoder.a(descriptor2);
+            kx beginStructure = new kx(decoder.beginStructure(descriptor2));
             boolean running = true;
             // Receives bit 1 << index for each element read, then goes to the masking constructor,
             // which checks bits 0-9.
@@ -277,7 +277,7 @@ public final class FeedbackMeta {
 
         public final void serialize(Encoder encoder, FeedbackMeta value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            i23 output = encoder.a(descriptor2);
+            i23 output = new i23(encoder.beginStructure(descriptor2));
             // Elements are written in descriptor order. The ten required ones are written
             // unconditionally.
             output.y(descriptor2, 0, value.platform);

@@ -111,7 +111,7 @@ public final class FeedbackOpenRequest {
         @Override
         public final FeedbackOpenRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kx beginStructure = decoder.a(descriptor2);
+            kx beginStructure = new kx(decoder.beginStructure(descriptor2));
             boolean running = true;
             int seen = 0;
             String entry = null;
@@ -138,7 +138,7 @@ public final class FeedbackOpenRequest {
 
         public final void serialize(Encoder encoder, FeedbackOpenRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            i23 output = encoder.a(descriptor2);
+            i23 output = new i23(encoder.beginStructure(descriptor2));
             output.y(descriptor2, 0, value.entry);
             output.z(descriptor2);
         }

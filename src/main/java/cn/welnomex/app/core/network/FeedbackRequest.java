@@ -198,7 +198,7 @@ public final class FeedbackRequest {
         @Override
         public final FeedbackRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kx beginStructure = decoder.a(descriptor2);
+            kx beginStructure = new kx(decoder.beginStructure(descriptor2));
             boolean running = true;
             int seen = 0;
             String kind = null;
@@ -263,7 +263,7 @@ public final class FeedbackRequest {
 
         public final void serialize(Encoder encoder, FeedbackRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            i23 output = encoder.a(descriptor2);
+            i23 output = new i23(encoder.beginStructure(descriptor2));
             // Required kind and content are always written at indexes 0 and 2. The optional writes
             // sit around them so output keeps descriptor order.
             output.y(descriptor2, 0, value.kind);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
@@ -159,7 +159,7 @@ public final class FinishBreakthroughResponse {
             double rate = value.rate;
             boolean passed = value.passed;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = FinishBreakthroughResponse.$childSerializers;
             // When the format asks for defaults, every field is written. Otherwise a false passed
             // is left out and decodes back to the false default.

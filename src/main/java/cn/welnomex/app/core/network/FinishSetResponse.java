@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EqualityUtils;
@@ -184,7 +184,7 @@ public final class FinishSetResponse {
             String rating = value.rating;
             double rate = value.rate;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Values equal to their defaults are left out unless the format asks for defaults.
             // -0.0 is written because Double.compare tells it apart from 0.0.
             if (output.shouldEncodeElementDefault(descriptor) || Double.compare(rate, 0.0D) != 0) {

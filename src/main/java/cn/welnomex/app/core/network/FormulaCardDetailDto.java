@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EqualityUtils;
 import unnamed.FieldErrors;
@@ -223,7 +223,7 @@ public final class FormulaCardDetailDto {
             String nodeCode = value.nodeCode;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An id of 0 is not written unless defaults are encoded, and a missing id decodes back
             // to 0, so the round trip keeps the value.
             if (output.shouldEncodeElementDefault(descriptor) || id != 0L) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EqualityUtils;
 import unnamed.FieldErrors;
@@ -133,7 +133,7 @@ public final class FormulaCardDetailResponse {
             FormulaReviewDetail review = value.review;
             FormulaCardDetailDto card = value.card;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // card is left out when it equals a newly built default DTO. This relies on
             // FormulaCardDetailDto.equals comparing field values, so a card with every field at
             // its default is omitted and decodes back equal.

@@ -203,7 +203,7 @@ public final class FormulaCardDto {
         @Override
         public final FormulaCardDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             // Bit 1 << index is set for each field read. For example, input with only id and title
             // gives seen = 1 | 16 = 17, and the other seven fields take their defaults.
             int seen = 0;
@@ -286,7 +286,7 @@ public final class FormulaCardDto {
 
         public final void serialize(Encoder encoder, FormulaCardDto formulaCardDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 output = encoder.a(serialDescriptor);
+            i23 output = new i23(encoder.beginStructure(serialDescriptor));
             // A field is written when the first check holds or when its value differs from the
             // constructor default. Each default tested here must match the one in the constructor,
             // or a write and read round trip would change the value.

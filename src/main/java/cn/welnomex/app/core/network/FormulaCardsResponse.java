@@ -122,7 +122,7 @@ public final class FormulaCardsResponse {
         @Override
         public final FormulaCardsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             md1[] array = FormulaCardsResponse.cardSerializers;
             boolean reading = true;
             int seen = 0;
@@ -163,7 +163,7 @@ public final class FormulaCardsResponse {
 
         public final void serialize(Encoder encoder, FormulaCardsResponse formulaCardsResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 output = encoder.a(serialDescriptor);
+            i23 output = new i23(encoder.beginStructure(serialDescriptor));
             md1[] array = FormulaCardsResponse.cardSerializers;
             // cards equal to fh0.e is omitted unless the first check holds. It comes back as the
             // same value on read, because bit 1 stays clear.

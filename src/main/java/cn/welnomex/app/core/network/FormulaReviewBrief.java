@@ -120,7 +120,7 @@ public final class FormulaReviewBrief {
         @Override
         public final FormulaReviewBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits are 1 for status, 2 for level and 4 for nextReviewAt. For example, input with
             // only level gives seen = 2, so status becomes "active" and nextReviewAt stays null.
@@ -169,7 +169,7 @@ public final class FormulaReviewBrief {
 
         public final void serialize(Encoder encoder, FormulaReviewBrief formulaReviewBrief) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 output = encoder.a(serialDescriptor);
+            i23 output = new i23(encoder.beginStructure(serialDescriptor));
             // Status "active", level 0 and a null nextReviewAt are skipped unless the first check
             // holds. On read each one comes back from the constructor default.
             if (output.A(serialDescriptor) || !zs.r(formulaReviewBrief.status, "active")) {

@@ -175,7 +175,7 @@ public final class FormulaReviewDetail {
       
       // Keys may arrive in any order. Reading element i sets bit 1 << i in firstMutable, and an
       // index of -1 ends the loop.
-      kx decoder2 = decoder.beginStructure(descriptor);
+      kx decoder2 = new kx(decoder.beginStructure(descriptor));
       md1[] $childSerializers = serializers;
       
       while (complete) {
@@ -233,7 +233,7 @@ public final class FormulaReviewDetail {
       int level = value.level;
       String status = value.status;
       
-      i23 encoder2 = encoder.beginStructure(descriptor);
+      i23 encoder2 = new i23(encoder.beginStructure(descriptor));
       md1[] $childSerializers = serializers;
       // A field equal to its default is written only when the descriptor check on encoder2 passes.
       // The seen1 constructor restores the same defaults on decode, so an omitted field reads back

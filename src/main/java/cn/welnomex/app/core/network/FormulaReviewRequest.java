@@ -101,7 +101,7 @@ public final class FormulaReviewRequest {
       int firstMutable = 0;
       String result = null;
       
-      kx decoder2 = decoder.beginStructure(descriptor);
+      kx decoder2 = new kx(decoder.beginStructure(descriptor));
       while (complete) {
         int index = decoder2.l(descriptor);
         if (index == -1) {
@@ -124,7 +124,7 @@ public final class FormulaReviewRequest {
     public final void serialize(Encoder encoder, FormulaReviewRequest value) {
       SerialDescriptor descriptor = $serializer.descriptor;
       
-      i23 encoder2 = encoder.beginStructure(descriptor);
+      i23 encoder2 = new i23(encoder.beginStructure(descriptor));
       // result is always written, because it has no default to compare against.
       encoder2.y(descriptor, 0, value.result);
       encoder2.z(descriptor);

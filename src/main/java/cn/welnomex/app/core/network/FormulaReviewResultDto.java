@@ -184,7 +184,7 @@ public final class FormulaReviewResultDto {
       String nextReviewAt = null;
       int historyLen = 0;
       
-      kx decoder2 = decoder.beginStructure(descriptor);
+      kx decoder2 = new kx(decoder.beginStructure(descriptor));
       // Keys may arrive in any order. Element i sets bit 1 << i, and -1 ends the loop.
       while (complete) {
         int index = decoder2.l(descriptor);
@@ -247,7 +247,7 @@ public final class FormulaReviewResultDto {
       int streak = value.streak;
       int level = value.level;
       
-      i23 encoder2 = encoder.beginStructure(descriptor);
+      i23 encoder2 = new i23(encoder.beginStructure(descriptor));
       // Each field equal to its default is omitted unless the descriptor check on encoder2 passes.
       // mastered is therefore written only when true. The seen1 constructor puts the same defaults
       // back on decode.

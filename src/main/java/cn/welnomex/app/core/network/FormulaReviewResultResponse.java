@@ -91,7 +91,7 @@ public final class FormulaReviewResultResponse {
       int firstMutable = 0;
       FormulaReviewResultDto review = null;
       
-      kx decoder2 = decoder.beginStructure(descriptor);
+      kx decoder2 = new kx(decoder.beginStructure(descriptor));
       while (complete) {
         int index = decoder2.l(descriptor);
         if (index == -1) {
@@ -116,7 +116,7 @@ public final class FormulaReviewResultResponse {
       
       FormulaReviewResultDto review = value.review;
       
-      i23 encoder2 = encoder.beginStructure(descriptor);
+      i23 encoder2 = new i23(encoder.beginStructure(descriptor));
       // A new default FormulaReviewResultDto is built on every call and compared by value. A
       // review whose seven fields all hold their defaults is left out, unless the descriptor check
       // passes. Decoding then rebuilds an equal instance through the seen1 constructor.

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
 import unnamed.GeneratedSerializer;
-import unnamed.MiscUtilKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Stable;
@@ -57,7 +57,7 @@ public final class HubActionRequest {
     public HubActionRequest(int seenMask, String action, String mode, String topicKey) {
         // "action" has no default and must be present
         if (1 != (seenMask & 1)) {
-            MiscUtilKt.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it returns, throw null still stops
             // construction with a NullPointerException, so action is never left unset.
             throw null;
@@ -185,7 +185,7 @@ public final class HubActionRequest {
 
         public final void serialize(Encoder encoder, HubActionRequest value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.action);
             // null is the default, so a null mode or topicKey is left out unless the encoder asks
             // for defaults. Decoding then restores null.

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
@@ -245,7 +245,7 @@ public final class HubModule {
             int total = value.total;
             String module = value.module;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] childSerializers = HubModule.$childSerializers;
             // Each field is skipped when it equals the default the constructor fills in, unless
             // defaults are encoded. A default changed in only one of the two places alters what a

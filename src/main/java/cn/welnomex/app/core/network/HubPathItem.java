@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
@@ -242,7 +242,7 @@ public final class HubPathItem {
             String module = value.module;
             String key = value.key;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Each field is written only if it differs from the constructor default or defaults
             // are encoded, so both places must change together.
             if (output.shouldEncodeDefaults(serialDesc) || !ComposeUtilKt.areEqual(key, "")) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
@@ -164,7 +164,7 @@ public final class HubPoint {
             String name = value.name;
             String key = value.key;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Fields equal to their defaults ("", "", 0) are skipped unless defaults are encoded,
             // and these defaults must match the constructor. Example: a point with count 0 writes
             // no count and decodes back to 0.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
@@ -206,7 +206,7 @@ public final class HubResponse {
             boolean modeAuto = self.modeAuto;
             String mode = self.mode;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] serializers = HubResponse.fieldSerializers;
             // A field is written only when the format asks for defaults or the value differs from
             // the constructor's fallback. The fallbacks are "guide", true, null, the empty list

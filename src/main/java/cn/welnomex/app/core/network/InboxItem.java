@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.GeneratedDescriptor;
@@ -173,7 +173,7 @@ public final class InboxItem {
             String category = value.category;
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its fallback (0, empty string, false, null)
             // unless the format asks for defaults. An empty category is therefore omitted, and
             // decoding restores it as empty.

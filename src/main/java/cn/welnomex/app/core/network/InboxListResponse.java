@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
@@ -187,7 +187,7 @@ public final class InboxListResponse {
             Long nextCursor = value.nextCursor;
             List items = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] serializers = InboxListResponse.fieldSerializers;
             // Empty items, null nextCursor and zero unread are omitted unless defaults are forced.
             // These checks must match the seen constructor's fallbacks, or omitted fields decode

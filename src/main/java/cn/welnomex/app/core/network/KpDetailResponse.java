@@ -201,7 +201,7 @@ public final class KpDetailResponse {
             // Throws NullPointerException at once if decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder compositeDecoderBeginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyArr = KpDetailResponse.lazySerializers;
             KpNodeInfo kpNodeInfo = null;
             List list = null;
@@ -316,7 +316,7 @@ public final class KpDetailResponse {
             List list5 = kpDetailResponse.path;
             KpNodeInfo kpNodeInfo = kpDetailResponse.node;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazyArr = KpDetailResponse.lazySerializers;
             // Each element is written when the encoder asks for defaults, or when its value
             // differs from the default the constructor would assign. Decoding an omitted element

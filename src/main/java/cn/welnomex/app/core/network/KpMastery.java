@@ -97,7 +97,7 @@ public final class KpMastery {
         public final KpMastery deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder compositeDecoderBeginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             double dDecodeDoubleElement = 0.0d;
             int iDecodeIntElement = 0;
@@ -143,7 +143,7 @@ public final class KpMastery {
             encoder.getClass();
             kpMastery.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Uses the same comparison as equals, so -0.0 and NaN are written and only +0.0 is
             // omitted.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(d, 0.0d) != 0) {

@@ -98,7 +98,7 @@ public final class KpMethodCard {
         public final KpMethodCard deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder compositeDecoderBeginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             // iDecodeElementIndex holds the presence mask, not an index. The index returned by the
             // decoder is stored in iDecodeElementIndex2.
@@ -147,7 +147,7 @@ public final class KpMethodCard {
             encoder.getClass();
             kpMethodCard.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String str2 = kpMethodCard.code;
             // An empty code or title is omitted unless defaults are requested. Decoding it back
             // yields "" again, so the card stays equal.

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.EmptyList;
@@ -302,7 +302,7 @@ public final class KpNodeDto {
             encoder.getClass();
             kpNodeDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = KpNodeDto.CHILD_SERIALIZERS;
             // Unless the format asks for defaults, each element is written only when it differs
             // from the constructor default, so decoding the output rebuilds an equal object.

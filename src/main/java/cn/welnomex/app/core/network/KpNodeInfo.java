@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
@@ -251,7 +251,7 @@ public final class KpNodeInfo {
             encoder.getClass();
             kpNodeInfo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is written only when it differs from its default, unless the format
             // asks for defaults; decoding an omitted key restores the same default.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(kpNodeInfo.code, "")) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
@@ -173,7 +173,7 @@ public final class KpPathItem {
             encoder.getClass();
             kpPathItem.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(kpPathItem.code, "")) {
                 output.encodeStringElement(serialDescriptor, 0, kpPathItem.code);
             }

@@ -14,7 +14,7 @@ import unnamed.LongSerializer;
 import unnamed.SerialConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.UiHelpers;
@@ -191,7 +191,7 @@ public final class KpRecent {
 
         public final void serialize(Encoder encoder, KpRecent value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean shouldEncodeFlag = false;
             // A value equal to its default is skipped unless output.A(descriptor) returns true.
             // Reading it back restores the same default, so a round trip keeps the value.

@@ -12,7 +12,7 @@ import unnamed.SerialConstants;
 import unnamed.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.DecodeErrors;
 import unnamed.UiHelpers;
@@ -166,7 +166,7 @@ public final class KpStats {
 
         public final void serialize(Encoder encoder, KpStats value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean shouldEncodeFlag = false;
             // Zero counts are left out unless output.A(descriptor) returns true. The reader turns
             // a missing count back into 0.

@@ -12,7 +12,7 @@ import unnamed.SerialConstants;
 import unnamed.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodeErrors;
 import unnamed.CompositeEncoder;
 
@@ -149,7 +149,7 @@ public final class KpSummary {
 
         public final void serialize(Encoder encoder, KpSummary value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Zero counts are left out unless output.A(descriptor) returns true. Reading fills
             // them back with 0, so the value survives a round trip.
             if (output.A(descriptor) || value.total != 0) {

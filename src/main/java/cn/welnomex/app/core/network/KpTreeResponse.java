@@ -17,7 +17,7 @@ import unnamed.SerialConstants;
 import unnamed.EmptyList;
 import unnamed.SerializerInitializer;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DelayHelper;
 import unnamed.DecodeErrors;
 import unnamed.ComposeUtilKt;
@@ -154,7 +154,7 @@ public final class KpTreeResponse {
 
         public final void serialize(Encoder encoder, KpTreeResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean shouldEncodeFlag = false;
             // A tree equal to the empty default is left out, and the reader restores the empty
             // list.

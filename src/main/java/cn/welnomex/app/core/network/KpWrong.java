@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -220,7 +220,7 @@ public final class KpWrong {
 
       public void serialize(Encoder encoder, KpWrong value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // A field equal to its default (0, "" or null) is written only when output.A(descriptor)
          // holds. Otherwise it is left out, and decoding gives back the same default, so equals
          // still holds after a round trip.

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -339,7 +339,7 @@ public final class MeResponse {
 
       public void serialize(Encoder encoder, MeResponse value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Booleans are written only when true, or when output.A(descriptor) holds. A false flag
          // that is left out decodes back to false, so round trips keep equals.
          if (output.A(descriptor) || value.loggedIn) {

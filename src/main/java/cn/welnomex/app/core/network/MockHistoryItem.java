@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.DoubleSerializer;
@@ -230,7 +230,7 @@ public final class MockHistoryItem {
 
         public void serialize(Encoder encoder, MockHistoryItem value) {
         SerialDescriptor descriptor = $serializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
         // Fields still holding their default value are written only when the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 0, value.id);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
@@ -157,7 +157,7 @@ public final class MockInfo {
 
         public void serialize(Encoder encoder, MockInfo value) {
         SerialDescriptor descriptor = $serializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
         // Fields still holding their default value are written only when the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 0, value.id);

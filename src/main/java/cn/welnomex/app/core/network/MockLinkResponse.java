@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
@@ -116,7 +116,7 @@ public final class MockLinkResponse {
 
         public void serialize(Encoder encoder, MockLinkResponse value) {
         SerialDescriptor descriptor = $serializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
         // Fields still holding their default value are written only when the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.linked != 0) {
             compositeEncoder.encodeIntElement(0, value.linked, descriptor);

@@ -45,7 +45,7 @@ public final class MockMatrix {
         @Override
         public final MockMatrix deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx beginStructure = decoder.a(serialDescriptor);
+            kx beginStructure = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Index i sets bit 1 << i. For example, input carrying only sureRight and unmarked
             // ends with 1 | 16 = 17.
@@ -99,7 +99,7 @@ public final class MockMatrix {
             int sureWrong = value.sureWrong;
             int sureRight = value.sureRight;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 beginStructure = encoder.a(serialDescriptor);
+            i23 beginStructure = new i23(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are skipped unless the format asks for defaults.
             if (beginStructure.A(serialDescriptor) || sureRight != 0) {
                 beginStructure.u(0, sureRight, serialDescriptor);

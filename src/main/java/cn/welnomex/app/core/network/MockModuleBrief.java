@@ -40,7 +40,7 @@ public final class MockModuleBrief {
         @Override
         public final MockModuleBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx beginStructure = decoder.a(serialDescriptor);
+            kx beginStructure = new kx(decoder.beginStructure(serialDescriptor));
             // Stays null until element 0 arrives. If bit 1 is never set, the constructor replaces
             // it with "".
             String module = null;
@@ -82,7 +82,7 @@ public final class MockModuleBrief {
             int count = value.count;
             String str = value.module;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 beginStructure = encoder.a(serialDescriptor);
+            i23 beginStructure = new i23(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are skipped unless the format asks for defaults.
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual((Object) str, (Object) "")) {
                 beginStructure.y(serialDescriptor, 0, str);

@@ -43,7 +43,7 @@ public final class MockModuleStat {
         @Override
         public final MockModuleStat deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx beginStructure = decoder.a(serialDescriptor);
+            kx beginStructure = new kx(decoder.beginStructure(serialDescriptor));
             // Stays null unless element 0 is read. The constructor substitutes "" when bit 1 is
             // clear, so hashCode never sees this placeholder in that case.
             String str = null;
@@ -97,7 +97,7 @@ public final class MockModuleStat {
             int total = value.total;
             String str = value.module;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 beginStructure = encoder.a(serialDescriptor);
+            i23 beginStructure = new i23(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are skipped unless the format asks for defaults.
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual((Object) str, (Object) "")) {
                 beginStructure.y(serialDescriptor, 0, str);

@@ -16,7 +16,7 @@ import unnamed.SerializerArrays;
 import unnamed.KpCountsSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
@@ -277,7 +277,7 @@ public final class MockPerQuestion {
             // Throws NullPointerException on a null value before anything is written.
             mockPerQuestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor) || mockPerQuestion.questionId != 0) {
                 output.encodeLong(serialDescriptor, 0, mockPerQuestion.questionId);
             }

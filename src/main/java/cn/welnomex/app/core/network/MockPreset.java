@@ -18,7 +18,7 @@ import unnamed.SerializerArrays;
 import unnamed.KpCountsSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.StringSerializer;
 import unnamed.LazyThreadSafetyMode;
@@ -202,7 +202,7 @@ public final class MockPreset {
         public final void serialize(Encoder encoder, MockPreset mockPreset) {
             mockPreset.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = MockPreset.lazySerializers;
             if (output.shouldEncodeDefaults(serialDescriptor) || !ComposeUtilKt.areEqual(mockPreset.presetKey, "")) {
                 output.encodeString(serialDescriptor, 0, mockPreset.presetKey);

@@ -276,7 +276,7 @@ public final class MockQuestionDto {
       @Override
       public final MockQuestionDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         RecordDecoder input = decoder.beginStructure(descriptor);
+         RecordDecoder input = new RecordDecoder(decoder.beginStructure(descriptor));
          LazySerializer[] $childSerializers = MockQuestionDto.$childSerializers;
          // These starting values reach the object only if their bit gets set. Otherwise the
          // constructor puts in its own default, so a missing difficulty ends as 3, not 0, and a
@@ -361,7 +361,7 @@ public final class MockQuestionDto {
       // Fields still at their default value are skipped unless the format asks for defaults
       public final void serialize(Encoder encoder, MockQuestionDto value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         RecordEncoder output = encoder.beginStructure(serialDesc);
+         RecordEncoder output = new RecordEncoder(encoder.beginStructure(serialDesc));
          LazySerializer[] $childSerializers = MockQuestionDto.$childSerializers;
          if (output.shouldEncodeElementDefault(serialDesc) || value.questionId != 0L) {
             output.encodeLongElement(serialDesc, 0, value.questionId);

@@ -343,7 +343,7 @@ public final class MockReport {
       @Override
       public final MockReport deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         RecordDecoder input = decoder.beginStructure(descriptor);
+         RecordDecoder input = new RecordDecoder(decoder.beginStructure(descriptor));
          LazySerializer[] $childSerializers = MockReport.$childSerializers;
          double score = 0.0;
          int seen = 0;
@@ -433,7 +433,7 @@ public final class MockReport {
       // Fields still at their default value are skipped unless the format asks for defaults
       public final void serialize(Encoder encoder, MockReport value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         RecordEncoder output = encoder.beginStructure(serialDesc);
+         RecordEncoder output = new RecordEncoder(encoder.beginStructure(serialDesc));
          LazySerializer[] $childSerializers = MockReport.$childSerializers;
          if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.score, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 0, value.score);

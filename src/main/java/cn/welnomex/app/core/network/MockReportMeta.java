@@ -158,7 +158,7 @@ public final class MockReportMeta {
         @Override
         public final MockReportMeta deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             int mask = 0;
             long id = 0L;
             // These null starting values reach the object only if their mask bit gets set.
@@ -216,7 +216,7 @@ public final class MockReportMeta {
         // 只写出与默认值不同的字段（或格式要求写出默认值时）
         public final void serialize(Encoder encoder, MockReportMeta value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             // Each field is written when the first check holds or when it differs from the default
             // the constructor would restore. Changing a default here without changing it in the
             // constructor would alter decoded values.

@@ -129,7 +129,7 @@ public final class MockReportResponse {
         @Override
         public final MockReportResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             md1[] lazies = MockReportResponse.lazyChildSerializers;
             int mask = 0;
             MockReportMeta mock = null;
@@ -172,7 +172,7 @@ public final class MockReportResponse {
         // 只写出与默认值不同的字段（或格式要求写出默认值时）
         public final void serialize(Encoder encoder, MockReportResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             md1[] lazies = MockReportResponse.lazyChildSerializers;
             // A new default object is allocated on every call just for this comparison. The field
             // is skipped only when it equals that default, which keeps it consistent with the

@@ -85,7 +85,7 @@ public final class MockSaveResponse {
         @Override
         public final MockSaveResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             boolean saved = false;
             int mask = 0;
 
@@ -118,7 +118,7 @@ public final class MockSaveResponse {
 
         public final void serialize(Encoder encoder, MockSaveResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             // By default only true is written, matching the false fallback in the mask
             // constructor.
             if (output.A(descriptor) || value.saved) {

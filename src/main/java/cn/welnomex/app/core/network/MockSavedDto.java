@@ -144,7 +144,7 @@ public final class MockSavedDto {
         @Override
         public final MockSavedDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             int mask = 0;
             long questionId = 0L;
             String answer = null;
@@ -198,7 +198,7 @@ public final class MockSavedDto {
         // 只写出与默认值不同的字段（或格式要求写出默认值时）
         public final void serialize(Encoder encoder, MockSavedDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             // Each check skips exactly the value the mask constructor restores when the key is
             // absent.
             if (output.A(descriptor) || value.questionId != 0L) {

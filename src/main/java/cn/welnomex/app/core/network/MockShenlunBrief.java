@@ -127,7 +127,7 @@ public final class MockShenlunBrief {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long id = 0;
             String method = null;
@@ -168,7 +168,7 @@ public final class MockShenlunBrief {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 output = encoder.a(serialDesc);
+            i23 output = new i23(encoder.beginStructure(serialDesc));
             // Each field is written only when it differs from the constructor default, or when
             // output.A(serialDesc) holds. So 0 and "" are omitted and come back by default.
             if (output.A(serialDesc) || value.briefId != 0) {

@@ -186,7 +186,7 @@ public final class MockShenlunItem {
         public final MockShenlunItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             md1[] serializers = MockShenlunItem.lazySerializers;
             boolean reading = true;
             long id = 0;
@@ -256,7 +256,7 @@ public final class MockShenlunItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 output = encoder.a(serialDesc);
+            i23 output = new i23(encoder.beginStructure(serialDesc));
             md1[] serializers = MockShenlunItem.lazySerializers;
             if (output.A(serialDesc) || value.itemId != 0) {
                 output.v(serialDesc, 0, value.itemId);

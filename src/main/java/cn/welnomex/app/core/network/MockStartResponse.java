@@ -152,7 +152,7 @@ public final class MockStartResponse {
         public final MockStartResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Long mockId = null;
             String title = null;
@@ -201,7 +201,7 @@ public final class MockStartResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 output = encoder.a(serialDesc);
+            i23 output = new i23(encoder.beginStructure(serialDesc));
             // mockId and error are written only when non-null, and durationSec and total only when
             // non-zero, unless output.A(serialDesc) holds. Example: total 0 omits "total", and
             // decoding restores 0.

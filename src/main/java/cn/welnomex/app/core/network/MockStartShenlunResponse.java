@@ -121,7 +121,7 @@ public final class MockStartShenlunResponse {
         public final MockStartShenlunResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             md1[] serializers = MockStartShenlunResponse.lazySerializers;
             boolean reading = true;
             // Starts at 0, not 9000. The constructor supplies 9000 only because bit 4 stays clear
@@ -162,7 +162,7 @@ public final class MockStartShenlunResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 output = encoder.a(serialDesc);
+            i23 output = new i23(encoder.beginStructure(serialDesc));
             md1[] serializers = MockStartShenlunResponse.lazySerializers;
             if (output.A(serialDesc) || value.mockId != 0) {
                 output.v(serialDesc, 0, value.mockId);

@@ -47,7 +47,7 @@ public final class MockSubmitResponse {
             // Dereferences decoder so that a null argument fails here with a NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.beginStructure(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit 0 marks report as read and bit 1 marks mockId. The constructor fills defaults
             // for clear bits, so a payload with only mockId gives mask 2 and a new MockReport.
@@ -90,7 +90,7 @@ public final class MockSubmitResponse {
             encoder.getClass();
             mockSubmitResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.beginStructure(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             // An element equal to its constructor default is written only when the first condition
             // holds. A skipped element decodes back to that same default, so this comparison value
             // must stay in step with the constructor.

@@ -65,7 +65,7 @@ public final class MockTakeResponse {
         public final MockTakeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.beginStructure(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             md1[] lazyArr = MockTakeResponse.$cachedSerializer$delegate;
             boolean reading = true;
             // Bits 1, 2 and 4 mark mock, questions and saved as read. A payload with only
@@ -113,7 +113,7 @@ public final class MockTakeResponse {
             encoder.getClass();
             mockTakeResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.beginStructure(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             md1[] lazyArr = MockTakeResponse.$cachedSerializer$delegate;
             if (composite.A(serialDescriptor) || !ComposeUtilKt.areEqual(mockTakeResponse.mock, new MockInfo())) {
                 composite.x(serialDescriptor, 0, MockInfo.$serializer.INSTANCE, mockTakeResponse.mock);

@@ -57,7 +57,7 @@ public final class NoticeDetail {
         public final NoticeDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.beginStructure(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             // Uses one bit per element, with bit i standing for index i, from 1 for id up to 256
             // for publishedAt. A payload with only id and title gives mask 1 | 8 = 9, and one with
             // all nine elements gives 511.
@@ -139,7 +139,7 @@ public final class NoticeDetail {
             encoder.getClass();
             noticeDetail.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.beginStructure(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             // Each element is written only when the first condition holds or when its value
             // differs from the constructor default (0 or the empty string). A skipped element
             // decodes back to that same default, so these checks and the constructor must change

@@ -45,7 +45,7 @@ public final class NoticeResponse {
         public final NoticeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.beginStructure(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             NoticeDetail noticeDetail = null;
@@ -82,7 +82,7 @@ public final class NoticeResponse {
             encoder.getClass();
             noticeResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.beginStructure(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             // A null notice is skipped unless the first condition holds. Decoding the skipped
             // element leaves mask at 0, which maps back to null.
             if (composite.A(serialDescriptor) || noticeResponse.notice != null) {

@@ -146,7 +146,7 @@ public final class OnboardingRequest {
         @Override
         public final OnboardingRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String targetPosition = null;
             int mask = 0;
@@ -198,7 +198,7 @@ public final class OnboardingRequest {
 
         public final void serialize(Encoder encoder, OnboardingRequest onboardingRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 output = encoder.a(serialDescriptor);
+            i23 output = new i23(encoder.beginStructure(serialDescriptor));
             String examType = onboardingRequest.examType;
             String targetPosition = onboardingRequest.targetPosition;
             output.y(serialDescriptor, 0, examType);

@@ -129,7 +129,7 @@ public final class PlanMix {
         @Override
         public final PlanMix deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             double review = 0.0d;
             int mask = 0;
@@ -170,7 +170,7 @@ public final class PlanMix {
 
         public final void serialize(Encoder encoder, PlanMix planMix) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 output = encoder.a(serialDescriptor);
+            i23 output = new i23(encoder.beginStructure(serialDescriptor));
             double review = planMix.review;
             double special = planMix.special;
             double mixed = planMix.mixed;

@@ -204,7 +204,7 @@ public final class PlanPhaseItem {
         @Override
         public final PlanPhaseItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx input = decoder.a(serialDescriptor);
+            kx input = new kx(decoder.beginStructure(serialDescriptor));
             String key = null;
             String name = null;
             String goal = null;
@@ -278,7 +278,7 @@ public final class PlanPhaseItem {
 
         public final void serialize(Encoder encoder, PlanPhaseItem planPhaseItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 output = encoder.a(serialDescriptor);
+            i23 output = new i23(encoder.beginStructure(serialDescriptor));
             String key = planPhaseItem.key;
             String name = planPhaseItem.name;
             String goal = planPhaseItem.goal;

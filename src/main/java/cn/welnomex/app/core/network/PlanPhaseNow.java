@@ -171,7 +171,7 @@ public final class PlanPhaseNow {
         @Override
         public final PlanPhaseNow deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             // Loop flag. Any nonzero value keeps reading, and it is cleared at the end of the
             // structure.
             int i = 1;
@@ -246,7 +246,7 @@ public final class PlanPhaseNow {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, PlanPhaseNow planPhaseNow) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             // A field is written only when the format asks for defaults or the value differs from
             // the one the constructor would fill in. An empty key is therefore omitted and still
             // decodes back to "".

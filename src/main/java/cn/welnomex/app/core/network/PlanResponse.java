@@ -166,7 +166,7 @@ public final class PlanResponse {
         @Override
         public final PlanResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             // The array is read once here. Each list slot is only built when its element actually
             // appears in the input.
             LazyValue[] lazies = PlanResponse.lazySerializers;
@@ -247,7 +247,7 @@ public final class PlanResponse {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, PlanResponse planResponse) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             LazyValue[] lazies = PlanResponse.lazySerializers;
             // A phase equal to new PlanPhaseNow() is omitted, and decoding that output yields an
             // equal phase again.

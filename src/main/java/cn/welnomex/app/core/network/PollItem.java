@@ -139,7 +139,7 @@ public final class PollItem {
         @Override
         public final PollItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             int seen = 0;
             // Starts at 0, but the constructor uses it only when bit 1 is set.
             long id = 0L;
@@ -205,7 +205,7 @@ public final class PollItem {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, PollItem pollItem) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             // An id of 0 is omitted unless defaults are requested, and decodes back to 0.
             if (composite.shouldEncodeDefault(desc) || pollItem.id != 0L) {
                 composite.encodeLong(desc, 0, pollItem.id);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContinuationKt;
 import unnamed.DelayHelper;
@@ -140,7 +140,7 @@ public final class PollResponse {
             final Long latestId = pollResponse.latestId;
             final List items = pollResponse.items;
             final SerialDescriptor descriptor = PollResponse.$serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeUtilKt.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) PollResponse.serializers[0].getValue(), items);
             }

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContinuationKt;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
 import unnamed.KpCountsSerializer;
-import unnamed.MiscUtilKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerConstants;
@@ -160,7 +160,7 @@ public final class PracticeSubmitRequest {
             practiceSubmitRequest.getClass();
             final Long taskId = practiceSubmitRequest.taskId;
             final SerialDescriptor descriptor = PracticeSubmitRequest.$serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (beginStructure.shouldEncodeElementDefault(descriptor) || taskId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, InboxReadSerializer.INSTANCE, taskId);
             }
@@ -258,7 +258,7 @@ public final class PracticeSubmitRequest {
     // 反序列化用：mask 的各位表示对应字段是否出现在输入中，questionId 和 answer 必须出现
     public PracticeSubmitRequest(final int mask, final Long taskId, final long questionId, final String answer, final String confidence, final int timeSpent, final boolean changed, final String errorReason) {
         if (0x6 != (mask&0x6)) {
-            MiscUtilKt.throwMissingFields(mask, 0x6, PracticeSubmitRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x6, PracticeSubmitRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((mask & 0x1) == 0x0) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtilKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContinuationKt;
 import unnamed.DelayHelper;
@@ -163,7 +163,7 @@ public final class PracticeSubmitResponse {
             final String answer = practiceSubmitResponse.answer;
             final boolean correct = practiceSubmitResponse.correct;
             final SerialDescriptor descriptor = PracticeSubmitResponse.$serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             final Lazy[] serializers = PracticeSubmitResponse.serializers;
             if (beginStructure.shouldEncodeElementDefault(descriptor) || correct) {
                 beginStructure.encodeBooleanElement(descriptor, 0, correct);

@@ -147,7 +147,7 @@ public final class PracticeTaskBrief {
             // Throws NullPointerException when decoder is null.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             long id = 0;
             int mask = 0;
             boolean done = false;
@@ -216,7 +216,7 @@ public final class PracticeTaskBrief {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // Each check uses the same default as the constructors. With defaults off, a brief
             // with id 0, empty strings, null reason, false and zeros writes no elements at all.
             if (output.shouldEncodeElementDefault(desc) || value.id != 0L) {

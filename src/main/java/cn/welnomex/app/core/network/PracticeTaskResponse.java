@@ -107,7 +107,7 @@ public final class PracticeTaskResponse {
         public final PracticeTaskResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             Lazy[] serializers = lazySerializers;
             int mask = 0;
             PracticeTaskBrief practiceTaskBrief = null;
@@ -160,7 +160,7 @@ public final class PracticeTaskResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             Lazy[] serializers = lazySerializers;
             // A task equal field by field to new PracticeTaskBrief() counts as default and is left
             // out. This depends on PracticeTaskBrief.equals staying value-based.

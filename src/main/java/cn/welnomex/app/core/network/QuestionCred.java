@@ -101,7 +101,7 @@ public final class QuestionCred {
         public final QuestionCred deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             CredBadge credBadge = null;
@@ -151,7 +151,7 @@ public final class QuestionCred {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // With defaults off, a QuestionCred whose three badges are all null encodes as an
             // empty structure.
             if (output.shouldEncodeElementDefault(desc) || value.answer != null) {

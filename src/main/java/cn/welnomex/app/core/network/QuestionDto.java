@@ -113,7 +113,7 @@ public final class QuestionDto {
             int flags;
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            kx beginStructure = decoder.a(serialDesc);
+            kx beginStructure = new kx(decoder.beginStructure(serialDesc));
             md1[] lazySerializers = QuestionDto.serializers;
             // These starting values are placeholders. The constructor keeps a local only when its
             // bit is set in mask and puts the default in its place otherwise.
@@ -211,7 +211,7 @@ public final class QuestionDto {
             encoder.getClass();
             questionDto.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 output = encoder.a(serialDesc);
+            i23 output = new i23(encoder.beginStructure(serialDesc));
             md1[] lazySerializers = QuestionDto.serializers;
             if (output.A(serialDesc) || questionDto.questionId != 0) {
                 output.v(serialDesc, 0, questionDto.questionId);

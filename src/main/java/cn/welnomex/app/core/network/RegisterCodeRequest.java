@@ -69,7 +69,7 @@ public final class RegisterCodeRequest {
         public final RegisterCodeRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            kx beginStructure = decoder.a(serialDesc);
+            kx beginStructure = new kx(decoder.beginStructure(serialDesc));
             String phone = null;
             int mask = 0;
             boolean decoding = true;
@@ -104,7 +104,7 @@ public final class RegisterCodeRequest {
             encoder.getClass();
             registerCodeRequest.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 beginStructure = encoder.a(serialDesc);
+            i23 beginStructure = new i23(encoder.beginStructure(serialDesc));
             beginStructure.y(serialDesc, 0, registerCodeRequest.phone);
             beginStructure.y(serialDesc, 1, registerCodeRequest.inviteCode);
             beginStructure.z(serialDesc);

@@ -75,7 +75,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            kx beginStructure = decoder.a(serialDesc);
+            kx beginStructure = new kx(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             String phone = null;
             int mask = 0;
@@ -130,7 +130,7 @@ public final class RegisterRequest {
             encoder.getClass();
             registerRequest.getClass();
             SerialDescriptor serialDesc = descriptor;
-            i23 beginStructure = encoder.a(serialDesc);
+            i23 beginStructure = new i23(encoder.beginStructure(serialDesc));
             String phone = registerRequest.phone;
             String smsCode = registerRequest.smsCode;
             beginStructure.y(serialDesc, 0, phone);

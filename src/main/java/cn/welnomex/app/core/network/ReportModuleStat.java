@@ -73,7 +73,7 @@ public final class ReportModuleStat {
         public final ReportModuleStat deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            kx beginStructure = decoder.a(serialDesc);
+            kx beginStructure = new kx(decoder.beginStructure(serialDesc));
             int mask = 0;
             boolean decoding = true;
             String module = null;
@@ -120,7 +120,7 @@ public final class ReportModuleStat {
             Double mastery = reportModuleStat.mastery;
             String module = reportModuleStat.module;
             SerialDescriptor serialDesc = descriptor;
-            i23 beginStructure = encoder.a(serialDesc);
+            i23 beginStructure = new i23(encoder.beginStructure(serialDesc));
             if (beginStructure.A(serialDesc) || !"".equals(module)) {
                 beginStructure.y(serialDesc, 0, module);
             }

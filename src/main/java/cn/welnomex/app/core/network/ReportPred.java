@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeFailures;
 import unnamed.DoubleSerializer;
@@ -201,7 +201,7 @@ public final class ReportPred {
             double low = pred.low;
             double score = pred.score;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // 默认值仅在格式要求时写出
             if (composite.A(descriptor) || Double.compare(score, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 0, score);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeFailures;
 import unnamed.EmptyList;
@@ -197,7 +197,7 @@ public final class ReportResponse {
             ReportPred pred = response.pred;
             List stats = response.stats;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazies = ReportResponse.$childSerializers;
             boolean encodeDefaults = composite.A(descriptor);
             EmptyList empty = EmptyList.INSTANCE;

@@ -131,7 +131,7 @@ public final class ResetPasswordRequest {
         @Override
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String phone = null;
@@ -176,7 +176,7 @@ public final class ResetPasswordRequest {
 
         public final void serialize(Encoder encoder, ResetPasswordRequest resetPasswordRequest) {
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             // Every element is written unconditionally. The indices must match the descriptor
             // order.
             output.y(desc, 0, resetPasswordRequest.phone);

@@ -234,7 +234,7 @@ public final class ReviewActionRequest {
         @Override
         public final ReviewActionRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             md1[] lazySerializers = ReviewActionRequest.serializers;
             boolean reading = true;
             int seen = 0;
@@ -303,7 +303,7 @@ public final class ReviewActionRequest {
 
         public final void serialize(Encoder encoder, ReviewActionRequest reviewActionRequest) {
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             md1[] lazySerializers = ReviewActionRequest.serializers;
             output.y(desc, 0, reviewActionRequest.action);
             // A null optional is skipped unless output.A(desc) is true. A skipped element leaves

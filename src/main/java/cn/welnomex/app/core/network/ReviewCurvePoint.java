@@ -115,7 +115,7 @@ public final class ReviewCurvePoint {
         @Override
         public final ReviewCurvePoint deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             int seen = 0;
             boolean reading = true;
             int wrong = 0;
@@ -153,7 +153,7 @@ public final class ReviewCurvePoint {
             int wrong = reviewCurvePoint.wrong;
             String date = reviewCurvePoint.date;
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             // Default values are only written when the format asks for them
             if (output.A(desc) || !zs.r(date, "")) {
                 output.y(desc, 0, date);

@@ -153,7 +153,7 @@ public final class ReviewEngine {
         @Override
         public final ReviewEngine deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             int level = 0;
@@ -198,7 +198,7 @@ public final class ReviewEngine {
             String status = reviewEngine.status;
             int level = reviewEngine.level;
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             // Default values are only written when the format asks for them
             if (output.A(desc) || level != 0) {
                 output.u(0, level, desc);

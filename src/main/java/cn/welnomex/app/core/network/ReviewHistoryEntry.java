@@ -120,7 +120,7 @@ public final class ReviewHistoryEntry {
         @Override
         public final ReviewHistoryEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.a(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             String d = null;
             boolean correct = false;
             boolean isVariant = false;
@@ -158,7 +158,7 @@ public final class ReviewHistoryEntry {
 
         public final void serialize(Encoder encoder, ReviewHistoryEntry reviewHistoryEntry) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.a(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             // A property equal to its constructor default is written only when composite.A allows
             // it. An omitted value comes back through the unset seen bit, so the default checked
             // here must stay equal to the one in the constructor.

@@ -201,7 +201,7 @@ public final class ReviewHubResponse {
         @Override
         public final ReviewHubResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.a(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = ReviewHubResponse.$childSerializers;
             // These locals are placeholders. The constructor ignores any local whose seen bit is
             // unset, so their initial values never reach the result.
@@ -279,7 +279,7 @@ public final class ReviewHubResponse {
 
         public final void serialize(Encoder encoder, ReviewHubResponse reviewHubResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.a(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = ReviewHubResponse.$childSerializers;
             // Counts of 0, lists equal to fh0.e and a today of "" are left out unless composite.A
             // says otherwise. These checks must mirror the constructor defaults, or omitted values

@@ -231,7 +231,7 @@ public final class ReviewItemDto {
         @Override
         public final ReviewItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kx composite = decoder.a(serialDescriptor);
+            kx composite = new kx(decoder.beginStructure(serialDescriptor));
             String module = null;
             List history = null;
             long id = 0;
@@ -317,7 +317,7 @@ public final class ReviewItemDto {
 
         public final void serialize(Encoder encoder, ReviewItemDto reviewItemDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            i23 composite = encoder.a(serialDescriptor);
+            i23 composite = new i23(encoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = ReviewItemDto.$childSerializers;
             // A field equal to its constructor default is omitted unless composite.A says
             // otherwise. The omitted cases are null strings, zero numbers, history equal to fh0.e,

@@ -329,7 +329,7 @@ public final class ReviewQuestionDto {
         @Override
         public final ReviewQuestionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ReviewQuestionDto.CHILD_SERIALIZERS;
             // These are placeholder starting values. The constructor discards any local whose
             // seenFields bit stays clear, so the 0 for difficulty here never overrides its default
@@ -435,7 +435,7 @@ public final class ReviewQuestionDto {
         // Fields are written when they differ from their default or when defaults must be encoded.
         public final void serialize(Encoder encoder, ReviewQuestionDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ReviewQuestionDto.CHILD_SERIALIZERS;
             // Each check compares against the same default the constructor applies, so decoding
             // the output restores an equal object. For example, a question with only id 7 and a

@@ -136,7 +136,7 @@ public final class ShenlunDiagnostic {
         @Override
         public final ShenlunDiagnostic deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ShenlunDiagnostic.CHILD_SERIALIZERS;
             boolean reading = true;
             int seenFields = 0;
@@ -182,7 +182,7 @@ public final class ShenlunDiagnostic {
         // Fields are written when they differ from their default or when defaults must be encoded.
         public final void serialize(Encoder encoder, ShenlunDiagnostic diagnostic) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ShenlunDiagnostic.CHILD_SERIALIZERS;
             if (output.shouldEncodeElementDefault(descriptor) || diagnostic.done) {
                 output.encodeBooleanElement(descriptor, 0, diagnostic.done);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
@@ -313,7 +313,7 @@ public final class ShenlunTreeQuestion {
         // Fields still holding their default value are skipped unless the encoder asks for all of them.
         public final void serialize(Encoder encoder, ShenlunTreeQuestion value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || value.questionId != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, value.questionId);
             }

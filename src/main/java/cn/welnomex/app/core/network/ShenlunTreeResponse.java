@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DelayUtils;
 import unnamed.EmptyList;
@@ -226,7 +226,7 @@ public final class ShenlunTreeResponse {
         // Fields still holding their default value are skipped unless the encoder asks for all of them.
         public final void serialize(Encoder encoder, ShenlunTreeResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ShenlunTreeResponse.$childSerializers;
             if (composite.A(serialDescriptor) || !CollectionUtils.areEqual(value.parts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), value.parts);

@@ -126,7 +126,7 @@ public final class StartBreakthroughResponse {
         @Override
         public final StartBreakthroughResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             md1[] serializers = StartBreakthroughResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -175,7 +175,7 @@ public final class StartBreakthroughResponse {
             List errorHistory = value.errorHistory;
             String method = value.method;
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             md1[] serializers = StartBreakthroughResponse.$childSerializers;
             // The method is compared with "", the constructor's default. This way a skipped field
             // reads back unchanged.

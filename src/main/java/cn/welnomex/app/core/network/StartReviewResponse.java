@@ -114,7 +114,7 @@ public final class StartReviewResponse {
         @Override
         public final StartReviewResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             md1[] serializers = StartReviewResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -154,7 +154,7 @@ public final class StartReviewResponse {
             int dueCount = value.dueCount;
             List set = value.set;
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             md1[] serializers = StartReviewResponse.$childSerializers;
             // fh0.e is the constructor's default for set, so skipping it here round-trips.
             if (output.A(descriptor) || !zs.r(set, fh0.e)) {

@@ -103,7 +103,7 @@ public final class StartSetResponse {
         @Override
         public final StartSetResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             md1[] serializers = StartSetResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class StartSetResponse {
         public final void serialize(Encoder encoder, StartSetResponse value) {
             List questions = value.questions;
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             md1[] serializers = StartSetResponse.$childSerializers;
             // The list is compared with fh0.e, the constructor's default. The two must stay the
             // same value for skipped lists to round-trip.

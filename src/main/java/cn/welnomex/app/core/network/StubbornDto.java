@@ -225,7 +225,7 @@ public final class StubbornDto {
         @Override
         public final StubbornDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kx input = decoder.a(descriptor);
+            kx input = new kx(decoder.beginStructure(descriptor));
             long pointId = 0L;
             String lastAt = null;
             String kpCode = null;
@@ -318,7 +318,7 @@ public final class StubbornDto {
             String pointName = dto.pointName;
             long pointId = dto.pointId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            i23 output = encoder.a(descriptor);
+            i23 output = new i23(encoder.beginStructure(descriptor));
             // Each default tested here must equal the one the constructor assigns. Otherwise an
             // omitted field would decode to a different value than was encoded.
             if (output.A(descriptor) || pointId != 0L) {

@@ -93,7 +93,7 @@ public final class SubmitReviewResponse {
             String answer = self.answer;
             boolean correct = self.correct;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // A value equal to its default is skipped unless the format encodes defaults. On
             // decode the constructor restores the same default, so a round trip still compares
             // equal.
@@ -123,7 +123,7 @@ public final class SubmitReviewResponse {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Loop flag, cleared when nextIndex returns -1 at the end of the structure.
             int construct = 1;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean correct = false;
             String answer = null;

@@ -120,7 +120,7 @@ public final class TaskDto {
             String type = self.type;
             long id = self.id;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             LazyRef[] lazySerializers = TaskDto.serializers;
             // Each field is skipped when it equals its default unless the format encodes defaults;
             // the constructor puts the same default back on decode.
@@ -167,7 +167,7 @@ public final class TaskDto {
         public final TaskDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = TaskDto.serializers;
             int construct = 1;
             int mask = 0;

@@ -107,7 +107,7 @@ public final class TodayResponse {
             List tasks = self.tasks;
             String date = self.date;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             LazyRef[] lazySerializers = TodayResponse.serializers;
             // Each field is skipped when it equals its default unless the format encodes defaults;
             // the constructor restores that default on decode.
@@ -140,7 +140,7 @@ public final class TodayResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             int construct = 1;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = TodayResponse.serializers;
             int mask = 0;
             int streak = 0;

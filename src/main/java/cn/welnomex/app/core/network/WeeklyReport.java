@@ -119,7 +119,7 @@ public final class WeeklyReport {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx structure = decoder.a(serialDescriptor);
+            kx structure = new kx(decoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = WeeklyReport.serializers;
             List focus = null;
             WeeklyStubborn stubborn = null;
@@ -216,7 +216,7 @@ public final class WeeklyReport {
             WeeklyPractice practice = obj.practice;
             String weekStart = obj.weekStart;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 structure = encoder.a(serialDescriptor);
+            i23 structure = new i23(encoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = WeeklyReport.serializers;
             // Fields still at their default value are skipped unless defaults must be encoded
             if (structure.A(serialDescriptor) || !zs.r(weekStart, "")) {

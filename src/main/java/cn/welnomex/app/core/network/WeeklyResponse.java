@@ -70,7 +70,7 @@ public final class WeeklyResponse {
         public final WeeklyResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx structure = decoder.a(serialDescriptor);
+            kx structure = new kx(decoder.beginStructure(serialDescriptor));
             boolean loggedIn = false;
             WeeklyReport weeklyReport = null;
             // For example, input with only report present gives seen = 2, so loggedIn takes its
@@ -115,7 +115,7 @@ public final class WeeklyResponse {
             WeeklyReport weeklyReport = obj.report;
             boolean loggedIn = obj.loggedIn;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 structure = encoder.a(serialDescriptor);
+            i23 structure = new i23(encoder.beginStructure(serialDescriptor));
             // The default for loggedIn is true, so it is written only when false or when the first
             // check holds. A skipped true decodes back as true.
             if (structure.A(serialDescriptor) || !loggedIn) {

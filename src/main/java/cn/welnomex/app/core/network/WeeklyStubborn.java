@@ -71,7 +71,7 @@ public final class WeeklyStubborn {
         public final WeeklyStubborn deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx structure = decoder.a(serialDescriptor);
+            kx structure = new kx(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String name = null;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class WeeklyStubborn {
             int count = obj.n;
             String name = obj.name;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 structure = encoder.a(serialDescriptor);
+            i23 structure = new i23(encoder.beginStructure(serialDescriptor));
             // Skipping a null name and a zero count matches the constructor defaults, so both
             // decode back unchanged.
             if (structure.A(serialDescriptor) || name != null) {

@@ -94,7 +94,7 @@ public final class WrongGroupDto {
         public final WrongGroupDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kx structure = decoder.a(serialDescriptor);
+            kx structure = new kx(decoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = WrongGroupDto.serializers;
             String key = null;
             int seen = 0;
@@ -151,7 +151,7 @@ public final class WrongGroupDto {
             int count = obj.count;
             String key = obj.key;
             SerialDescriptor serialDescriptor = descriptor;
-            i23 structure = encoder.a(serialDescriptor);
+            i23 structure = new i23(encoder.beginStructure(serialDescriptor));
             md1[] lazySerializers = WrongGroupDto.serializers;
             // Fields still at their default value are skipped unless defaults must be encoded
             if (structure.A(serialDescriptor) || !zs.r(key, "")) {

@@ -188,7 +188,7 @@ public final class WrongItemDto {
         public final WrongItemDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             // These starting values never reach the object: the constructor replaces every field
             // whose mask bit is unset.
             long wid = 0;
@@ -252,7 +252,7 @@ public final class WrongItemDto {
                         return null;
                 }
             }
-            // Ends the structure begun by decoder.a(desc), before the object is built.
+            // Ends the structure begun by decoder.beginStructure(desc), before the object is built.
             input.n(desc);
             return new WrongItemDto(mask, wid, qid, reason, module, stem, answer, status, nextReview, streak);
         }
@@ -265,7 +265,7 @@ public final class WrongItemDto {
         // Fields still holding their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, WrongItemDto value) {
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             // Each comparison value must equal the constructor's default for that field, so a
             // field left out here decodes back to the same value.
             if (output.A(desc) || value.wid != 0L) {

@@ -97,7 +97,7 @@ public final class WrongbookPatchRequest {
         public final WrongbookPatchRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             long wid = 0;
             String reason = null;
             boolean reading = true;
@@ -130,7 +130,7 @@ public final class WrongbookPatchRequest {
 
         public final void serialize(Encoder encoder, WrongbookPatchRequest value) {
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             // Both fields are written unconditionally because neither has a default to skip.
             output.v(desc, 0, value.wid);
             output.y(desc, 1, value.reason);

@@ -111,7 +111,7 @@ public final class WrongbookResponse {
         public final WrongbookResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            kx input = decoder.a(desc);
+            kx input = new kx(decoder.beginStructure(desc));
             md1[] lazySerializers = WrongbookResponse.serializers;
             String view = null;
             List groups = null;
@@ -163,7 +163,7 @@ public final class WrongbookResponse {
         // Fields still holding their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, WrongbookResponse value) {
             SerialDescriptor desc = descriptor;
-            i23 output = encoder.a(desc);
+            i23 output = new i23(encoder.beginStructure(desc));
             md1[] lazySerializers = WrongbookResponse.serializers;
             if (output.A(desc) || !zs.r(value.view, "")) {
                 output.y(desc, 0, value.view);

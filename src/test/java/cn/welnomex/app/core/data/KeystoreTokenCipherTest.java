@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+/** The cipher needs only the platform, so the plain Application hosts it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KeystoreTokenCipherTest {
+    @Before
+    public void deviceHasAKeystore() {
+        AndroidKeyStoreProvider.install();
+    }
+
     @Test
     public void encryptThenDecryptGivesTheTextBack() throws Exception {
         KeystoreTokenCipher cipher = new KeystoreTokenCipher();

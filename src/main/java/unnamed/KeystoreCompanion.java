@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KeystoreTokenCipher's companion object; its constants live on KeystoreTokenCipher itself. */
+public final class KeystoreCompanion {
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization's unknown-element failure (throws UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public class Errors {
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

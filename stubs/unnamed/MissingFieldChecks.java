@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's missing-field failure (PluginExceptionsKt.throwMissingFieldException).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class MissingFieldChecks {
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

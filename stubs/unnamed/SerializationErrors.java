@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization's unknown-element failure (throws UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationErrors {
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class SerializerDefaults {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] NO_TYPE_PARAMETERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}

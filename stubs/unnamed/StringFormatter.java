@@ -1,0 +1,59 @@
+// Stands in for outlined pieces of Kotlin data-class hashCode() (each step gives (acc + hash(value)) * m) and toString() (pieces appended in reading order).
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class StringFormatter {
+    public static int a(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
+    public static int addBooleanHash(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int addIntHash(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int addLongHash(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static int addObjectHash(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int addStringHash(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static String appendIntAndBuild(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static String appendIntAndClose(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static String appendTail(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static int b(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int combine(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int combineList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static int combineString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static String concat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e).toString(); }
+    public static int e(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static String finish(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static String finishWithInt(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static String format(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e).toString(); }
+    public static String formatTwoInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c).toString(); }
+    public static int hashBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int hashCombine(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int hashCombine(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int hashCombineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int hashCombineList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int hashDouble(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
+    public static int hashInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int hashList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int hashLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static int hashObject(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int hashString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int hashWithBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int hashWithDouble(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
+    public static int hashWithInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int hashWithString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int mix(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int mixBool(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int mixBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int mixDouble(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
+    public static int mixHash(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int mixInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int mixIntHash(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int mixList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int mixLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static int mixString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int mixStringHash(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static StringBuilder prefixBuilder(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
+    public static StringBuilder startWithInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
+    public static StringBuilder startWithTwoInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
+}

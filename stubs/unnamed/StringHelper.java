@@ -1,0 +1,43 @@
+// Stands in for outlined pieces of Kotlin data-class toString() (pieces appended in reading order).
+package unnamed;
+
+public final class StringHelper {
+    public static void append(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static String appendAndBuild(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static String appendAndClose(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static void appendBuilder(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendFour(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static String appendLast(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static String appendTail(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static StringBuilder beginFields(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder beginString(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder beginWithLong(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder buildHeader(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder buildWith(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder builderOf(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder builderOfLong(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder builderWithInt(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
+    public static String closeWith(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static StringBuilder concat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder concatWithInt(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
+    public static String finish(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static StringBuilder formatFields(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
+    public static StringBuilder newBuilder(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startBuilder(String a, boolean b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startBuilder(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder startBuilder(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
+    public static StringBuilder startBuilderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startWith(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder startWithLong(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder startWithStrings(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+}

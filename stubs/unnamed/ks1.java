@@ -1,0 +1,10 @@
+// Stands in for outlined pieces of Kotlin data-class hashCode() (each step gives (acc + hash(value)) * m) and toString() (pieces appended in reading order).
+package unnamed;
+
+import java.util.Objects;
+
+public final class ks1 {
+    public static int a(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
+    public static int d(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static String k(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e).toString(); }
+}
