@@ -6,9 +6,11 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 final class Account {
@@ -31,6 +33,8 @@ final class Account {
     LocalDate tasksDay;
     final List<Task> tasks = new ArrayList<>();
     final List<Item> inbox = new ArrayList<>();
+    final Set<Long> read = new HashSet<>();
+    final Set<Long> shown = new HashSet<>();
     final Map<String, Object> prefs = new LinkedHashMap<>();
     final List<Essay> essays = new ArrayList<>();
     final List<Mock> mocks = new ArrayList<>();
@@ -83,51 +87,12 @@ final class Account {
     record Task(long id, String type, String title, String reason, List<Long> qids, int estMinutes) {
     }
 
-    static final class Item {
-        final long id;
-        final String category;
-        final String subKind;
-        final String title;
-        final String summary;
-        final String link;
-        final Long noticeId;
-        final String createdAt;
-        boolean read;
-        boolean shown;
-
-        Item(long id, String category, String subKind, String title, String summary, String link, Long noticeId, String createdAt) {
-            this.id = id;
-            this.category = category;
-            this.subKind = subKind;
-            this.title = title;
-            this.summary = summary;
-            this.link = link;
-            this.noticeId = noticeId;
-            this.createdAt = createdAt;
-        }
+    /** An inbox item; whether it was read or shown is kept in the account's read and shown sets. */
+    record Item(long id, String category, String subKind, String title, String summary, String link, Long noticeId, String createdAt) {
     }
 
     /** One essay attempt with the grade computed when it was submitted. */
-    static final class Essay {
-        final long id;
-        final long qid;
-        final Long parentId;
-        Long childId;
-        final int attemptNo;
-        final String text;
-        final LocalDateTime at;
-        final Map<String, Object> grade;
-
-        Essay(long id, long qid, Long parentId, int attemptNo, String text, LocalDateTime at, Map<String, Object> grade) {
-            this.id = id;
-            this.qid = qid;
-            this.parentId = parentId;
-            this.attemptNo = attemptNo;
-            this.text = text;
-            this.at = at;
-            this.grade = grade;
-        }
-
+    record Essay(long id, long qid, Long parentId, int attemptNo, String text, LocalDateTime at, Map<String, Object> grade) {
         double coverage() {
             return ((Number) grade.get("coverage")).doubleValue();
         }

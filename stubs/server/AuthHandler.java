@@ -53,7 +53,7 @@ final class AuthHandler implements Http.Handler {
             st.setPassword(a, password);
             a.mustChangePassword = false;
             st.revokeAll(a);
-            return Json.obj("message", "密码已重置，请用新密码登录");
+            return Json.obj("ok", true, "message", "密码已重置，请用新密码登录");
         }
         if (r.is("GET", "auth/me")) {
             Account a = r.user;
@@ -67,13 +67,13 @@ final class AuthHandler implements Http.Handler {
         Account a = r.me();
         if (r.is("POST", "auth/logout")) {
             st.tokens.remove(r.token);
-            return Json.obj("message", "已退出登录");
+            return Json.obj("ok", true, "message", "已退出登录");
         }
         if (r.is("POST", "auth/change-password")) {
             if (!st.checkPassword(a, r.str("oldPassword"))) throw Http.bad("原密码不正确");
             st.setPassword(a, password(r, "newPassword"));
             a.mustChangePassword = false;
-            return Json.obj("message", "密码已修改");
+            return Json.obj("ok", true, "message", "密码已修改");
         }
         if (r.is("POST", "onboarding")) {
             String date = r.need("exam_date");
@@ -89,7 +89,7 @@ final class AuthHandler implements Http.Handler {
             a.dailyMinutes = minutes.intValue();
             a.targetPosition = r.str("target_position");
             a.onboarded = true;
-            return Json.obj("message", "已保存");
+            return Json.obj("ok", true, "message", "已保存");
         }
         throw r.noRoute();
     }

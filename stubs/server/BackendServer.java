@@ -60,7 +60,7 @@ public final class BackendServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer s = new BackendServer(port);
         s.start();
-        s.log("backend stand-in listening on http://127.0.0.1:" + s.port() + "/");
+        s.log("backend stand-in listening on loopback port " + s.port());
     }
 
     public synchronized void start() throws IOException {

@@ -58,7 +58,7 @@ final class CuoyinHandler implements Http.Handler {
             Long id = r.qLong("id");
             if (id == null) throw Http.bad("缺少参数 id");
             if (!a.cuoyin.removeIf(c -> c.id() == id)) throw Http.notFound("记录不存在：" + id);
-            return Json.obj("message", "已删除");
+            return Json.obj("ok", true, "message", "已删除");
         }
         throw r.noRoute();
     }

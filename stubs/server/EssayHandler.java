@@ -37,14 +37,13 @@ final class EssayHandler implements Http.Handler {
             String text = r.need("answer_text");
             Long parentId = r.lng("parent_id");
             Account.Essay parent = parentId == null ? null : attempt(a, parentId);
-            if (parent != null && parent.qid != qid) throw Http.bad("重写需针对同一道题");
-            if (parent != null && parent.childId != null) throw new Http.ApiError(409, "conflict", "这次作答已经重写过了");
-            int no = 1 + (int) a.essays.stream().filter(e -> e.qid == qid).count();
+            if (parent != null && parent.qid() != qid) throw Http.bad("重写需针对同一道题");
+            if (parent != null && child(a, parent.id()) != null) throw new Http.ApiError(409, "conflict", "这次作答已经重写过了");
+            int no = 1 + (int) a.essays.stream().filter(e -> e.qid() == qid).count();
             Account.Essay e = new Account.Essay(st.nextId(), qid, parentId, no, text, LocalDateTime.now(), grade(q, text));
             a.essays.add(e);
-            if (parent != null) parent.childId = e.id;
-            st.notify(a, "study", "essay", "申论批改完成", "「" + q.get("type") + "」估分 " + e.grade.get("range") + " 分", "essay/report?attempt=" + e.id, null);
-            return Json.obj("attempt_id", e.id);
+            st.notify(a, "study", "essay", "申论批改完成", "「" + q.get("type") + "」估分 " + e.grade().get("range") + " 分", "essay/report?attempt=" + e.id(), null);
+            return Json.obj("attempt_id", e.id());
         }
         if (r.is("POST", "essay/ocr")) {
             String data = r.need("image_base64");
@@ -78,10 +77,10 @@ final class EssayHandler implements Http.Handler {
             List<Object> items = new ArrayList<>();
             for (int k = a.essays.size() - 1 - (p - 1) * s; k >= 0 && items.size() < s; k--) {
                 Account.Essay e = a.essays.get(k);
-                Map<String, Object> q = question(b, e.qid);
-                items.add(Json.obj("id", e.id, "attempt_no", e.attemptNo, "parent_id", e.parentId, "child_id", e.childId, "question_id", e.qid,
+                Map<String, Object> q = question(b, e.qid());
+                items.add(Json.obj("id", e.id(), "attempt_no", e.attemptNo(), "parent_id", e.parentId(), "child_id", child(a, e.id()), "question_id", e.qid(),
                         "ext_id", q.get("extId"), "source", q.get("source"), "year", q.get("year"), "kind", kind(q), "title", q.get("stem"),
-                        "coverage", e.coverage(), "score_range", e.grade.get("range"), "created_at", Store.ts(e.at)));
+                        "coverage", e.coverage(), "score_range", e.grade().get("range"), "created_at", Store.ts(e.at())));
             }
             return Json.obj("total", a.essays.size(), "page", p, "size", s, "items", items);
         }
@@ -95,8 +94,14 @@ final class EssayHandler implements Http.Handler {
     }
 
     static Account.Essay attempt(Account a, long id) {
-        for (Account.Essay e : a.essays) if (e.id == id) return e;
+        for (Account.Essay e : a.essays) if (e.id() == id) return e;
         throw Http.notFound("作答记录不存在：" + id);
+    }
+
+    /** The rewrite made from an attempt, if any. */
+    static Long child(Account a, long id) {
+        for (Account.Essay e : a.essays) if (Long.valueOf(id).equals(e.parentId())) return e.id();
+        return null;
     }
 
     private static String kind(Map<String, Object> q) {
@@ -187,23 +192,23 @@ final class EssayHandler implements Http.Handler {
     }
 
     private static Map<String, Object> report(Bank b, Account a, Account.Essay e) {
-        Map<String, Object> q = question(b, e.qid);
-        Map<String, Object> attempt = Json.obj("id", e.id, "attempt_no", e.attemptNo, "label", e.parentId == null ? "第 " + e.attemptNo + " 次作答" : "重写",
-                "is_rewrite", e.parentId != null, "parent_id", e.parentId, "child_id", e.childId, "can_rewrite", e.childId == null,
-                "status", "graded", "created_at", Store.ts(e.at));
+        Map<String, Object> q = question(b, e.qid());
+        Map<String, Object> attempt = Json.obj("id", e.id(), "attempt_no", e.attemptNo(), "label", e.parentId() == null ? "第 " + e.attemptNo() + " 次作答" : "重写",
+                "is_rewrite", e.parentId() != null, "parent_id", e.parentId(), "child_id", child(a, e.id()), "can_rewrite", child(a, e.id()) == null,
+                "status", "graded", "created_at", Store.ts(e.at()));
         Map<String, Object> compare = null;
-        if (e.parentId != null) {
-            Account.Essay p = attempt(a, e.parentId);
-            compare = Json.obj("parent_id", p.id, "parent_coverage", p.coverage(), "parent_score_range", p.grade.get("range"),
+        if (e.parentId() != null) {
+            Account.Essay p = attempt(a, e.parentId());
+            compare = Json.obj("parent_id", p.id(), "parent_coverage", p.coverage(), "parent_score_range", p.grade().get("range"),
                     "improved", e.total() > p.total());
         }
         return Json.obj("attempt", attempt,
-                "question", Json.obj("id", e.qid, "ext_id", q.get("extId"), "source", q.get("source"), "year", q.get("year"),
+                "question", Json.obj("id", e.qid(), "ext_id", q.get("extId"), "source", q.get("source"), "year", q.get("year"),
                         "stem", q.get("stem"), "type", q.get("type"), "full_score", Bank.d(q, "score")),
-                "kind", kind(q), "answer_text", e.text, "coverage", e.coverage(),
-                "score", Json.obj("range", e.grade.get("range"), "full", Bank.d(q, "score"), "estimate", true,
-                        "note", "按要点关键词和字数估算", "grade", e.grade.get("grade"), "total", e.total()),
-                "cred", List.of(cred(q)), "compare", compare, "report", e.grade.get("report"),
+                "kind", kind(q), "answer_text", e.text(), "coverage", e.coverage(),
+                "score", Json.obj("range", e.grade().get("range"), "full", Bank.d(q, "score"), "estimate", true,
+                        "note", "按要点关键词和字数估算", "grade", e.grade().get("grade"), "total", e.total()),
+                "cred", List.of(cred(q)), "compare", compare, "report", e.grade().get("report"),
                 "referenceAnswer", Json.obj("text", q.get("reference"), "source", q.get("source")));
     }
 
@@ -214,7 +219,7 @@ final class EssayHandler implements Http.Handler {
             double sum = 0;
             int n = 0;
             for (Account.Essay e : a.essays) {
-                if (s.get("key").equals(question(b, e.qid).get("skill"))) {
+                if (s.get("key").equals(question(b, e.qid()).get("skill"))) {
                     sum += e.coverage();
                     n++;
                 }
@@ -226,7 +231,7 @@ final class EssayHandler implements Http.Handler {
 
     static boolean diagnosticDone(Bank b, Account a) {
         long diag = b.essays.isEmpty() ? -1 : Bank.l(b.essays.get(0), "id");
-        return a.essays.stream().anyMatch(e -> e.qid == diag);
+        return a.essays.stream().anyMatch(e -> e.qid() == diag);
     }
 
     private static Map<String, Object> tree(Bank b, Account a) {
@@ -248,7 +253,7 @@ final class EssayHandler implements Http.Handler {
                 Double qBest = null;
                 if (a != null) {
                     for (Account.Essay e : a.essays) {
-                        if (e.qid != id) continue;
+                        if (e.qid() != id) continue;
                         mine++;
                         sum += e.coverage() * 100;
                         qBest = qBest == null ? e.coverage() * 100 : Math.max(qBest, e.coverage() * 100);

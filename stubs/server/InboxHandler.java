@@ -26,15 +26,15 @@ final class InboxHandler implements Http.Handler {
             String category = r.q("category");
             List<Account.Item> all = new ArrayList<>();
             for (Account.Item it : a.inbox) {
-                if ((cursor == null || it.id < cursor) && (category == null || category.equals(it.category))) all.add(it);
+                if ((cursor == null || it.id() < cursor) && (category == null || category.equals(it.category()))) all.add(it);
             }
-            all.sort(Comparator.comparingLong((Account.Item it) -> it.id).reversed());
+            all.sort(Comparator.comparingLong((Account.Item it) -> it.id()).reversed());
             List<Object> items = new ArrayList<>();
             for (Account.Item it : all.subList(0, Math.min(max, all.size()))) {
-                items.add(Json.obj("id", it.id, "category", it.category, "sub_kind", it.subKind, "title", it.title, "summary", it.summary,
-                        "created_at", it.createdAt, "read", it.read, "link", it.link, "notice_id", it.noticeId));
+                items.add(Json.obj("id", it.id(), "category", it.category(), "sub_kind", it.subKind(), "title", it.title(), "summary", it.summary(),
+                        "created_at", it.createdAt(), "read", a.read.contains(it.id()), "link", it.link(), "notice_id", it.noticeId()));
             }
-            Long next = all.size() > max ? all.get(max - 1).id : null;
+            Long next = all.size() > max ? all.get(max - 1).id() : null;
             return Json.obj("items", items, "next_cursor", next, "unread", unread(a));
         }
         if (r.is("GET", "inbox/poll")) {
@@ -45,15 +45,15 @@ final class InboxHandler implements Http.Handler {
             long latest = since == null ? 0 : since;
             long newest = latest;
             for (Account.Item it : a.inbox) {
-                newest = Math.max(newest, it.id);
-                if (it.shown || it.read || since != null && it.id <= since || !wanted(prefs, it.category)) continue;
+                newest = Math.max(newest, it.id());
+                if (a.shown.contains(it.id()) || a.read.contains(it.id()) || since != null && it.id() <= since || !wanted(prefs, it.category())) continue;
                 if (items.size() >= 5) {
                     more++;
                     continue;
                 }
-                latest = it.id;
-                items.add(Json.obj("id", it.id, "category", it.category, "title", it.title, "summary", it.summary, "link", it.link,
-                        "notice_id", it.noticeId));
+                latest = it.id();
+                items.add(Json.obj("id", it.id(), "category", it.category(), "title", it.title(), "summary", it.summary(), "link", it.link(),
+                        "notice_id", it.noticeId()));
             }
             // With more left over, latest_id stops at the last item sent so the next poll picks up the rest.
             return Json.obj("items", items, "latest_id", more > 0 ? latest : newest, "unread", unread(a), "quiet", quiet(prefs), "more", more);
@@ -67,18 +67,18 @@ final class InboxHandler implements Http.Handler {
             }
             Map<String, Object> n = b.find(b.notices, "id", id);
             if (n == null) throw Http.notFound("公告不存在：" + id);
-            for (Account.Item it : a.inbox) if (Long.valueOf(id).equals(it.noticeId)) it.read = true;
+            for (Account.Item it : a.inbox) if (Long.valueOf(id).equals(it.noticeId())) a.read.add(it.id());
             return Json.obj("notice", n);
         }
         if (r.is("POST", "inbox/shown")) {
             List<Long> ids = ids(r);
-            for (Account.Item it : a.inbox) if (ids.contains(it.id)) it.shown = true;
+            for (Account.Item it : a.inbox) if (ids.contains(it.id())) a.shown.add(it.id());
             return Json.obj();
         }
         if (r.is("POST", "inbox/read")) {
             List<Long> ids = ids(r);
             boolean all = Boolean.TRUE.equals(r.bool("all")) || r.raw("ids") == null;
-            for (Account.Item it : a.inbox) if (all || ids.contains(it.id)) it.read = true;
+            for (Account.Item it : a.inbox) if (all || ids.contains(it.id())) a.read.add(it.id());
             return Json.obj("unread", unread(a));
         }
         if (r.is("GET", "inbox/prefs")) return prefs(a);
@@ -105,7 +105,7 @@ final class InboxHandler implements Http.Handler {
     }
 
     private static int unread(Account a) {
-        return (int) a.inbox.stream().filter(it -> !it.read).count();
+        return (int) a.inbox.stream().filter(it -> !a.read.contains(it.id())).count();
     }
 
     private static Map<String, Object> prefs(Account a) {

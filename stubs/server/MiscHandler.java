@@ -40,7 +40,7 @@ final class MiscHandler implements Http.Handler {
                     "contact", r.str("contact")));
             st.log.accept("feedback #" + st.feedback.size() + " from " + who + " (" + kind + "): " + content);
             if (a != null) st.notify(a, "system", "feedback", "反馈已收到", "我们收到了你的反馈：" + abbreviate(content), "feedback", null);
-            return Json.obj("message", "反馈已收到，谢谢");
+            return Json.obj("ok", true, "message", "反馈已收到，谢谢");
         }
         if (r.is("POST", "feedback/open")) {
             Account a = r.me();

@@ -63,7 +63,7 @@ final class MockHandler implements Http.Handler {
             }
             case "abandon" -> {
                 running(a, r).status = "abandoned";
-                return Json.obj("message", "已放弃本场模考");
+                return Json.obj("ok", true, "message", "已放弃本场模考");
             }
             case "startShenlun" -> {
                 List<Long> ids = new ArrayList<>();
@@ -82,9 +82,9 @@ final class MockHandler implements Http.Handler {
                 Long attemptId = r.lng("attemptId", "essayAttemptId", "answerId", "singleItemId");
                 if (attemptId == null) throw Http.bad("缺少参数 attemptId");
                 Account.Essay e = EssayHandler.attempt(a, attemptId);
-                if (!m.qids.contains(e.qid)) throw Http.bad("这份作答不属于本场模考的题目");
-                m.essayIds.removeIf(id -> EssayHandler.attempt(a, id).qid == e.qid);
-                m.essayIds.add(e.id);
+                if (!m.qids.contains(e.qid())) throw Http.bad("这份作答不属于本场模考的题目");
+                m.essayIds.removeIf(id -> EssayHandler.attempt(a, id).qid() == e.qid());
+                m.essayIds.add(e.id());
                 boolean done = m.essayIds.size() == m.qids.size();
                 if (done) {
                     m.status = "submitted";
@@ -115,16 +115,11 @@ final class MockHandler implements Http.Handler {
         return mb == null ? 60 : Bank.n(mb, "adviceSec");
     }
 
+    /** The papers on offer and every session, newest first; one still running has status "running". */
     private static Map<String, Object> center(Store st, Account a) {
         List<Object> history = new ArrayList<>();
-        Map<String, Object> active = null;
-        for (int k = a.mocks.size() - 1; k >= 0; k--) {
-            Account.Mock m = a.mocks.get(k);
-            Map<String, Object> item = historyItem(st, m);
-            if (m.status.equals("running") && active == null) active = item;
-            else history.add(item);
-        }
-        return Json.obj("presets", st.bank.mocks, "history", history, "active", active);
+        for (int k = a.mocks.size() - 1; k >= 0; k--) history.add(historyItem(st, a.mocks.get(k)));
+        return Json.obj("presets", st.bank.mocks, "history", history);
     }
 
     private static Map<String, Object> historyItem(Store st, Account.Mock m) {
@@ -216,9 +211,9 @@ final class MockHandler implements Http.Handler {
         double essayScore = 0;
         for (long id : m.essayIds) {
             Account.Essay e = EssayHandler.attempt(a, id);
-            Map<String, Object> q = EssayHandler.question(b, e.qid);
+            Map<String, Object> q = EssayHandler.question(b, e.qid());
             essayScore += e.total();
-            shenlun.add(Json.obj("id", e.id, "score_range", e.grade.get("range"), "coverage", e.coverage(), "created_at", Store.ts(e.at),
+            shenlun.add(Json.obj("id", e.id(), "score_range", e.grade().get("range"), "coverage", e.coverage(), "created_at", Store.ts(e.at()),
                     "method", q.get("type"), "stem", q.get("stem"), "cred", List.of()));
         }
         Map<String, Object> rep = m.report != null ? withRank(st, m) : Json.obj("score", essayScore, "total", m.qids.size(),

@@ -70,9 +70,9 @@ final class ReportHandler implements Http.Handler {
         }
         List<Object> essays = new ArrayList<>();
         for (Account.Essay e : a.essays) {
-            Map<String, Object> q = b.find(b.essays, "id", e.qid);
-            essays.add(Json.obj("id", e.id, "coverage", e.coverage(), "score_range", e.grade.get("range"), "attempt_no", e.attemptNo,
-                    "created_at", Store.ts(e.at), "stem", q.get("stem"), "source", q.get("source")));
+            Map<String, Object> q = b.find(b.essays, "id", e.qid());
+            essays.add(Json.obj("id", e.id(), "coverage", e.coverage(), "score_range", e.grade().get("range"), "attempt_no", e.attemptNo(),
+                    "created_at", Store.ts(e.at()), "stem", q.get("stem"), "source", q.get("source")));
         }
         Map<String, int[]> leaves = Stats.byLeaf(a, b);
         List<Object> weak = new ArrayList<>();

@@ -22,7 +22,7 @@ final class ReviewHandler implements Http.Handler {
         if (r.is("PATCH", "wrongbook")) {
             Account.Wrong w = wrong(a, r.needLong("wid"));
             w.reason = r.need("reason");
-            return Json.obj("message", "错因已更新");
+            return Json.obj("ok", true, "message", "错因已更新");
         }
         if (r.is("GET", "review")) return hub(b, a);
         if (!r.is("POST", "review")) throw r.noRoute();

@@ -25,7 +25,7 @@ final class TodayHandler implements Http.Handler {
             List<Object> tasks = new ArrayList<>();
             for (Account.Task t : tasks(st, a)) tasks.add(taskDto(st, a, t));
             List<Object> notices = new ArrayList<>();
-            for (Account.Item it : a.inbox) if (!it.read && it.category.equals("notice") && notices.size() < 3) notices.add(it.title);
+            for (Account.Item it : a.inbox) if (!a.read.contains(it.id()) && it.category().equals("notice") && notices.size() < 3) notices.add(it.title());
             int used = Store.today().equals(a.tutorDay) ? a.tutorUsed : 0;
             return Json.obj("date", Store.day(Store.today()), "tasks", tasks, "notices", notices, "streak", Stats.streak(a),
                     "checkedIn", a.checkins.contains(Store.today()), "tutorQuota", Math.max(0, TUTOR_DAILY - used));
@@ -105,7 +105,7 @@ final class TodayHandler implements Http.Handler {
             }
             case "essay" -> {
                 int n = 0;
-                for (Account.Essay e : a.essays) if (e.at.toLocalDate().equals(today) && t.qids().contains(e.qid)) n++;
+                for (Account.Essay e : a.essays) if (e.at().toLocalDate().equals(today) && t.qids().contains(e.qid())) n++;
                 return n;
             }
             default -> {
@@ -222,7 +222,7 @@ final class TodayHandler implements Http.Handler {
             else wrongByLeaf.merge(st.bank.kp(t.qid()), 1, Integer::sum);
         }
         int essays = 0;
-        for (Account.Essay e : a.essays) if (!e.at.toLocalDate().isBefore(start)) essays++;
+        for (Account.Essay e : a.essays) if (!e.at().toLocalDate().isBefore(start)) essays++;
         int masteredNew = 0;
         int newWrong = 0;
         Map<String, Integer> reasons = new LinkedHashMap<>();
