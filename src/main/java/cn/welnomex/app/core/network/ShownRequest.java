@@ -28,7 +28,7 @@ public final class ShownRequest {
     public final List ids;
 
     // Lazily built serializer for the ids list.
-    public static final Lazy[] $childSerializers = new Lazy[]{DelayUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 3))};
+    public static final Lazy[] $childSerializers = new Lazy[]{DelayUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.mv2((byte) 3))};
 
     public ShownRequest(List list) {
         this.ids = list;

@@ -40,7 +40,7 @@ public final class StartBreakthroughResponse {
         ng1 mode = ng1.PUBLICATION;
         // Each slot serves the descriptor element with the same index. Slot 0 is null because
         // method's serializer, n23.a, is given directly in childSerializers.
-        $childSerializers = new md1[]{null, xz.I(mode, new SerializerInitializer((byte) 4)), xz.I(mode, new SerializerInitializer((byte) 5))};
+        $childSerializers = new md1[]{null, xz.I(mode, new unnamed.mv2((byte) 4)), xz.I(mode, new unnamed.mv2((byte) 5))};
     }
 
     public static final class Companion {

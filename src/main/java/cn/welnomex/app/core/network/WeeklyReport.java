@@ -266,7 +266,7 @@ public final class WeeklyReport {
         md1[] lazySerializers = new md1[10];
         ng1 mode = ng1.PUBLICATION;
         lazySerializers[6] = xz.I(mode, new SerializerSupplier((byte) 20));
-        lazySerializers[8] = xz.I(mode, new SerializerSupplier((byte) 21));
+        lazySerializers[8] = xz.I(mode, new unnamed.mv2((byte) 21));
         serializers = lazySerializers;
     }
 

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList under another name, as a type of its own: see EmptyList.
+package unnamed;
+
+public final class EmptyItems extends EmptyList {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under another name: see DelayHelper.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class xz {
+    public static LazyValue I(LazyThreadSafetyMode mode, Function0 initializer) { return DelayHelper.lazy(mode, initializer); }
+}
