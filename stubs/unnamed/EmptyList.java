@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList: the shared empty read-only list, reads handed on to CollectionsKt.emptyList(). EmptyItemList points at it; fh0 and EmptyItems are it under types of their own.
+// Stands in for kotlin.collections.EmptyList: the shared empty read-only list, reads handed on to CollectionsKt.emptyList(). fh0, EmptyItems and EmptyItemList are it under types of their own.
 package unnamed;
 
 import java.util.AbstractList;

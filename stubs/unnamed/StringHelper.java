@@ -40,4 +40,6 @@ public final class StringHelper {
     public static StringBuilder startWith(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
     public static StringBuilder startWithLong(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
     public static StringBuilder startWithStrings(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    // protobuf-lite's outlined bytes-field size: running total + tag + length varint + length.
+    public static int computeLengthDelimited(int length, int size, int tagSize, int total) { return total + tagSize + androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt32SizeNoTag(length) + size; }
 }

@@ -14,7 +14,7 @@ import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.IconProvider;
+import unnamed.InboxSerializerSupplier;
 import unnamed.KpCountsSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
@@ -37,7 +37,7 @@ public final class InboxListResponse {
     static {
         // Slot 0 holds a lazily created serializer for items. Slots 1 and 2 stay null because
         // their serializers are fixed in childSerializers.
-        IconProvider itemsSerializer = new IconProvider((byte) 18);
+        InboxSerializerSupplier itemsSerializer = new InboxSerializerSupplier((byte) 18);
         fieldSerializers = new LazySerializer[]{LazyFactory.create(PublicationMode.PUBLICATION, itemsSerializer), null, null};
     }
 

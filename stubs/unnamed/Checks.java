@@ -1,0 +1,7 @@
+// Stands in for Kotlin's check/require failures (kotlin.PreconditionsKt error, IllegalArgumentException) under another name.
+package unnamed;
+
+public class Checks extends Intrinsics {
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void failFor(Object value, String message) { throw new IllegalArgumentException(value + message); }
+}
