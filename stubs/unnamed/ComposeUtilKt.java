@@ -5,4 +5,5 @@ public final class ComposeUtilKt extends Intrinsics {
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
     public static boolean r(Object a, Object b) { return areEqual(a, b); }
     public static boolean r(Double a, Double b) { return areEqual(a, b); }
+    public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
 }

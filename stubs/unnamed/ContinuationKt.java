@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public class ContinuationKt {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -6,10 +6,21 @@ import kotlin.jvm.functions.Function0;
 
 public final class DelayHelper {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode.mode, initializer)::getValue);
+        kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
+        return new LazyValue(new ClickAction() {
+            @Override
+            public Object invoke() {
+                return lazy.getValue();
+            }
+        });
     }
 
     public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return lazy(mode, initializer); }
 
     public static LazyValue I(LazyThreadSafetyMode mode, Function0 initializer) { return lazy(mode, initializer); }
+
+    // kotlinx.serialization.json's JsonPrimitive.booleanOrNull; an element that is not a primitive gives null.
+    public static Boolean parseBoolean(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class EqualityUtils extends Intrinsics {
+    public static boolean equal(Object a, Object b) { return areEqual(a, b); }
 }

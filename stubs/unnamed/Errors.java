@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

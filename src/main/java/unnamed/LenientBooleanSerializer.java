@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 public final class LenientBooleanSerializer implements KSerializer {
     public static final LenientBooleanSerializer INSTANCE = new LenientBooleanSerializer();

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a primitive kind: no elements, and equality by serial name and kind.
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final ValueKind kind;
+    public final SerialKind kind;
 
-    public PrimitiveDescriptor(String serialName, ValueKind kind) {
+    public PrimitiveDescriptor(String serialName, SerialKind kind) {
         this.serialName = serialName;
         this.kind = kind;
     }
@@ -22,7 +23,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -23,7 +23,7 @@ public final class ViewRevealRunner implements Runnable {
     @Override
     public final void run() {
         View view = this.view;
-        ViewTreeTransition.applyAnimationTree(view, this.target, this.host);
+        ViewTreeTransition.dispatchStart(view, this.target, this.host);
         this.animator.start();
     }
 }

@@ -35,7 +35,7 @@ public final class WindowInsetsAnimationListener implements ValueAnimator.Animat
         // is derived from it.
         impl.setFraction(fraction);
         float f = impl.getInterpolatedFraction();
-        PathInterpolator pathInterpolator = ViewTreeTransition.DEFAULT_INTERPOLATOR;
+        PathInterpolator pathInterpolator = ViewTreeTransition.OVERSHOOT_INTERPOLATOR;
         int sdkInt = Build.VERSION.SDK_INT;
         WindowInsetsState target = this.targetInsets;
         // Every builder is seeded with the target insets. Only the newest one that the running SDK
@@ -61,6 +61,6 @@ public final class WindowInsetsAnimationListener implements ValueAnimator.Animat
                 builder.setInsets(i, WindowInsetsState.insetInsets(targetValues, left, top, right, bottom));
             }
         }
-        ViewTreeTransition.dispatchOnProgress(this.view, builder.build(), Collections.singletonList(insetsAnimation));
+        ViewTreeTransition.dispatchProgress(this.view, builder.build(), Collections.singletonList(insetsAnimation));
     }
 }

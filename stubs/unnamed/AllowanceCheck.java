@@ -1,0 +1,6 @@
+// Stands in for the library predicate interface that EntryCondition implements.
+package unnamed;
+
+public interface AllowanceCheck {
+    boolean isAllowed();
+}

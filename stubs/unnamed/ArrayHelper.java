@@ -1,0 +1,7 @@
+// Stands in for Kotlin's Array.contentEquals (inline-only in kotlin-stdlib, compiled to java.util.Arrays.equals) under another name.
+package unnamed;
+
+public final class ArrayHelper {
+    public static void fill(int from, int to, Object value, Object[] array) { kotlin.collections.ArraysKt.fill(array, value, from, to); }
+    public static boolean contentEquals(Object[] a, Object[] b) { return java.util.Arrays.equals(a, b); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the library sink interface that Sink extends; no member of it is called.
+package unnamed;
+
+public interface BaseSink {
+}

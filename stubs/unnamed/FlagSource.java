@@ -1,0 +1,6 @@
+// Stands in for the library flag interface that DisabledFlag implements.
+package unnamed;
+
+public interface FlagSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind), built as the first commit's copy PrimitiveDescriptor.
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class Helpers {
+    public static PrimitiveDescriptor buildSerialDescriptor(String serialName, PrimitiveKind kind) {
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+}

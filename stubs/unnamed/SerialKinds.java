@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization's serial kinds under other names.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class SerialKinds {
+    public static final SerialKind ELEMENT = StructureKind.OBJECT.INSTANCE;
+}

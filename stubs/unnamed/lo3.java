@@ -1,0 +1,36 @@
+// Stands in for Retrofit's Utils type helpers under a short name: W is equals(Type, Type), H0 is typeToString.
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class lo3 {
+    public static boolean W(Type a, Type b) {
+        if (a == b) return true;
+        if (a instanceof Class) return a.equals(b);
+        if (a instanceof ParameterizedType && b instanceof ParameterizedType) {
+            ParameterizedType pa = (ParameterizedType) a, pb = (ParameterizedType) b;
+            return Objects.equals(pa.getOwnerType(), pb.getOwnerType()) && pa.getRawType().equals(pb.getRawType())
+                    && Arrays.equals(pa.getActualTypeArguments(), pb.getActualTypeArguments());
+        }
+        if (a instanceof GenericArrayType && b instanceof GenericArrayType) {
+            return W(((GenericArrayType) a).getGenericComponentType(), ((GenericArrayType) b).getGenericComponentType());
+        }
+        if (a instanceof WildcardType && b instanceof WildcardType) {
+            WildcardType wa = (WildcardType) a, wb = (WildcardType) b;
+            return Arrays.equals(wa.getUpperBounds(), wb.getUpperBounds()) && Arrays.equals(wa.getLowerBounds(), wb.getLowerBounds());
+        }
+        if (a instanceof TypeVariable && b instanceof TypeVariable) {
+            TypeVariable<?> va = (TypeVariable<?>) a, vb = (TypeVariable<?>) b;
+            return va.getGenericDeclaration() == vb.getGenericDeclaration() && va.getName().equals(vb.getName());
+        }
+        return false;
+    }
+
+    public static String H0(Type type) { return type instanceof Class ? ((Class<?>) type).getName() : type.toString(); }
+}
