@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's JsonElement serializer (JsonElement.serializer()).
+// Stands in for kotlinx.serialization.json's JsonElement serializer (JsonElement.serializer()), reading and writing the y81 wrapper.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ public final class b91 implements KSerializer {
 
     public SerialDescriptor getDescriptor() { return served.getDescriptor(); }
 
-    public Object deserialize(Decoder decoder) { return served.deserialize(decoder); }
+    public Object deserialize(Decoder decoder) { return y81.of((JsonElement) served.deserialize(decoder)); }
 
-    public void serialize(Encoder encoder, Object value) { served.serialize(encoder, value); }
+    public void serialize(Encoder encoder, Object value) { served.serialize(encoder, ((y81) value).j); }
 }
