@@ -6,4 +6,14 @@ public final class ComposeUtilKt extends Intrinsics {
     public static boolean r(Object a, Object b) { return areEqual(a, b); }
     public static boolean r(Double a, Double b) { return areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
+
+    // kotlin.jvm.internal.Intrinsics.compare, and the digit helpers of kotlin.time.Instant's ISO-8601 text.
+    public static int compareInts(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
+    public static int compareLongs(long a, long b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
+    public static int compareUnsigned(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
+    public static final int[] divisors = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+    public static void appendPadded(StringBuilder sb, StringBuilder out, int value) {
+        if (value < 10) out.append('0');
+        out.append(value);
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DelayKt;
 
 public final class DelayUtils {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) { return DelayHelper.lazy(mode, initializer); }
+
+    // Stand in for kotlinx.coroutines.delay and awaitCancellation, handed on to them.
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) { return DelayKt.delay(timeMillis, continuation); }
+
+    public static Object awaitCancellation(kotlin.coroutines.Continuation continuation) { return DelayKt.awaitCancellation(continuation); }
+
+    public static Object o(kotlin.coroutines.Continuation continuation) { return awaitCancellation(continuation); }
 }

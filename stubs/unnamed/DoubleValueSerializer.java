@@ -1,16 +1,14 @@
-// Stands in for kotlinx.serialization's builtin Double serializer; the other Double serializer names extend this one.
+// Stands in for kotlinx.serialization's builtin Double serializer under other names; the first commit's own copy, DoubleSerializer, does the work, and the other Double serializer names extend this one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.jvm.internal.DoubleCompanionObject;
 
 public class DoubleValueSerializer implements KSerializer {
     public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
-    private static final KSerializer served = BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE);
+    private static final KSerializer served = DoubleSerializer.INSTANCE;
 
     public SerialDescriptor getDescriptor() { return served.getDescriptor(); }
 

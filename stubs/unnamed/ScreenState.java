@@ -1,7 +1,5 @@
-// Stands in for androidx.savedstate.SavedStateRegistry under another name: wraps the served registry.
+// Stands in for androidx.savedstate.SavedStateRegistry under another name (named only as a return type here).
 package unnamed;
 
-public final class ScreenState {
-    public final androidx.savedstate.SavedStateRegistry registry;
-    public ScreenState(androidx.savedstate.SavedStateRegistry registry) { this.registry = registry; }
+public class ScreenState {
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class ViewHolderBase {
+public abstract class ViewHolderBase {
     public final WindowInsets.Builder builder;
     public ViewHolderBase() { builder = new WindowInsets.Builder(); }
     public ViewHolderBase(InsetsCompat insets) { WindowInsets platform = insets.compat.toWindowInsets(); builder = platform != null ? new WindowInsets.Builder(platform) : new WindowInsets.Builder(); }
-    public void bindItem(int type, ReviewItem item) { builder.setInsets(InsetsTypeMapper.toPlatformType(type), item.getData()); }
+    public abstract void bindItem(int type, ReviewItem item);
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization's missing-field failure (PluginExceptionsKt.throwMissingFieldException).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -15,5 +16,10 @@ public class uz {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // Stands in for kotlinx.coroutines.CoroutineScope(context): see TaskScope.
+    public static TaskScope.Of wrapWithDefaultJob(CoroutineContext context) {
+        return TaskScope.of(context);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class AccountRepository(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val sessionStore: SessionStore,
     private val stateSink: DestinationSink?,
     private val refresher: SessionRefresher,
@@ -27,7 +27,7 @@ class AccountRepository(
      */
     suspend fun bootstrap() {
         sessionStore.token = null
-        sessionStore.tokenStorage.save(null)
+        sessionStore.tokenStorage.saveToken(null)
         stateSink?.emit(null)
         refresher.refresh()
     }
@@ -72,7 +72,7 @@ class AccountRepository(
     suspend fun signIn(account: String, password: String): RequestResult<*> {
         val response = RequestUtils.api(dispatcher, retry = true) {
             val body = mapOf("account" to account, "password" to password)
-            apiService.loginByPassword(body)
+            apiService.login(cn.welnomex.app.core.network.LoginRequest(account, password))
         }
         return handleAuthResponse(response)
     }
@@ -85,21 +85,14 @@ class AccountRepository(
                 "phone" to phone,
                 "password" to password,
             )
-            apiService.register(body)
+            apiService.register(cn.welnomex.app.core.network.RegisterRequest(phone, password, realName, captchaId))
         }
         return handleAuthResponse(response)
     }
 
     suspend fun verifyPhone(phone: String, code: String, userId: Int, extra: String?): RequestResult<*> {
         val result = RequestUtils.api(dispatcher, retry = true) {
-            apiService.sendBindPhoneSms(
-                mapOf(
-                    "phone" to phone,
-                    "captchaId" to code,
-                    "captchaCode" to userId,
-                    "purpose" to extra,
-                ),
-            )
+            apiService.registerCode(cn.welnomex.app.core.network.RegisterCodeRequest(phone, extra))
         }
         if (result is RequestSuccess<*>) {
             stateSink?.emit(StartDestination.Main)
@@ -124,12 +117,12 @@ class AccountRepository(
         }
         refresher.refresh()
         sessionStore.token = token
-        sessionStore.tokenStorage.save(token)
+        sessionStore.tokenStorage.saveToken(token)
         val target = when {
             // A forced password change emits no destination. The flag is passed to flagStore below
             // instead.
             auth.mustChangePassword -> null
-            auth.profileCompleted -> StartDestination.Main
+            auth.onboarded -> StartDestination.Main
             else -> StartDestination.Onboarding
         }
         stateSink?.emit(target)
@@ -172,7 +165,7 @@ class AccountRepository(
                 auth
             }
             me.mustChangePassword -> StartDestination.ChangePassword
-            me.profileCompleted -> main
+            me.onboarded -> main
             else -> StartDestination.Onboarding
         }
     }

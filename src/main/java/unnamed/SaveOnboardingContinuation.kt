@@ -18,6 +18,6 @@ class SaveOnboardingContinuation(
             school,
             remark?.trim()?.ifEmpty { null }
         )
-        return repository.api.saveOnboarding(r)
+        return repository.apiService.saveOnboarding(r)
     }
 }

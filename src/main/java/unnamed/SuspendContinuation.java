@@ -6,8 +6,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public final ProcessingHost host;
 
     public SuspendContinuation(ProcessingHost host, ContinuationBase completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import cn.welnomex.app.core.data.KeystoreTokenCipher
 
-class TokenStore(app: HuyangApplication) {
+class TokenStore(app: android.app.Application) {
     // 令牌经 Android Keystore 封存；磁盘上只保存密文。
     private val cipher = KeystoreTokenCipher()
     // 持有同一 Context 下由 Preferences DataStore 委托创建的单例实例。

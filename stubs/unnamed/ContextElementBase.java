@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.EventLoopImplPlatform under another name: see ThreadLoop.
+package unnamed;
+
+public abstract class ContextElementBase extends ThreadLoop {
+}
