@@ -6,6 +6,7 @@ import static kotlinx.serialization.builtins.BuiltinSerializersKt.serializer;
 import cn.welnomex.app.core.network.CredBadge;
 import cn.welnomex.app.core.network.KpMethodCard;
 import cn.welnomex.app.core.network.KpNodeInfo;
+import cn.welnomex.app.core.network.KpPathItem;
 import cn.welnomex.app.core.network.KpRecent;
 import cn.welnomex.app.core.network.KpWrong;
 import cn.welnomex.app.core.network.MockModuleBrief;
@@ -31,6 +32,8 @@ public final class ReviewPalette implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 29: // KpDetailResponse.path, a list of KpPathItem
+                return ListSerializer(KpPathItem.Companion.serializer());
             case 0: // KpDetailResponse.children, a list of KpNodeInfo
                 return ListSerializer(KpNodeInfo.Companion.serializer());
             case 1: // KpDetailResponse.methodCards, a list of KpMethodCard

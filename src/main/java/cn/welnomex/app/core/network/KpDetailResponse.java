@@ -12,7 +12,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.DelayHelper;
 import unnamed.EmptyItemList;
 import unnamed.GeneratedDescriptor;
-import unnamed.IconProvider;
+import unnamed.ReviewPalette;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ModelSerializer;
@@ -40,7 +40,7 @@ public final class KpDetailResponse {
      * referenced directly. childSerializers, deserialize and serialize read slots 1, 2, 3, 7 and 8
      * unchecked, so those must stay non-null and in step with the descriptor order.
      */
-    public static final LazyValue[] lazySerializers = {null, DelayHelper.createLazy(LazyMode.PUBLICATION, new IconProvider((byte) 29)), DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 0)), DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 1)), null, null, null, DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 2)), DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 3)), null, null};
+    public static final LazyValue[] lazySerializers = {null, DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 29)), DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 0)), DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 1)), null, null, null, DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 2)), DelayHelper.createLazy(LazyMode.PUBLICATION, new ReviewPalette((byte) 3)), null, null};
     public final KpNodeInfo node;
     public final List path;
     public final List children;
