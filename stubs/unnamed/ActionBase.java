@@ -1,14 +1,29 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as Math::min), which it extends.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as Math::min): keeps what the reference names. Not the served class, whose raw kotlin.Function clashes in Java with the typed Function1 and Function2 its subclasses implement.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public class ActionBase {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-public class ActionBase extends FunctionReferenceImpl {
     public ActionBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public ActionBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
+
+    public int getArity() { return arity; }
+
+    @Override
+    public String toString() { return "function " + name + " (Kotlin reflection is not available)"; }
 }

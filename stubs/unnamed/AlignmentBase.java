@@ -10,4 +10,19 @@ public abstract class AlignmentBase {
     public static SerialDescriptor buildDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> Unit.INSTANCE);
     }
+
+    // Compose's updateChangedFlags under the app's names: see og2.
+    public static int updateChangedFlags(int flags) { return og2.updateChangedFlags(flags); }
+
+    public static int changedFlags(int flags) { return og2.updateChangedFlags(flags); }
+
+    public static int Z(int flags) { return og2.updateChangedFlags(flags); }
+
+    public static int changedBits(int flags) { return og2.updateChangedFlags(flags); }
+
+    public static int changedMask(int flags) { return og2.updateChangedFlags(flags); }
+
+    public static int updateFlags(int flags) { return og2.updateChangedFlags(flags); }
+
+    public static int mergeChangedFlags(int flags) { return og2.updateChangedFlags(flags); }
 }

@@ -1,8 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScope: AppScope and ScopeHolder extend it; of(context) is kotlinx's CoroutineScope(context), adding a Job when the context has none.
+// Stands in for kotlinx.coroutines.CoroutineScope (through unnamed.CoroutineScope): AppScope and ScopeHolder extend it; of(context) is kotlinx's CoroutineScope(context), adding a Job when the context has none.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 

@@ -1,21 +1,13 @@
-// Stands in for DataStore's serializer write under another name: hands Preferences on to datastore-preferences' PreferencesSerializer.writeTo, then flushes.
+// Stands in for DataStore's serializer write under another name: a preferences proto message writes itself through the served protobuf-lite (as PreferencesSerializer does); bytes are written as they are.
 package unnamed;
 
-import androidx.datastore.preferences.core.PreferencesSerializer;
+import androidx.datastore.preferences.protobuf.MessageLite;
 import java.io.IOException;
-import kotlin.coroutines.Continuation;
-import okio.BufferedSink;
-import okio.Okio;
 
 public final class ValueWriter {
-    public static Object write(Object value, OutputStreamWrapper out, Continuation<? super kotlin.Unit> continuation) {
-        BufferedSink sink = Okio.buffer(Okio.sink(out));
-        Object result = PreferencesSerializer.INSTANCE.writeTo(value, sink, continuation);
-        try {
-            sink.flush();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        return result;
+    public static void write(Object value, OutputStreamWrapper out) throws IOException {
+        if (value instanceof MessageLite) ((MessageLite) value).writeTo(out);
+        else out.write((byte[]) value);
+        out.flush();
     }
 }

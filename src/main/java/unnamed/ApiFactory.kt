@@ -4,7 +4,7 @@ import cn.welnomex.app.core.network.ApiService
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Builds ApiService over a WebClient with the app's JSON format. */
 object ApiFactory {
@@ -23,7 +23,7 @@ object ApiFactory {
     fun create(client: WebClient): ApiService = Retrofit.Builder()
         .baseUrl(DEFAULT_BASE_URL)
         .client(client.raw)
-        .addConverterFactory(KotlinSerializationConverterFactory.create(json.raw, "application/json; charset=utf-8".toMediaType()))
+        .addConverterFactory(json.raw.asConverterFactory("application/json; charset=utf-8".toMediaType()))
         .build()
         .create(ApiService::class.java)
 }

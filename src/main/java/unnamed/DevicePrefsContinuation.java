@@ -6,8 +6,8 @@ public final class DevicePrefsContinuation extends ContinuationBase {
     public final DevicePrefs prefs;
 
     public DevicePrefsContinuation(DevicePrefs prefs, ContinuationBase completion) {
-        this.prefs = prefs;
         super(completion);
+        this.prefs = prefs;
     }
 
     @Override

@@ -44,7 +44,7 @@ object RequestUtils {
         }
         val message = try {
             @Suppress("UNCHECKED_CAST")
-            text?.let { ApiFactory.json.raw.decodeFromString(ApiErrorBody.Companion.serializer() as KSerializer<ApiErrorBody>, it).message }
+            text?.let { ApiFactory.json.raw.decodeFromString(ApiErrorBody.`$serializer`.INSTANCE as KSerializer<ApiErrorBody>, it).message }
         } catch (e: Exception) {
             null
         }

@@ -31,7 +31,7 @@ public final class ServiceFactory implements ClickAction {
             // Dependencies that are other services are fetched through the container's getValue
             // holders, not built here, so each one comes from its own holder.
             case 0 -> {
-                PreferenceStore dataStore = container.dataStore;
+                TokenStore dataStore = container.tokenStore;
                 return new SessionStore(dataStore);
             }
             case 1 -> {
@@ -130,10 +130,10 @@ public final class ServiceFactory implements ClickAction {
                 builder.writeTimeout = Durations.toMillis(20L, timeUnit);
                 // Interceptors are added in this order, with the base-URL interceptor last.
                 // Reordering changes which one sees the request first.
-                DefaultInterceptor defaultInterceptor = new DefaultInterceptor();
+                InboxPollInterceptor defaultInterceptor = new InboxPollInterceptor();
                 ArrayList interceptors = builder.interceptors;
                 interceptors.add(defaultInterceptor);
-                interceptors.add(new HeaderInterceptor());
+                interceptors.add(new UserAgentInterceptor());
                 interceptors.add(new DelegatingInterceptor(sessionStore, (byte) 0));
                 interceptors.add(new DelegatingInterceptor(callback, (byte) 1));
                 UrlBuilder urlBuilder = new UrlBuilder();

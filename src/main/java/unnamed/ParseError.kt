@@ -1,0 +1,3 @@
+package unnamed
+
+class ParseError(@JvmField val message: String) : ParseResult()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of checking a server address: ParsedValue with the address to use, or ParseError. */
+sealed class ParseResult

@@ -1,0 +1,3 @@
+package unnamed
+
+class ParsedValue(@JvmField val value: String) : ParseResult()

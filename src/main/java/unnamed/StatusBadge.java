@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambdas chosen by kind. Kind 5 re-runs a compose view's (ComposeActivityView's) Content with the flags it was
+ * called with, bit 0 set, as the runtime passes them on a restart.
+ */
+public final class StatusBadge implements it0 {
+    public final byte kind;
+    public final Object target;
+    public final int flags;
+
+    public StatusBadge(Object target, int flags, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (this.kind) {
+            default: {
+                bu0 composer = (bu0) o;
+                ((Number) o1).intValue();
+                ((z) this.target).b(AlignmentBase.updateChangedFlags(this.flags | 1), composer);
+                return wf3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections.AbstractList.ListIteratorImpl: ReadOnlyIterator that also walks back.
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
+    public ReadOnlyListIterator(List list, int index) {
+        super(list, (byte) 0);
+        if (index < 0 || index > list.size()) throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        this.index = index;
+    }
+
+    @Override public boolean hasPrevious() { return index > 0; }
+
+    @Override public Object previous() {
+        if (!hasPrevious()) throw new NoSuchElementException();
+        return list.get(--index);
+    }
+
+    @Override public int nextIndex() { return index; }
+
+    @Override public int previousIndex() { return index - 1; }
+
+    @Override public void remove() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+
+    @Override public void set(Object o) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+
+    @Override public void add(Object o) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+}

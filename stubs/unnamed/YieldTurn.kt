@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.yield, handed on to it.
+package unnamed
+
+suspend fun yieldTurn() = kotlinx.coroutines.yield()

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex under a short name.
+package unnamed;
+
+public interface rt1 extends kotlinx.coroutines.sync.Mutex {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' builders under a short name (M is launch): see Launcher.
+package unnamed;
+
+public class zm1 extends Launcher {
+}
