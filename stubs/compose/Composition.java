@@ -21,6 +21,7 @@ public final class Composition {
     // The composition whose screen is on show, and the composer running now (for stand-ins that get no composer, like clickable).
     static Composition shown;
     static bu0 composing;
+    static Thread composingThread;
 
     public final Group root = new Group(0, null, false, null);
     public final NodeComposer composer = new NodeComposer(this);
@@ -38,7 +39,8 @@ public final class Composition {
 
     public static Composition shown() { return shown; }
 
-    public static bu0 composing() { return composing; }
+    // The composer composing now on this thread (state reads elsewhere are not tracked).
+    public static bu0 composing() { return Thread.currentThread() == composingThread ? composing : null; }
 
     public void setContent(Content content) {
         this.content = content;
@@ -94,12 +96,15 @@ public final class Composition {
 
     private void run(Runnable pass) {
         bu0 outer = composing;
+        Thread outerThread = composingThread;
         running = true;
         composing = composer;
+        composingThread = Thread.currentThread();
         try {
             pass.run();
         } finally {
             composing = outer;
+            composingThread = outerThread;
             running = false;
         }
         // Remember observers enter, then side effects run, after the pass, as the runtime's apply step does.

@@ -37,19 +37,19 @@ public final class Screen {
     // Hooks for the stand-in composables (Text, clickable, text fields) while they compose. A text is a String, or any
     // CharSequence (AnnotatedString) or object whose toString is its text.
     public static void text(Object text) {
-        bu0 c = Composition.composing;
+        bu0 c = Composition.composing();
         if (c != null && text != null) c.record(new Item(TEXT, text.toString(), null), false);
     }
 
     // The handler belongs to the next node that starts in the current group (the one the modifier is set on), or else to the current group.
     public static void clickable(Object onClick) {
-        bu0 c = Composition.composing;
+        bu0 c = Composition.composing();
         if (c != null && onClick != null) c.record(new Item(CLICK, null, onClick), true);
     }
 
     // onValueChange is called with the typed String (a stand-in wraps it when the field takes another value type).
     public static void input(CharSequence value, Object onValueChange) {
-        bu0 c = Composition.composing;
+        bu0 c = Composition.composing();
         if (c != null && onValueChange != null) c.record(new Item(INPUT, value == null ? "" : value.toString(), onValueChange), true);
     }
 

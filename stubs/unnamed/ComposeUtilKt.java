@@ -16,4 +16,13 @@ public final class ComposeUtilKt extends Intrinsics {
         if (value < 10) out.append('0');
         out.append(value);
     }
+
+    // Compose's effects under this name (see bu0): LaunchedEffect(key, block) and DisposableEffect(key, effect).
+    public static void launchedEffect(Object block, bu0 composer, Object key) { composer.launchedEffect(key, block); }
+
+    public static void LaunchedEffect(Object block, bu0 composer, Object key) { composer.launchedEffect(key, block); }
+
+    public static void launchEffect(Object block, bu0 composer, Object key) { composer.launchedEffect(key, block); }
+
+    public static void disposableEffect(Object key, Object effect, bu0 composer) { composer.disposableEffect(key, effect); }
 }

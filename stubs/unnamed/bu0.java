@@ -13,12 +13,13 @@
 // - Nodes are groups marked as nodes; node factories and setters do nothing (no measuring, drawing or pixels).
 // - Composition locals: a persistent map (b62) passed down and replaced inside provider groups; a key not provided
 //   gives its compose.Local default.
-// - Effects: LaunchedEffect (zs.h) launches its block with co's Launcher in the composition's scope (served kotlinx,
-//   main-looper dispatcher) when it enters and cancels it when it leaves or its key changes; DisposableEffect (zs.e)
-//   runs its effect on entering and disposes the result on leaving; side effects run after each pass.
+// - Effects: LaunchedEffect (zs.h; also named in ComposeUtilKt, ComposeUtil, ComposeHelpers, CollectionUtils) launches
+//   its block with co's Launcher in the composition's scope (served kotlinx, main-looper dispatcher) when it enters
+//   and cancels it when it leaves or its key changes; DisposableEffect (zs.e and the same names) runs its effect on
+//   entering and disposes the result on leaving; side effects run after each pass.
 // - The screen on show records texts, click handlers and text inputs in the groups they come from
-//   (compose.Screen.text/clickable/input from the stand-in composables); a test reads and presses them through
-//   compose.Screen.current(). Navigation lives in uu1 (NavController points at it).
+//   (compose.Screen.text/clickable/input from the stand-in composables: Text is a93, TextComposable points at it);
+//   a test reads and presses them through compose.Screen.current(). Navigation lives in uu1 (NavController points at it).
 // Composer, UiComposer and NodeComposer are this class's other names: the app casts one composer object to each and
 // reads fields through each, so they extend it in a chain and the composition makes a NodeComposer.
 package unnamed;
@@ -326,7 +327,11 @@ public class bu0 {
 
     // ---- effects ----
 
+    // Keys given as an array are compared element by element.
+    private static Object key(Object key) { return key instanceof Object[] ? java.util.Arrays.asList((Object[]) key) : key; }
+
     public final void launchedEffect(Object key, Object block) {
+        key = key(key);
         a0(1036442245);
         boolean changed = f(key);
         if (O() == s6.EMPTY || changed) l0(new Effects.Launched(composition.scope, block));
@@ -334,6 +339,7 @@ public class bu0 {
     }
 
     public final void disposableEffect(Object key, Object effect) {
+        key = key(key);
         a0(-1371986847);
         boolean changed = f(key);
         if (O() == s6.EMPTY || changed) l0(new Effects.Disposable(effect));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ClickAction {
     public final byte mode;
     public final boolean notify;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cn.welnomex.app.core.data.PendingSave;
 import cn.welnomex.app.core.network.KpNodeDto;
 import cn.welnomex.app.core.network.KpTreeResponse;

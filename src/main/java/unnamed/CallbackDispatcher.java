@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose branch is picked by kind. The two constructors differ only in argument order and
  * set the same fields.

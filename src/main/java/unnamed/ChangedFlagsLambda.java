@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangedFlagsLambda implements Function2 {
     /**
      * For kind 0 the content is a Modifier, and for every other kind it is a String.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to LinearProgress with captured arguments. Each invoke repeats it and returns
  * Unit.

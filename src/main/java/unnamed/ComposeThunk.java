@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cn.welnomex.app.core.network.MockReportResponse;
 import cn.welnomex.app.core.network.QuestionDto;
 

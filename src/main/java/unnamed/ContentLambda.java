@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 wraps content in a ContentBlock built from value as a BlockState and takes the font from
  * the typography provider. Any other kind casts value to a FontFamily.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a restart callback: invoke re-runs runEffect with the captured arguments and the
  * composer it receives.

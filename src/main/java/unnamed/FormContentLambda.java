@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor. 0 renders the password-change form, 1 delegates to
  * NotificationSettingsCard, and 2 delegates to SnapRenderer.render. The meaning of first to fifth

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cn.welnomex.app.core.network.KpDetailResponse;
 import cn.welnomex.app.core.network.KpMastery;
 import cn.welnomex.app.core.network.KpNodeDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a LayoutNode2 to ScrollSemanticState. Every value is read from the node on each call and
  * nothing is cached.

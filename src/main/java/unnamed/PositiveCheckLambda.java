@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositiveCheckLambda extends BaseContinuationImpl implements Function2 {
   public int threshold;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteAction implements ClickAction {
     public final byte actionId;
     public final LoginFlow navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which job to launch on the target's scope. Only the default kind runs without
  * launching.

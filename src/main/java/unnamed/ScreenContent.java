@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body taking (composer, changed flags). kind selects one of three layouts; the
  * two-argument constructor always uses kind 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to QuizUi.NavHost with arguments captured at construction. Each invoke repeats the
  * same call and returns Unit.

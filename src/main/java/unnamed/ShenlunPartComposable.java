@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cn.welnomex.app.core.network.ShenlunPart;
 import cn.welnomex.app.core.network.ShenlunTreeQuestion;
 import cn.welnomex.app.core.network.ShenlunTreeResponse;

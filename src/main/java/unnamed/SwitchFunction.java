@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cn.welnomex.app.core.data.PendingSave;
 import cn.welnomex.app.core.network.FormulaCardDto;
 import cn.welnomex.app.core.network.HubResponse;

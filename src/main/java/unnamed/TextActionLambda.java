@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects one of the branches below, and text is the only captured value. All kinds except 15
  * and 16 cast the target to ChartBuilder and return Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for the Today route. The twenty captured values are all forwarded to the
  * navigation graph.

@@ -14,7 +14,7 @@ import unnamed.Launcher;
 import unnamed.PracticeState;
 import unnamed.RankState;
 import unnamed.ResponseSink;
-import unnamed.Version;
+import android.os.Build;
 import unnamed.uz;
 
 /**
@@ -38,7 +38,8 @@ public final class HuyangApplication extends Application {
 
     @Override
     public final void onCreate() {
-        int version = Version.colorize;
+        keystore.AndroidKeyStoreProvider.install(); // Robolectric, the host, lacks Android's AndroidKeyStore, which TokenStore's cipher needs
+        int version = Build.VERSION.SDK_INT;
         super.onCreate();
 
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker.INSTANCE);

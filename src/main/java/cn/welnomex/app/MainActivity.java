@@ -39,7 +39,6 @@ import unnamed.StyleProbeView;
 import unnamed.SystemBarState;
 import unnamed.TypeResolutionFailure;
 import unnamed.Urls;
-import unnamed.Version;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeModelStore;
 import unnamed.ViewTreeSavedState;
@@ -79,7 +78,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int version = Version.colorize;
+        int version = Build.VERSION.SDK_INT;
         int apiLevel = Build.VERSION.SDK_INT;
 
         SplashCompat splashScreenCompatImpl;
@@ -198,7 +197,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // ── Compose 内容 ─────────────────────────────────────────────────────
-        int contentVersion = Version.colorize;
+        int contentVersion = Build.VERSION.SDK_INT;
         ContentFactory parentComposition = new ContentFactory(this, container, (byte) 0);
         ColorMatrixHolder content = new ColorMatrixHolder(-1041296216, true, parentComposition);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;

@@ -1,0 +1,21 @@
+// Stands in for Material3's Text under another name: text and Text point at a93 (b for a String, c with inline content and onTextLayout).
+package unnamed;
+
+public final class TextComposable {
+    public static void text(Object text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
+            boolean softWrap, int maxLines, int minLines, Object style, bu0 composer, int changed, int changed1, int defaults) {
+        a93.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, bu0 composer, int changed, int changed1,
+            int defaults) {
+        a93.c(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
+            boolean softWrap, int maxLines, int minLines, Object style, bu0 composer, int changed, int changed1, int defaults) {
+        a93.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
