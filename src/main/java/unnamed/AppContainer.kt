@@ -5,12 +5,12 @@ import cn.welnomex.app.core.network.ApiService
 import java.util.concurrent.CancellationException
 
 /** 进程级依赖容器；惰性构造。 */
-public class AppContainer(public val app: HuyangApplication) {
+public class AppContainer(@JvmField public val app: HuyangApplication) {
     /**
      * Eager fields are set in declaration order, and referring to a later one during construction
      * reads null. For that reason events is declared before throttler, which takes it.
      */
-    public val tokenStore: TokenStore = TokenStore(app)
+    @JvmField public val tokenStore: TokenStore = TokenStore(app)
 
     /**
      * Each LazyValue wraps a factory chosen by its index, and its value is built lazily.
@@ -21,19 +21,19 @@ public class AppContainer(public val app: HuyangApplication) {
 
     public val throttler: Throttler = Throttler(events)
 
-    public val factoryLazy2 = LazyValue(ServiceFactory(this, 2))
+    @JvmField public val devicePrefs = LazyValue(ServiceFactory(this, 2))
 
-    public val factoryLazy14 = LazyValue(ServiceFactory(this, 14))
+    @JvmField public val httpClient = LazyValue(ServiceFactory(this, 14))
 
     public val apiServiceLazy = LazyValue(ServiceFactory(this, 25))
 
-    public val factoryLazy26 = LazyValue(ServiceFactory(this, 26))
+    @JvmField public val longTimeoutApi = LazyValue(ServiceFactory(this, 26))
 
-    public val factoryLazy27 = LazyValue(ServiceFactory(this, 27))
+    @JvmField public val kpRepo = LazyValue(ServiceFactory(this, 27))
 
     public val syncTaskLazy = LazyValue(ServiceFactory(this, 28))
 
-    public val factoryLazy29 = LazyValue(ServiceFactory(this, 29))
+    @JvmField public val userRepo = LazyValue(ServiceFactory(this, 29))
 
     public val providerLazy0 = LazyValue(DependencyProvider(this, 0))
 
@@ -41,11 +41,11 @@ public class AppContainer(public val app: HuyangApplication) {
      * A factory that reads scope must not be forced before this line during construction, or it
      * sees null.
      */
-    public val scope: AppScope = CoroutineUtils.wrapWithDefaultJob(Coroutines2.combine(JobFactory.newJob(), AppDispatchers.dispatcher))
+    @JvmField public val scope: AppScope = CoroutineUtils.wrapWithDefaultJob(Coroutines2.combine(JobFactory.newJob(), AppDispatchers.dispatcher))
 
-    public val providerLazy1 = LazyValue(DependencyProvider(this, 1))
+    @JvmField public val downloadCache = LazyValue(DependencyProvider(this, 1))
 
-    public val factoryLazy11 = LazyValue(ServiceFactory(this, 11))
+    @JvmField public val configManager = LazyValue(ServiceFactory(this, 11))
 
     public val todayStoreLazy = LazyValue(ServiceFactory(this, 22))
 
@@ -67,39 +67,39 @@ public class AppContainer(public val app: HuyangApplication) {
 
     public val factoryLazy3 = LazyValue(ServiceFactory(this, 3))
 
-    public val factoryLazy4 = LazyValue(ServiceFactory(this, 4))
+    @JvmField public val ocrRepo = LazyValue(ServiceFactory(this, 4))
 
     public val factoryLazy5 = LazyValue(ServiceFactory(this, 5))
 
-    public val factoryLazy6 = LazyValue(ServiceFactory(this, 6))
+    @JvmField public val questionRepo = LazyValue(ServiceFactory(this, 6))
 
-    public val factoryLazy7 = LazyValue(ServiceFactory(this, 7))
+    @JvmField public val notificationRepository = LazyValue(ServiceFactory(this, 7))
 
-    public val factoryLazy8 = LazyValue(ServiceFactory(this, 8))
+    @JvmField public val signatureManager = LazyValue(ServiceFactory(this, 8))
 
-    public val factoryLazy9 = LazyValue(ServiceFactory(this, 9))
+    @JvmField public val practiceRepo = LazyValue(ServiceFactory(this, 9))
 
-    public val factoryLazy10 = LazyValue(ServiceFactory(this, 10))
+    @JvmField public val crashStore = LazyValue(ServiceFactory(this, 10))
 
-    public val factoryLazy12 = LazyValue(ServiceFactory(this, 12))
+    @JvmField public val rankRepo = LazyValue(ServiceFactory(this, 12))
 
     public val inboxRepoLazy = LazyValue(ServiceFactory(this, 13))
 
-    public val factoryLazy15 = LazyValue(ServiceFactory(this, 15))
+    @JvmField public val appPreferences = LazyValue(ServiceFactory(this, 15))
 
     public val examStoreLazy = LazyValue(ServiceFactory(this, 16))
 
-    public val factoryLazy17 = LazyValue(ServiceFactory(this, 17))
+    @JvmField public val localNotifier = LazyValue(ServiceFactory(this, 17))
 
-    public val factoryLazy18 = LazyValue(ServiceFactory(this, 18))
+    @JvmField public val reminderScheduler = LazyValue(ServiceFactory(this, 18))
 
     public val factoryLazy19 = LazyValue(ServiceFactory(this, 19))
 
     public val factoryLazy20 = LazyValue(ServiceFactory(this, 20))
 
-    public val factoryLazy21 = LazyValue(ServiceFactory(this, 21))
+    @JvmField public val routeRepo = LazyValue(ServiceFactory(this, 21))
 
-    public val logger: Logger2 = Logger2(6)
+    @JvmField public val inboxRequests: InboxRequests = InboxRequests(6)
 
     public val factoryLazy23 = LazyValue(ServiceFactory(this, 23))
 
@@ -125,25 +125,25 @@ public class AppContainer(public val app: HuyangApplication) {
      * These getters cast the lazy value. If an index does not build this type, the first access
      * throws ClassCastException.
      */
-    public val getSyncTask: UpdateChecker
+    @get:JvmName("getSyncTask") public val getSyncTask: UpdateChecker
         get() = this.syncTaskLazy.value as UpdateChecker
 
-    public val getExamStore: ExamStoreImpl
-        get() = this.examStoreLazy.value as ExamStoreImpl
+    @get:JvmName("progressTracker") public val getExamStore: ProgressTracker
+        get() = this.examStoreLazy.value as ProgressTracker
 
-    public val getInboxRepo: NoticeRepository
+    @get:JvmName("planRepository") public val getInboxRepo: NoticeRepository
         get() = this.inboxRepoLazy.value as NoticeRepository
 
-    public val getSettingsRepo: SettingsRepo
-        get() = this.settingsRepoLazy.value as SettingsRepo
+    @get:JvmName("getSettingsRepo") public val getSettingsRepo: SessionStore
+        get() = this.settingsRepoLazy.value as SessionStore
 
-    public val getSession: AccountRepository
+    public val session: AccountRepository
         get() = this.sessionLazy.value as AccountRepository
 
-    public val getTodayStore: TodayCacheManager
+    @get:JvmName("getTodayStore") public val getTodayStore: TodayCacheManager
         get() = this.todayStoreLazy.value as TodayCacheManager
 
-    public val getApiService: ApiService
+    @get:JvmName("getApiService") public val getApiService: ApiService
         get() = this.apiServiceLazy.value as ApiService
 
 }
