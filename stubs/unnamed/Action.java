@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Function1 (a one-argument callback) under the app's renamed name; the
-// first commit implements and calls its one method as invoke() or apply(), so each hands on to the other.
+// first commit implements and calls its one method as invoke(), apply(), map(), h() or perform(), so each hands on to the other.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +11,18 @@ public interface Action extends Function1<Object, Object> {
     }
 
     default Object apply(Object value) {
+        return map(value);
+    }
+
+    default Object map(Object value) {
+        return h(value);
+    }
+
+    default Object h(Object value) {
+        return perform(value);
+    }
+
+    default Object perform(Object value) {
         return invoke(value);
     }
 }

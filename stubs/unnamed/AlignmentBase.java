@@ -25,4 +25,14 @@ public abstract class AlignmentBase {
     public static int updateFlags(int flags) { return og2.updateChangedFlags(flags); }
 
     public static int mergeChangedFlags(int flags) { return og2.updateChangedFlags(flags); }
+
+    // Compose foundation's CrossAxisAlignment.align: where a child of a size sits in the space across a row or column.
+    public abstract int align(int size, int space, LayoutDirection layoutDirection);
+
+    // Compose's traversal helpers under these names: pushChildren pushes a node's layout children's chains (no layout tree here, so none); popOrNull pops the last of a stack, or null.
+    public static void pushChildren(MutableNodeVector stack, ModifierNode node) {}
+
+    public static ModifierNode popOrNull(MutableNodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under another name: see TaskScope.
+// Stands in for kotlinx.coroutines.CoroutineScope under another name: see TaskScope; a ScopeHolder too.
 package unnamed;
 
-public interface AppScope extends TaskScope {
+public interface AppScope extends ScopeHolder {
 }

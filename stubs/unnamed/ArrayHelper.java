@@ -4,4 +4,5 @@ package unnamed;
 public final class ArrayHelper {
     public static void fill(int from, int to, Object value, Object[] array) { kotlin.collections.ArraysKt.fill(array, value, from, to); }
     public static boolean contentEquals(Object[] a, Object[] b) { return java.util.Arrays.equals(a, b); }
+    public static int indexOf(Object[] array, Object value) { return kotlin.collections.ArraysKt.indexOf(array, value); }
 }

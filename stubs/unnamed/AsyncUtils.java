@@ -1,10 +1,13 @@
-// Stands in for kotlinx.serialization's builtin helpers: nullable serializers (getNullable) and map serializers (MapSerializer).
+// Stands in for kotlinx.serialization's builtin helpers: nullable serializers (getNullable) and map serializers (MapSerializer); and Compose's materializeModifier (Q).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class AsyncUtils {
+    // Compose's materializeModifier(composer, modifier): headless there are no composed modifiers to expand.
+    public static fq1 Q(bu0 composer, fq1 modifier) { return modifier; }
+
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
     public static KSerializer makeNullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }

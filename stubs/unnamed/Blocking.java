@@ -6,7 +6,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class Blocking {
-    public static Object run(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (Function2) block);
+    // Kotlin callers see no checked exception; an interrupt while blocked is rethrown unchanged, unchecked.
+    public static Object run(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            throw Blocking.<RuntimeException>sneaky(e);
+        }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T { throw (T) e; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Callback2 {
+
+    // What ListCallbackInvoker runs over a child list (not driven here): an observer of the scope, doing nothing by default.
+    default void observe(ObserverScope scope) {}
 }

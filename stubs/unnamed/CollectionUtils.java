@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name: see Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal): see Intrinsics.
 package unnamed;
 
 public final class CollectionUtils extends Intrinsics {
+    public static boolean equal(Object a, Object b) { return areEqual(a, b); }
+
 
     // Compose's effects under this name (see bu0): LaunchedEffect(key, block) as launchedEffect and runEffect,
     // DisposableEffect(key, effect) as disposableEffect and keyedEffect.
@@ -12,4 +14,8 @@ public final class CollectionUtils extends Intrinsics {
     public static void disposableEffect(Object key, Object effect, bu0 composer) { composer.disposableEffect(key, effect); }
 
     public static void keyedEffect(Object key, Object effect, bu0 composer) { composer.disposableEffect(key, effect); }
+    public static boolean r(Object a, Object b) { return areEqual(a, b); }
+
+    // Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit property read before it was set.
+    public static void throwNullParameter(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

@@ -1,11 +1,23 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal and r): see Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal, r and matches): see Intrinsics; and Compose animation's spring() and a Material3 composable (renderContent).
 package unnamed;
 
 public final class ComposeUtilKt extends Intrinsics {
+    public static void g(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    // A Material3 composable with two content slots (see ComposableLambda, kind 0): headless, it composes both.
+    public static void renderContent(ContentState state, ComposableSlot content, ContentConfig config, ContentModifier modifier, ComposableSlot content2, UiComposer composer, int changed) {
+        if (content != null) content.invoke(composer, 0);
+        if (content2 != null) content2.invoke(composer, 0);
+    }
+
+    // Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask: see SpringConfig.
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return new SpringConfig((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold); }
+
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
     public static boolean r(Object a, Object b) { return areEqual(a, b); }
     public static boolean r(Double a, Double b) { return areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
+    public static boolean matches(Object a, Object b) { return areEqual(a, b); }
 
     // kotlin.jvm.internal.Intrinsics.compare, and the digit helpers of kotlin.time.Instant's ISO-8601 text.
     public static int compareInts(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
@@ -25,4 +37,7 @@ public final class ComposeUtilKt extends Intrinsics {
     public static void launchEffect(Object block, bu0 composer, Object key) { composer.launchedEffect(key, block); }
 
     public static void disposableEffect(Object key, Object effect, bu0 composer) { composer.disposableEffect(key, effect); }
+
+    // kotlin-stdlib's CollectionsKt.throwIndexOverflow.
+    public static void throwOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

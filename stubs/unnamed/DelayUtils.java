@@ -13,4 +13,7 @@ public final class DelayUtils {
     public static Object awaitCancellation(kotlin.coroutines.Continuation continuation) { return DelayKt.awaitCancellation(continuation); }
 
     public static Object o(kotlin.coroutines.Continuation continuation) { return awaitCancellation(continuation); }
+
+    // Compose's requireOwner(layoutNode) under this name: no node is attached to an owner in the headless stand-in.
+    public static Owner A(cc1 node) { throw new IllegalStateException("LayoutNode should be attached to an owner"); }
 }

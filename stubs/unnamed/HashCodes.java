@@ -13,5 +13,6 @@ public final class HashCodes {
     public static int combineDouble(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
     public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int combineObject(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int combine(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int combineString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Logger2 {
+
+    // The list a flow layout keeps its lines in (read by MaxValueFinder under this name); not measured here.
+    public Object items;
 }

@@ -20,7 +20,9 @@ public final class StringFormatter {
     public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int combineList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
     public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static int combineObject(Object v, int acc, int m) { return (acc + Objects.hashCode(v)) * m; }
     public static int combineString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int c(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
     public static String concat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e).toString(); }
     public static int e(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
     public static String finish(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
@@ -56,4 +58,5 @@ public final class StringFormatter {
     public static StringBuilder prefixBuilder(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
     public static StringBuilder startWithInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
     public static StringBuilder startWithTwoInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
+    public static String rangeString(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c).toString(); }
 }

@@ -1,7 +1,16 @@
-// Stands in for outlined pieces of Kotlin data-class toString() (pieces appended in reading order).
+// Stands in for outlined pieces of Kotlin data-class toString() (pieces appended in reading order), and for the tail of Compose's Layout emission (u, t).
 package unnamed;
 
 public final class StringHelper {
+    // Compose layout emission tails under this name: u sets the node's compositeKeyHash (nothing headless),
+    // t composes the node's content and ends the node.
+    public static void u(int hash, bu0 composer, int value, FlexTag setter) {}
+
+    public static void t(int changed, ColorMatrixHolder content, bu0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+
     public static void append(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String appendAll(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
@@ -43,4 +52,13 @@ public final class StringHelper {
     public static StringBuilder startWithStrings(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     // protobuf-lite's outlined bytes-field size: running total + tag + length varint + length.
     public static int computeLengthDelimited(int length, int size, int tagSize, int total) { return total + tagSize + androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt32SizeNoTag(length) + size; }
+    public static StringBuilder buildString(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+    public static void appendTwo(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    // Also Compose's DrawScope.withTransform's closing step (release): the layer's batch ends and the canvas is restored to the save.
+    public static void release(RenderSession session, long saveId) {
+        session.getLayer().endBatch();
+        session.restore(saveId);
+    }
 }

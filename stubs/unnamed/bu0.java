@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public class bu0 {
+public class bu0 implements ComposerHandle {
     // Whether the current group is new in this pass (S and inserting are the same flag).
     public boolean S, inserting;
     // The compound key hash of the current group under each of its names.

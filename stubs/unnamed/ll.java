@@ -11,4 +11,19 @@ public abstract class ll extends CertificateChainCleaner {
     @Override
     @SuppressWarnings("unchecked")
     public List<Certificate> clean(List<? extends Certificate> chain, String hostname) { return y(hostname, chain); }
+
+    // Also Compose foundation's Arrangement.Top (e) and Center (f), and Modifier.border(width, color, shape) as x (headless the modifier is handed back).
+    public static final Object e = "Top", f = "Center";
+
+    public static fq1 x(fq1 modifier, float width, long color, Object shape) { return modifier; }
+
+    // Compose's default KeyMapping under this name (x maps a key event to its text command): Ctrl+C is COPY.
+    public static final KeyMapping n = e -> e.isCtrlPressed() && e.getKeyCode() == android.view.KeyEvent.KEYCODE_C ? oa1.COPY : null;
+
+    public interface KeyMapping {
+        oa1 x(android.view.KeyEvent event);
+    }
+
+    // Compose's PointerIcon.Default under this name.
+    public static final b8 p = new b8();
 }

@@ -33,4 +33,13 @@ public final class lo3 {
     }
 
     public static String H0(Type type) { return type instanceof Class ? ((Class<?>) type).getName() : type.toString(); }
+
+    // Also Compose foundation's Canvas(modifier, onDraw, composer, changed) as e: a layout node; headless nothing is drawn, so onDraw is not called.
+    public static void e(fq1 modifier, et0 onDraw, bu0 composer, int changed) {
+        composer.e0();
+        composer.p(true);
+    }
+
+    // Compose's currentValueOf(node, local) under this name: no node is attached to a composition here, so the local's default.
+    public static Object T(Object node, compose.Local local) { return local.defaultValue(); }
 }

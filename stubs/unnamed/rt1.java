@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.sync.Mutex under a short name.
+// Stands in for kotlinx.coroutines.sync.Mutex under a short name: see Mutex.
 package unnamed;
 
-public interface rt1 extends kotlinx.coroutines.sync.Mutex {
+public interface rt1 extends Mutex {
 }

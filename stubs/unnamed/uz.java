@@ -22,4 +22,7 @@ public class uz {
     public static TaskScope.Of wrapWithDefaultJob(CoroutineContext context) {
         return TaskScope.of(context);
     }
+
+    // Stands in for kotlin.ranges.coerceIn(value, min, max).
+    public static double j(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

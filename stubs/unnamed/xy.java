@@ -3,4 +3,7 @@ package unnamed;
 
 public final class xy {
     public static Object q(Object value, String message) { return androidx.core.util.Preconditions.checkNotNull(value, message); }
+
+    // Also whether animations are off for the composition (the system's animator duration scale is 0): P.
+    public static boolean P(bu0 composer) { return !android.animation.ValueAnimator.areAnimatorsEnabled(); }
 }

@@ -7,4 +7,13 @@ public class yj0 {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // Also Compose foundation's Alignment-taking lambda under this short name (Arrangement.spacedBy's alignment, kind 4); headless only a value.
+    public final byte kind;
+    // The kind under its short name.
+    public final byte e;
+
+    public yj0() { kind = 0; e = 0; }
+
+    public yj0(byte kind) { this.kind = kind; this.e = kind; }
 }

@@ -8,4 +8,9 @@ public class zd3 {
     public static KSerializer I(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
     public static KSerializer getNullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+
+    // Also Compose's RectangleShape as k, and materializeModifier(composer, modifier) as Q (headless the modifier is handed back).
+    public static final Object k = new Object();
+
+    public static fq1 Q(bu0 composer, fq1 modifier) { return modifier; }
 }

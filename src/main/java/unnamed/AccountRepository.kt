@@ -19,7 +19,7 @@ class AccountRepository(
     private var lastFetchTime: Long = 0L
     @Volatile
     private var cacheVersion: Int = 0
-    var flagStore: suspend (Boolean) -> Unit = {}
+    @JvmField var flagStore: suspend (Boolean) -> Unit = {}
 
     /**
      * Clears the token in memory and in storage and emits no destination before asking the

@@ -186,7 +186,7 @@ public final class AnimationTask implements Action {
                         shapeSession.getLayer().beginBatch();
                         try {
                             ((Matrix4) shapeSession.matrix).scale(1.0f, lineAlpha, 4776067405945503744L);
-                            Renderer.drawPath(renderer, NetworkLoadingScreen.userIconPath, strokeColor, 0.0F, null, 60);
+                            Renderer.drawPath(renderer, NetworkLoadingScreen.stemPath, strokeColor, 0.0F, null, 60);
                         } finally {
                             // The inner session closes its batch and restores its matrix before
                             // the outer release runs.

@@ -46,7 +46,7 @@ class ApkDownloader(
     private val downloading = AtomicBoolean(false)
 
     /** 下载进度状态流。 */
-    private val _progress = MutableStateFlow(DownloadProgress(bytesRead = 0, totalBytes = 0))
+    private val _progress = MutableStateFlow(DownloadProgress(0, 0))
 
     /**
      * 下载安装包：
@@ -181,7 +181,7 @@ class ApkDownloader(
 
                     var downloaded = 0L
                     var lastTick = clock()
-                    val initial = DownloadProgress(bytesRead = 0, totalBytes = resolvedTotal)
+                    val initial = DownloadProgress(0, resolvedTotal)
                     _progress.value = initial
                     onProgress(initial)
 
@@ -204,8 +204,8 @@ class ApkDownloader(
                             if (now - lastTick >= 100) {
                                 lastTick = now
                                 val snapshot = DownloadProgress(
-                                    bytesRead = downloaded,
-                                    totalBytes = resolvedTotal
+                                    downloaded,
+                                    resolvedTotal
                                 )
                                 _progress.value = snapshot
                                 onProgress(snapshot)
@@ -239,7 +239,7 @@ class ApkDownloader(
                     }
                     // This is sent outside the throttle, so listeners always see the final byte
                     // count.
-                    val finalProgress = DownloadProgress(bytesRead = downloaded, totalBytes = resolvedTotal)
+                    val finalProgress = DownloadProgress(downloaded, resolvedTotal)
                     _progress.value = finalProgress
                     onProgress(finalProgress)
                     DownloadResult.Success(apkFile)

@@ -42,6 +42,7 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
      * sees null.
      */
     @JvmField public val scope: AppScope = CoroutineUtils.wrapWithDefaultJob(Coroutines2.combine(JobFactory.newJob(), AppDispatchers.dispatcher))
+    @JvmField public val appScope: AppScope = scope
 
     @JvmField public val downloadCache = LazyValue(DependencyProvider(this, 1))
 
@@ -71,7 +72,7 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
 
     public val factoryLazy5 = LazyValue(ServiceFactory(this, 5))
 
-    @JvmField public val questionRepo = LazyValue(ServiceFactory(this, 6))
+    public val factoryLazy6 = LazyValue(ServiceFactory(this, 6))
 
     @JvmField public val notificationRepository = LazyValue(ServiceFactory(this, 7))
 

@@ -26,10 +26,20 @@ private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
 
 /** The app's Preferences DataStore, one per process and file (files/datastore/settings.preferences_pb). */
 val Context.dataStore: DataStore<Preferences>
-    get() {
-        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
-        return stores.getOrPut(file.absolutePath) { DataStoreFactory.create(FileStorage(PreferencesFileSerializer) { file }) }
-    }
+    get() = preferencesStore("settings")
+
+/** The JSON cache entries of CacheRepository (files/datastore/cache.preferences_pb). */
+val Context.cacheDataStore: DataStore<Preferences>
+    get() = preferencesStore("cache")
+
+/** The notification-permission prompt flags and inbox cursors of PermissionPreferences. */
+val Context.permissionDataStore: DataStore<Preferences>
+    get() = preferencesStore("permissions")
+
+private fun Context.preferencesStore(name: String): DataStore<Preferences> {
+    val file = File(applicationContext.filesDir, "datastore/$name.preferences_pb")
+    return stores.getOrPut(file.absolutePath) { DataStoreFactory.create(FileStorage(PreferencesFileSerializer) { file }) }
+}
 
 /**
  * The preferences file format (PreferencesProto's PreferenceMap), read and written through the

@@ -4,4 +4,8 @@ package unnamed;
 public final class AppLogging {
     // The last 30 requests with their timing and outcome (InboxPollInterceptor writes them).
     public static final ResponseSink requestLog = new ResponseSink(30);
+    // The same log under the name the crash handler reads it by.
+    public static final ResponseSink responseSink = requestLog;
+    // The last 30 errors the app caught and carried on from, for crash reports.
+    public static final ResponseSink errorSink = new ResponseSink(30);
 }

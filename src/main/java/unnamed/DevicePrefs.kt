@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Per-device settings: the custom server address set on the address settings screen. */
-class DevicePrefs(private val app: Context) {
+class DevicePrefs(private val app: Context) : ProgressSource {
     private val store get() = app.applicationContext.dataStore
 
     /** The stored custom server address, or null when the default is in use. */
@@ -24,10 +24,24 @@ class DevicePrefs(private val app: Context) {
         LocalProviders.cachedValue = value
     }
 
+    /** When the last update check ran, in ms since the epoch; 0 when none has. */
+    override suspend fun lastCheckTime(): Long = store.data.first()[LAST_CHECK] ?: 0L
+
+    /** Keeps the start destination an account change leads to; null forgets it. */
+    override suspend fun emit(destination: StartDestination?) {
+        store.edit { if (destination == null) it.remove(START) else it[START] = destination.name }
+    }
+
+    /** The start destination kept by emit, or null. */
+    suspend fun startDestination(): StartDestination? =
+        store.data.first()[START]?.let { name -> StartDestination.values().firstOrNull { it.name == name } }
+
     companion object {
         @JvmField
         val companion = this
 
         private val SERVER_URL = stringPreferencesKey("server_url")
+        private val LAST_CHECK = androidx.datastore.preferences.core.longPreferencesKey("update_checked_at")
+        private val START = stringPreferencesKey("start_destination")
     }
 }

@@ -8,7 +8,7 @@ class EssaySubmitter(val apiService: ApiService, val fallbackApiService: ApiServ
 
     suspend fun submitEssay(attemptId: Long, content: String, clientAttemptId: Long?): RequestResult<Long> {
         val se=SubmitEssayAction(this,attemptId,content,clientAttemptId)
-        val we=AsyncUtils.requestApi(dispatcher,true,se)
+        val we=RequestUtils.api(dispatcher,true,se)
         // Failures pass through unchanged; a success is reduced to the response's attemptId.
         return when (we) {
             is RequestSuccess -> {
@@ -16,7 +16,7 @@ class EssaySubmitter(val apiService: ApiService, val fallbackApiService: ApiServ
                val  value = we.value as EssaySubmitResponse
                 RequestSuccess(value.attemptId)
             }
-           is Failure-> we
+           is RequestFailure-> we
         }
     }
 }

@@ -30,7 +30,7 @@ public final class GridSpanCalculator {
         if (packedSize == null) {
             return new LineWrapResult(true, true);
         }
-        long packed = packedSize.packed;
+        long packed = packedSize.packedValue;
         this.overflowState.getClass();
         // Ends the container when i2 has reached Integer.MAX_VALUE or the item is larger than the
         // remaining cross space.
@@ -45,10 +45,10 @@ public final class GridSpanCalculator {
                 return new LineWrapResult(true, true);
             }
             // Check whether the item still fits when moved to the next line
-            long nextSpace = PackedSize.pack(ConstraintsOps.maxMainAxis(this.constraints), ((int) (j & 4294967295L)) - this.crossAxisSpacing - i4);
+            long nextSpace = IntIntPair.pack(ConstraintsOps.maxMainAxis(this.constraints), ((int) (j & 4294967295L)) - this.crossAxisSpacing - i4);
             // The new line gets the full main axis, and its cross space is reduced by the spacing
             // and by i4. The item drops its leading spacing: main 110 with spacing 10 becomes 100.
-            long nextItem = PackedSize.pack(((int) (packed >> 32)) - this.mainAxisSpacing, (int) (packed & 4294967295L));
+            long nextItem = IntIntPair.pack(((int) (packed >> 32)) - this.mainAxisSpacing, (int) (packed & 4294967295L));
             LineWrapResult next = getWrapInfo(z, 0, nextSpace, new PackedSize(nextItem), i2 + 1, i5, 0, true, false);
             return new LineWrapResult(true, next.endsContainer);
         }

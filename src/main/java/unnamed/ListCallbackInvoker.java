@@ -21,7 +21,7 @@ public final class ListCallbackInvoker implements Action {
         byte switchId = this.switchId;
         List extraChildren = this.extraChildren;
         ArrayList children = this.children;
-        ValueHolder state = this.state;
+        MutableStateRef state = this.state;
         VoidResult result = VoidResult.INSTANCE;
         // Both branches follow the same pattern and differ only in the callback type they cast to.
         ObserverScope scope = (ObserverScope) it;

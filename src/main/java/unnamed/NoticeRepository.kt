@@ -23,18 +23,18 @@ class NoticeRepository(apiService: ApiService) {
         // Items whose id is zero or negative are dropped; every other field of the response is
         // kept as returned.
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = true,
-                block = { apiService.getInbox(sinceId, limit, cursor) }
+                block = { apiService.inbox(sinceId, limit, cursor) }
             )
         ) {
             is RequestSuccess -> RequestSuccess(
                 result.value.copy(
-                    items = result.value.items.filter { it.id > 0 }
+                    items = result.value.items.filter { (it as cn.welnomex.app.core.network.InboxItem).id > 0 }
                 )
             )
-            is Failure -> result
+            is RequestFailure -> result
         }
     }
 
@@ -43,14 +43,14 @@ class NoticeRepository(apiService: ApiService) {
      */
     suspend fun fetchReadCount(): RequestResult<Int> {
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = true,
-                block = { apiService.markAllInboxRead() }
+                block = { apiService.inboxRead(cn.welnomex.app.core.network.InboxReadRequest(all = true)) }
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
-            is Failure -> result
+            is RequestFailure -> result
         }
     }
 
@@ -59,25 +59,25 @@ class NoticeRepository(apiService: ApiService) {
         // makes no request and fails.
         val normalizedIds = sinceIds.filter { it > 0L }.distinct()
         if (normalizedIds.isEmpty()) {
-            return Failure("服务暂时不可用，请稍后重试")
+            return RequestFailure("服务暂时不可用，请稍后重试")
         }
 
-        var latestResult: RequestResult<Int> = Failure("服务暂时不可用，请稍后重试")
+        var latestResult: RequestResult<Int> = RequestFailure("服务暂时不可用，请稍后重试")
         // Sent in batches of 100, e.g. 250 ids become requests of 100, 100 and 50; the returned
         // count is from the last batch.
         normalizedIds.chunked(100).forEach { chunk ->
             latestResult = when (
-                val result = AsyncUtils.safeApiCall(
+                val result = safeApiCall(
                     dispatcher = dispatcher,
                     isIO = true,
-                    block = { apiService.markInboxRead(chunk) }
+                    block = { apiService.inboxRead(cn.welnomex.app.core.network.InboxReadRequest(chunk)) }
                 )
             ) {
                 is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
-                is Failure -> result
+                is RequestFailure -> result
             }
             // Stops at the first failed batch; batches already sent stay marked.
-            if (latestResult is Failure) {
+            if (latestResult is RequestFailure) {
                 return latestResult
             }
         }
@@ -89,31 +89,31 @@ class NoticeRepository(apiService: ApiService) {
      */
     suspend fun fetchNoticeDetail(id: Long): RequestResult<NoticeDetail> {
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = true,
-                block = { apiService.getNotice(id) }
+                block = { apiService.inboxNotice(id) }
             )
         ) {
-            is RequestSuccess -> result.value.notice?.let { RequestSuccess(it) } ?: Failure("服务暂时不可用，请稍后重试")
-            is Failure -> result
+            is RequestSuccess -> result.value.notice?.let { RequestSuccess(it) } ?: RequestFailure("服务暂时不可用，请稍后重试")
+            is RequestFailure -> result
         }
     }
 
     suspend fun fetchPoll(sinceId: Long): RequestResult<PollResponse> {
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = false,
-                block = { apiService.pollNotices(sinceId) }
+                block = { apiService.inboxPoll(sinceId) }
             )
         ) {
             is RequestSuccess -> RequestSuccess(
                 result.value.copy(
-                    items = result.value.items.filter { it.id > 0 }
+                    items = result.value.items.filter { (it as cn.welnomex.app.core.network.PollItem).id > 0 }
                 )
             )
-            is Failure -> result
+            is RequestFailure -> result
         }
     }
 
@@ -122,14 +122,14 @@ class NoticeRepository(apiService: ApiService) {
      */
     suspend fun fetchProfile(): RequestResult<NotificationPrefs> {
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = true,
-                block = { apiService.getNotificationSettings() }
+                block = { apiService.inboxPrefs() }
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.mergeInto(NotificationPrefs()))
-            is Failure -> result
+            is RequestFailure -> result
         }
     }
 
@@ -138,18 +138,18 @@ class NoticeRepository(apiService: ApiService) {
      */
     suspend fun uploadProfile(prefs: NotificationPrefs): RequestResult<NotificationPrefs> {
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = true,
-                block = { apiService.updateNotificationSettings(prefs) }
+                block = { apiService.inboxPrefsSave(prefs.toJsonObject()) }
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.mergeInto(prefs))
-            is Failure -> result
+            is RequestFailure -> result
         }
     }
 
-    suspend fun markNoticesRead(ids: ArrayList<Long>): Boolean {
+    suspend fun markNoticesRead(ids: List<Long>): Boolean {
         return try {
             // all() stops at the first failed chunk; an empty or all-invalid list sends nothing
             // and returns true.
@@ -158,14 +158,14 @@ class NoticeRepository(apiService: ApiService) {
                 .chunked(100)
                 .all { chunk ->
                     when (
-                        AsyncUtils.safeApiCall(
+                        safeApiCall(
                             dispatcher = dispatcher,
                             isIO = false,
-                            block = { apiService.markNoticesRead(chunk) }
+                            block = { apiService.inboxShown(cn.welnomex.app.core.network.ShownRequest(chunk)) }
                         )
                     ) {
                         is RequestSuccess -> true
-                        is Failure -> false
+                        is RequestFailure -> false
                     }
                 }
         } catch (e : CancellationException) {
@@ -178,14 +178,14 @@ class NoticeRepository(apiService: ApiService) {
 
     suspend fun fetchUnreadCount(): RequestResult<Int> {
         return when (
-            val result = AsyncUtils.safeApiCall(
+            val result = safeApiCall(
                 dispatcher = dispatcher,
                 isIO = true,
-                block = { apiService.getUnreadCount() }
+                block = { apiService.inboxUnread() }
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
-            is Failure -> result
+            is RequestFailure -> result
         }
     }
 }

@@ -21,9 +21,9 @@ class NotificationPermissionFlow(
         if (sdkVersion < 33) return false
         if (notificationChecker.isEnabled()) return false
         if (host.isPromptShown()) return false
-        if (host.isPermissionDeclined()) return false
+        if (host.isDeclined()) return false
 
-        host.resetPermissionFlags()
+        host.reset()
         state.value = PermissionUiState.Explain
         return true
     }

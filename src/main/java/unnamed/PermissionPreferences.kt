@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import cn.welnomex.app.HuyangApplication
 import kotlinx.coroutines.flow.first
 
-class PermissionPreferences(application: HuyangApplication) {
+open class PermissionPreferences(application: HuyangApplication) {
     /**
      * Reads take only the first snapshot of the data flow.
      */
@@ -41,11 +41,11 @@ class PermissionPreferences(application: HuyangApplication) {
      */
     suspend fun getSince(key: String): Long {
         val preferences = dataStore.data.first()
-        return preferences[Preferences.Key<Long>("since_$key")] ?: 0L
+        return preferences[androidx.datastore.preferences.core.longPreferencesKey("since_$key")] ?: 0L
     }
 
     companion object {
-        val PROMPT_SHOWN = Preferences.Key<Boolean>("perm_prompt_shown")
-        val DECLINED = Preferences.Key<Boolean>("perm_declined")
+        val PROMPT_SHOWN = androidx.datastore.preferences.core.booleanPreferencesKey("perm_prompt_shown")
+        val DECLINED = androidx.datastore.preferences.core.booleanPreferencesKey("perm_declined")
     }
 }

@@ -7,7 +7,6 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import cn.welnomex.app.MainActivity
 import cn.welnomex.app.core.network.PollItem
 import cn.welnomex.app.core.network.PollResponse
 import java.util.concurrent.CancellationException
@@ -37,7 +36,7 @@ internal class PollNotifier(
         // message.
         val resp: PollResponse = when (result) {
             is RequestSuccess -> result.value
-            is Failure -> return if (result.httpStatus == 401) PollOutcome.Skipped else PollOutcome.Failure(result.message)
+            is RequestFailure -> return if (result.code == 401) PollOutcome.Skipped else PollOutcome.Failure(result.message)
         }
         // token 在 fetch 期间变更 → 整批丢弃（不推进、不推送、不渲染）
         if (tokenProvider.token() != token) return PollOutcome.NoToken
@@ -47,7 +46,7 @@ internal class PollNotifier(
         badgeCounter.setUnread(resp.unread)
         if (resp.quiet) return PollOutcome.Quiet
 
-        val items: List<PollItem> = resp.items
+        val items: List<PollItem> = resp.items as List<PollItem>
         var posted = 0
         if (items.isNotEmpty() && !quietHours.isQuiet()) {
             val context = dispatcher.context
@@ -87,7 +86,7 @@ internal class PollNotifier(
                             (item.id % 1000000000L).toInt(),
                             category,
                             title.take(60),
-                            item.body.trim().take(200),
+                            item.summary.trim().take(200),
                             item.link,
                             item.noticeId,
                             item.id,
@@ -120,7 +119,7 @@ internal class PollNotifier(
                     // 汇总条最后发出
                     val ordered = inbox.filter { !it.isSummary }.reversed() + inbox.filter { it.isSummary }
                     for (entry in ordered) {
-                        val intent = Intent(context, MainActivity::class.java)
+                        val intent = Intent().setClassName(context, "cn.welnomex.app.MainActivity")
                             .setAction("cn.welnomex.app.action.OPEN_INBOX")
                             .putExtra("inbox_link", entry.link)
                             .putExtra("inbox_notice_id", entry.noticeId ?: 0L)

@@ -33,6 +33,6 @@ public final class ScreenContent2 implements Function2 {
       // The flag value is fixed and does not depend on the incoming integer.
       int flags = AlignmentBase.Z(221185);
       ScreenRenderer.i(this.state, this.onAction, this.seed, this.optionalId, this.options, this.colors, this.typography, this.locale, composer, flags);
-      return Unit.a;
+      return wf3.a;
    }
 }

@@ -69,7 +69,7 @@ public final class ServiceBinding implements ClickAction {
                 final AccountRepository accountRepository;
                 final ApiService apiService;
                 apiService = container.getApiService();
-                accountRepository = new AccountRepository(apiService, container.getSettingsRepo(), (ProgressSource)container.questionRepo.getValue(), new Refresher(container, null, (byte)0));
+                accountRepository = new AccountRepository(apiService, container.getSettingsRepo(), (ProgressSource)container.devicePrefs.getValue(), new Refresher(container, null, (byte)0));
                 // flagStore is set after construction, so the constructor cannot see it.
                 accountRepository.flagStore = new FlagStore(container, null, (byte)0);
                 return accountRepository;

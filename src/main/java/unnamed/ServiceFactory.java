@@ -50,12 +50,12 @@ public final class ServiceFactory implements ClickAction {
             }
             case 4 -> {
                 ApiService service = container.getApiService();
-                return new TosStateHolder(service);
+                return new PrivacyRepository(service);
             }
             case 5 -> {
                 ApiService service = container.getApiService();
                 ApiService longTimeoutApi = (ApiService) container.longTimeoutApi.getValue();
-                return new SyncRepository(service, longTimeoutApi);
+                return new EssaySubmitter(service, longTimeoutApi);
             }
             case 6 -> {
                 ApiService service = container.getApiService();
@@ -91,7 +91,7 @@ public final class ServiceFactory implements ClickAction {
             }
             case 13 -> {
                 ApiService service = container.getApiService();
-                return new PlanRepository(service);
+                return new NoticeRepository(service);
             }
             case 14 -> {
                 // The stored value is read synchronously through Blocking.run before the client is
@@ -121,7 +121,7 @@ public final class ServiceFactory implements ClickAction {
                 }
                 LocalProviders.cachedValue = value;
                 JsonFormat json = ApiFactory.json;
-                SessionStore sessionStore = container.sessionStore();
+                SessionStore sessionStore = container.getSettingsRepo();
                 ContainerCallback callback = new ContainerCallback(container, (byte) 0);
                 // shared HTTP client: timeouts and interceptor chain
                 WebClientBuilder builder = new WebClientBuilder();
@@ -148,7 +148,7 @@ public final class ServiceFactory implements ClickAction {
                 return new AppPreferences(app);
             }
             case 16 -> {
-                PlanRepository plans = container.planRepository();
+                NoticeRepository plans = container.planRepository();
                 return new ProgressTracker(plans);
             }
             case 17 -> {
@@ -168,12 +168,12 @@ public final class ServiceFactory implements ClickAction {
             case 20 -> {
                 ContainerLambda onReady = new ContainerLambda(container, (byte) 4);
                 AppPreferences preferences = (AppPreferences) container.appPreferences.getValue();
-                PlanRepository plans = container.planRepository();
+                NoticeRepository plans = container.planRepository();
                 ReminderScheduler scheduler = (ReminderScheduler) container.reminderScheduler.getValue();
                 SimpleLambda fallback = new SimpleLambda((byte) 12);
                 ProgressTracker tracker = container.progressTracker();
                 BoundMethodRef setProgress = new BoundMethodRef(1, tracker, ProgressTracker.class, "set", "set(I)V", 0, (byte) 1);
-                return new StudyCoordinator(onReady, preferences, plans, scheduler, fallback, setProgress);
+                return new PollNotifier(onReady, preferences, plans, scheduler, fallback, setProgress);
             }
             case 21 -> {
                 AppPreferences preferences = (AppPreferences) container.appPreferences.getValue();
@@ -182,13 +182,13 @@ public final class ServiceFactory implements ClickAction {
                 return new NotificationPermissionFlow(preferences, sdkInt, callback);
             }
             case 22 -> {
-                Object companion = SyncManager.companion;
+                Object companion = TodayCacheManager.Companion;
                 ConfigManager configManager = (ConfigManager) container.configManager.getValue();
-                DownloadCache downloadCache = (DownloadCache) container.downloadCache.getValue();
+                CacheRepository downloadCache = (CacheRepository) container.downloadCache.getValue();
                 AppScope appScope = container.appScope;
                 ContainerLambda callback = new ContainerLambda(container, (byte) 5);
                 ContainerSuspendLambda task = new ContainerSuspendLambda(container, null, (byte) 0);
-                return new SyncManager(configManager, downloadCache, appScope, callback, task);
+                return new TodayCacheManager(configManager, downloadCache, appScope, callback, task);
             }
             case 23 -> {
                 HuyangApplication app = container.app;
@@ -225,7 +225,7 @@ public final class ServiceFactory implements ClickAction {
                 // container.getApiService().
                 ApiService service = ApiFactory.create((WebClient) container.httpClient.getValue());
                 DevicePrefs prefs = (DevicePrefs) container.devicePrefs.getValue();
-                return new UploadRepository(service, prefs);
+                return new UpdateChecker(service, prefs);
             }
             default -> {
                 Object companion = UpdateDownloader.companion;

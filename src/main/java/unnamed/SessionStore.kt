@@ -6,4 +6,10 @@ class SessionStore(val tokenStorage: TokenStore) {
     var token: String? = null
 
     fun hasToken(): Boolean = !token.isNullOrBlank()
+
+    /** The store itself, under the name the container's cases read it by. */
+    @JvmField val store: SessionStore = this
+
+    /** The token in use, or null when nobody is signed in. */
+    fun settings(): String? = token
 }

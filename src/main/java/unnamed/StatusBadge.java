@@ -15,6 +15,10 @@ public final class StatusBadge implements it0 {
         this.flags = flags;
     }
 
+    public StatusBadge(Object target, byte kind) {
+        this(target, 0, kind);
+    }
+
     @Override
     public final Object f(Object o, Object o1) {
         switch (this.kind) {

@@ -111,7 +111,7 @@ class TodayCacheManager(
         val entry = store.findEntry(KEY_TODAY, userId) ?: return false
 
         val blob = try {
-            JsonPretty.decodeFromString(entry.payload, TodayCacheBlob.serializer())
+            JsonPretty.decodeFromString(entry.body, TodayCacheBlob.serializer())
         } catch (_: Exception) {
             return false
         }
@@ -130,7 +130,7 @@ class TodayCacheManager(
                 current.copy(
                     today = today,
                     plan = blob.plan,
-                    selectedType = blob.selectedType,
+                    selectedType = blob.examType,
                     countdown = examCountdown(today.date, blob.examDate),
                     needExam = blob.needExam,
                     fromCache = true,

@@ -54,10 +54,10 @@ class UpdateChecker(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val sdkVersion: Int = Build.VERSION.SDK_INT
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    var retryCount = 0
+    @JvmField var retryCount = 0
     private val mutex = Mutex()
-    private val stateFlow = MutableStateFlow<VersionInfo?>(null)
-    val updates: StateFlow<VersionInfo?> = stateFlow.asStateFlow()
+    @JvmField val stateFlow: MutableStateFlowHolder = MutableStateFlowHolder.of(null)
+    val updates = stateFlow.asStateFlow() as StateFlow<VersionInfo?>
 
     private suspend fun fetchVersion(): UpdateCheck {
         // After 10 s this gives a timeout error instead of throwing.
@@ -69,7 +69,7 @@ class UpdateChecker(
         }
         // A response marked unavailable, or any versionCode up to 11, counts as up to date.
         if (!dto.available || dto.versionCode <= 11) return UpToDate
-        if (minSdkOf(dto.minAndroid) > sdkVersion) return UpToDate
+        if (minSdkOf(dto.minAndroid?.j) > sdkVersion) return UpToDate
         val base = ServerConfig.baseUrl ?: "https://updates.example/"
         var link = dto.absoluteUrl.trim()
         // A full http(s) absoluteUrl is used as is. Otherwise url is used, joined to the base when

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
 
 /**
- * The app's switch on a kind byte: invoke gives, when a lazy first asks for it, the serializer of
- * the model field named at each case. Only the kinds the models use are here.
+ * The app's switch on a kind byte: invoke gives, when a lazy first asks for it, the value named at
+ * each case (the serializer of a model field, or the default of a composition local). Only the
+ * kinds used are here.
  */
 public final class r22 implements Function0 {
     public final byte kind;
@@ -20,6 +21,8 @@ public final class r22 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7: // TextInputSessions.sessionKey: no text input interceptor is provided by default
+                return null;
             case 12: // QuestionDto.options, a list of strings
                 return ListSerializer(serializer(StringCompanionObject.INSTANCE));
             default:

@@ -11,8 +11,8 @@ import unnamed.CoroutineDispatchers;
 import unnamed.CrashHandler;
 import unnamed.ErrorLabels;
 import unnamed.Launcher;
-import unnamed.PracticeState;
-import unnamed.RankState;
+import unnamed.CrashSender;
+import unnamed.CrashReporter;
 import unnamed.ResponseSink;
 import android.os.Build;
 import unnamed.uz;
@@ -48,8 +48,8 @@ public final class HuyangApplication extends Application {
         container = new AppContainer(this);
 
         // 2) 安装未捕获异常处理器，并把原默认处理器交给它
-        RankState rankState = (RankState) getContainer().rankRepo.getValue();
-        PracticeState practiceState = (PracticeState) getContainer().practiceRepo.getValue();
+        CrashReporter rankState = (CrashReporter) getContainer().rankRepo.getValue();
+        CrashSender practiceState = (CrashSender) getContainer().practiceRepo.getValue();
         // The previous default handler is captured before it is replaced. Read after
         // setDefaultUncaughtExceptionHandler, it would return the new CrashHandler itself.
         java.lang.Thread.UncaughtExceptionHandler realDefault = java.lang.Thread.getDefaultUncaughtExceptionHandler();

@@ -25,6 +25,7 @@ import unnamed.uz;
 @Serializable
 public final class CacheEntry {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CacheEntry> serializer() { return Companion.serializer(); } // Kotlin callers name it CacheEntry.serializer()
 
     /** 缓存属主。 */
     public final String owner;

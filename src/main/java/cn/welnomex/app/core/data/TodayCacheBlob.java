@@ -29,6 +29,7 @@ import unnamed.SynthesizedDeclaration;
 @SerializableModel
 public final class TodayCacheBlob {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TodayCacheBlob> serializer() { return Companion.serializer(); } // Kotlin callers name it TodayCacheBlob.serializer()
     public final String examDate;
     public final String examType;
     public final boolean needExam;

@@ -6,7 +6,7 @@ import android.app.job.JobService;
 
 import cn.welnomex.app.HuyangApplication;
 
-import unnamed.AppInit;
+import unnamed.AppContainer;
 import unnamed.BaseDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.FeedbackRoute;
@@ -32,7 +32,7 @@ public final class InboxPollJobService extends JobService {
         if (huyangApplication == null) {
             return false;
         }
-        AppInit container = huyangApplication.getContainer();
+        AppContainer container = huyangApplication.getContainer();
         // Cleared before launching, since an earlier onStopJob may have set it.
         this.stopped = false;
         ScopeHolder scope = container.scope;

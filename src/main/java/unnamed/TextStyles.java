@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The app's text styles under the names TypographyHolder reads when it builds the Material
+ * typography; each points at Typography's field.
+ */
+public final class TextStyles {
+    public static final FontFamilyRef defaultFont = Typography.PrimaryFont;
+    public static final TextStyleSpec displayStyle = Typography.TitleStyle, titleStyle = Typography.TitleSmallStyle, headlineStyle = Typography.HeadlineStyle,
+            bodyStyle = Typography.MediumStyle, captionStyle = Typography.CaptionStyle, labelStyle = Typography.LabelStyle, smallStyle = Typography.SmallStyle;
+}

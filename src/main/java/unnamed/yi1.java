@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A loading stage of the slow-network screen; e is the message shown under the growing tree
+ * (NetworkLoadingScreen.SlowNetworkScreen).
+ */
+public enum yi1 {
+    Grow("正在加载，请稍候…");
+
+    public final String e;
+
+    yi1(String message) {
+        this.e = message;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.ui.input.pointer.PointerEventPass.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass { Initial, Main, Final }

@@ -1,0 +1,8 @@
+// Stands in for Compose's text action-mode callback (the floating text toolbar of its owner) under an invented name; no action mode is started here.
+package unnamed;
+
+public class ActionModeHolder {
+    public final Owner owner;
+
+    public ActionModeHolder(Owner owner) { this.owner = owner; }
+}

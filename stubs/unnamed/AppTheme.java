@@ -1,0 +1,10 @@
+// Stands in for a Compose value a graphics layer keeps for its shadow under an invented name. Nothing is drawn. Render is a Material3 composable under the same name.
+package unnamed;
+
+public class AppTheme {
+    // Material3's PullToRefreshBox (isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) under this name,
+    // headless: it composes its content (the indicator only draws); a pull is no click, so onRefresh is not recorded.
+    public static void Render(boolean isRefreshing, ClickAction onRefresh, UiModifier modifier, ConfigHolder state, AlignmentBias contentAlignment, Renderable indicator, ColorMatrixHolder content, UiComposer composer, int changed) {
+        if (content != null) content.invoke(null, composer, 0);
+    }
+}

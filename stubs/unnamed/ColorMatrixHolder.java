@@ -1,0 +1,27 @@
+// Stands in for Compose's ComposableLambdaImpl (composableLambda(key, tracked, block)) under another name: invoking it with a composer and changed flags (and a receiver scope first, as Renderable) runs its block; render is that call with the flags first.
+package unnamed;
+
+public class ColorMatrixHolder implements Function2, Renderable {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ColorMatrixHolder(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    public void render(int changed, bu0 composer) { invoke(composer, changed); }
+
+    // A composable lambda with a receiver (scope, composer, changed) runs its block the same way.
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+}

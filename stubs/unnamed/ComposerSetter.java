@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's outlined helpers under an invented name: reportError is its composeImmediateRuntimeError (an IllegalStateException); p is Updater.set, which does nothing headless.
+package unnamed;
+
+public final class ComposerSetter {
+    // Compose's Updater.set(setter, value) on the node being emitted: headless a node keeps nothing.
+    public static void p(Object setter, bu0 composer, Object value) {}
+
+    public static void reportError() { throw new IllegalStateException("Compose runtime internal error"); }
+}

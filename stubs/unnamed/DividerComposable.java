@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Spacer under an invented name: render points at wl.a.
+package unnamed;
+
+public final class DividerComposable {
+    public static void render(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's FiniteAnimationSpec under another name: see Spec.
+package unnamed;
+
+public interface FiniteSpec extends Spec {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's ComposeUiNode property setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash), chosen by kind, under an invented name; headless a node keeps nothing, so each does nothing.
+package unnamed;
+
+public final class FlexTag implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public FlexTag(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object node, Object value) { return UnitValue.INSTANCE; }
+}

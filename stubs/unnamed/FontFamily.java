@@ -1,0 +1,12 @@
+// Stands in for Compose's TextStyle under another name: see w93. The stand-in keeps no attributes, so its layout-affecting part (family) is the style itself, and sameAs and matches (the same layout and draw attributes) are equals.
+package unnamed;
+
+import java.util.Objects;
+
+public class FontFamily extends w93 {
+    public final FontFamily family = this;
+
+    public boolean sameAs(FontFamily other) { return Objects.equals(this, other); }
+
+    public boolean matches(FontFamily other) { return Objects.equals(this, other); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's FlowLayoutOverflowState under another name; nothing is laid out here.
+package unnamed;
+
+public class OverflowState {
+}

@@ -1,0 +1,8 @@
+// Stands in for an owner object Compose code hands on (the text toolbar's host, a node's role) under an invented name; carries nothing here.
+package unnamed;
+
+public class Owner {
+
+    // localToScreen(coordinates, matrix): nothing is laid out, so the matrix is left as it is.
+    public void H(cc1 coordinates, float[] matrix) {}
+}

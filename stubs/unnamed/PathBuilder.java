@@ -1,0 +1,6 @@
+// Stands in for Compose's Path (an AndroidPath) under an invented name: path is the android.graphics.Path it wraps. PathBuilders.newBuilder makes one.
+package unnamed;
+
+public class PathBuilder {
+    public final android.graphics.Path path = new android.graphics.Path();
+}

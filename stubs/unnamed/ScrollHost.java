@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's scroll scope host under another name.
+package unnamed;
+
+public interface ScrollHost {
+}

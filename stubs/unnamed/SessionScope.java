@@ -1,0 +1,8 @@
+// Stands in for Compose's pointer-event handler coroutine (AwaitPointerEventScope) under an invented name: the continuation awaiting the next event. No pointer events reach the headless stand-in.
+package unnamed;
+
+public class SessionScope {
+    public tp pendingContinuation;
+    // The continuation awaiting the next pointer event, cancelled with the scope (ActionRunner).
+    public tp g;
+}

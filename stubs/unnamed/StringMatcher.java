@@ -1,0 +1,8 @@
+// Stands in for kotlin.text's String helpers under another name: repeat is StringsKt.repeat.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringMatcher {
+    public static String repeat(int n, String s) { return StringsKt.repeat(s, n); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Offset (x and y packed as float bits in a long) under an invented name: format is its toString.
+package unnamed;
+
+public final class TimeValue {
+    public static String format(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a clickable Material3 composable (see ComposableLambda, kind 2) under an invented name: headless, it records its click handler on the screen on show.
+package unnamed;
+
+public final class UiFunctions {
+    public static void section(ItemData item, SectionModifier modifier, ValueCallback icon, ClickAction onClick, ValueCallback label, UiComposer composer, int changed) {
+        if (onClick != null) compose.Screen.clickable(onClick);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's merged no-argument lambdas under an invented name, chosen by kind (12 to 18 are the text toolbar's menu actions); the toolbar is not driven, so they hold only their kind.
+package unnamed;
+
+public final class Wait {
+    public final byte kind;
+
+    public Wait(byte kind) { this.kind = kind; }
+}

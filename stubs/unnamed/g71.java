@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's Modifier.background(color, shape) under a short name (c0), and BasicText(AnnotatedString, ..., inlineContent, ...) as F. Headless: nothing is drawn, the modifier is handed back; F is a node whose text is recorded for the screen on show like a93's.
+package unnamed;
+
+public final class g71 {
+    public static fq1 c0(fq1 modifier, long color, Object shape) { return modifier; }
+
+    public static void F(yb text, fq1 modifier, w93 style, Action onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            bu0 composer, int changed, int changed1) {
+        composer.e0();
+        compose.Screen.text(text);
+        composer.p(true);
+    }
+}

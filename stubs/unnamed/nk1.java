@@ -1,0 +1,12 @@
+// Stands in for Compose's LayoutNode under a short name: b is its density, o its font scale, u its ruler values. Nothing is measured, so the scale is 1.
+package unnamed;
+
+public class nk1 {
+    public ValueTable u;
+
+    public float b() { return 1f; }
+
+    public float o() { return 1f; }
+
+    public dc1 getLayoutDirection() { return dc1.Ltr; }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's padding and clickable modifiers under a short name: e0 is padding(all), g0 padding(horizontal, vertical, defaults), i0 padding(start, top, end, bottom, defaults), U clickable. Headless: the modifier is handed back.
+package unnamed;
+
+public final class tn {
+    public static fq1 e0(fq1 modifier, float all) { return modifier; }
+
+    public static fq1 g0(fq1 modifier, float horizontal, float vertical, int defaults) { return modifier; }
+
+    public static fq1 i0(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+
+    // Also Modifier.clickable(enabled, onClickLabel, role, onClick, defaults) as U: while composing it registers onClick for the screen on show (compose.Screen.clickable), unless disabled (bit 0 of defaults leaves enabled at true).
+    public static fq1 U(fq1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        if (enabled || (defaults & 1) != 0) compose.Screen.clickable(onClick);
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's LayoutNode constructor reference under a short name (T): handed to the composer's createNode, which makes no node headless.
+package unnamed;
+
+public final class uc1 {
+    public static final Object T = "LayoutNode";
+
+    // Where a modifier node asks for its layout node (d00.U): E is its composition locals. No node is attached here.
+    public b62 E = b62.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's CompositionLocalMap read under a short name: P(map, local) is the local's value there, or its default where not provided.
+package unnamed;
+
+public final class wx {
+    public static Object P(b62 map, Object local) {
+        return map.has(local) ? map.get(local) : ((compose.Local) local).defaultValue();
+    }
+}
