@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's LazyGridState under another name (made from a first visible item index and offset): see le1; nothing is laid out here.
+// Stands in for Compose foundation's LazyListState under another name (made from a first visible item index and offset): template is its item placement animator; nothing is laid out here.
 package unnamed;
 
-public class ApiClient extends le1 {
+public class ApiClient {
+    public final SliceTemplate template = new SliceTemplate();
+
     public ApiClient(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
 }

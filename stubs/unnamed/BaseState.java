@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class BaseState {
+    // Also Compose foundation's row/column weight of a child (getWeight, from its parent data: none here, so 0) and resolveWeight (the weight as given).
+    public static float getWeight(hn1 measurable) { return 0f; }
+
+    public static float resolveWeight(float weight) { return weight; }
+
     public static SharedState.Of asReadOnly(MutableStateFlow flow) { return SharedState.of(FlowKt.asStateFlow(flow)); }
 
     public static SharedState.Of readOnly(MutableStateFlow flow) { return asReadOnly(flow); }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
+
+    // Compose's neverEqualPolicy() under this name: the policy of a state that invalidates on every write (see StateCell).
+    public static final Object INVALIDATION_POLICY = new Object();
 }

@@ -5,4 +5,11 @@ public class DrawState {
     public RenderSession session = new RenderSession();
 
     public long currentTime() { return 0L; }
+
+    // DrawContext.size, canvas and transform under their own names (see session and currentTime).
+    public Object transform;
+
+    public long getSize() { return currentTime(); }
+
+    public RenderSession getCanvas() { return session; }
 }

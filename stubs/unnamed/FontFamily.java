@@ -6,6 +6,13 @@ import java.util.Objects;
 public class FontFamily extends w93 {
     public final FontFamily family = this;
 
+    public FontFamily() {}
+
+    // The chain's constructor (see w93): TextStyleSpec, TextFamily and TypeStyle build on it.
+    public FontFamily(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
     public boolean sameAs(FontFamily other) { return Objects.equals(this, other); }
 
     public boolean matches(FontFamily other) { return Objects.equals(this, other); }

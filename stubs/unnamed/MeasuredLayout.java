@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureResult under an invented name (see mn1): width, height, alignment lines, rulers block and placeChildren. Nothing is measured or placed.
+// Stands in for Compose's MeasureResult under an invented name (see mn1): width, height, alignment lines, rulers block and placeChildren; placementBlock and getSecondaryLayer give none. Nothing is measured or placed.
 package unnamed;
 
 import java.util.Map;
@@ -13,6 +13,10 @@ public interface MeasuredLayout extends mn1 {
     Action getLayer();
 
     void placeChildren();
+
+    default BiAction placementBlock() { return null; }
+
+    default Action getSecondaryLayer() { return null; }
 
     @Override
     default int g() { return getWidth(); }

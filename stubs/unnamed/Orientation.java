@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's Orientation.
+// Stands in for Compose foundation's Orientation (an Axis, the first commit's other name for it).
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements Axis {
     Vertical, Horizontal
 }

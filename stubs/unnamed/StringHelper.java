@@ -61,4 +61,11 @@ public final class StringHelper {
         session.getLayer().endBatch();
         session.restore(saveId);
     }
+    // Compose's DrawContext restore after a transformed block (canvas.restore(), then the size saved before it).
+    public static void x(kd context, long size) {
+        context.r().j();
+        context.size = size;
+    }
+    // Compose's DrawContext restore after a transformed block (canvas.restore(), size back): nothing is drawn here.
+    public static void restoreCanvas(DrawState state, long size) {}
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class ft {
     public static final int h = 0;
+
+    // The packed color this value holds.
+    public final long value;
+
+    public ft(long value) { this.value = value; }
+
+    // Color.convert(colorSpace): colors are not drawn here, so the packed value is kept as it is.
+    public static long a(long color, ot colorSpace) { return color; }
 }

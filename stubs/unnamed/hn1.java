@@ -1,5 +1,12 @@
-// Stands in for Compose's Measurable under a short name. Nothing is measured.
+// Stands in for Compose's Measurable under a short name: g, a0, c0 and T are its intrinsic size queries, which give 0 (nothing is measured).
 package unnamed;
 
 public interface hn1 {
+    default int g(int size) { return 0; }
+
+    default int a0(int size) { return 0; }
+
+    default int c0(int size) { return 0; }
+
+    default int T(int size) { return 0; }
 }

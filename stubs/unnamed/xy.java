@@ -5,5 +5,8 @@ public final class xy {
     public static Object q(Object value, String message) { return androidx.core.util.Preconditions.checkNotNull(value, message); }
 
     // Also whether animations are off for the composition (the system's animator duration scale is 0): P.
+    // Also Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) in a second form: A; constraints carry nothing here (see ConstraintsFactory).
+    public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; }
+
     public static boolean P(bu0 composer) { return !android.animation.ValueAnimator.areAnimatorsEnabled(); }
 }

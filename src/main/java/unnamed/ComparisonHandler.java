@@ -11,9 +11,9 @@ public final class ComparisonHandler extends wb1 implements Action {
     public final Object payload;
 
     public ComparisonHandler(Object payload, byte kind) {
+        super(1);
         this.kind = kind;
         this.payload = payload;
-        super(1);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ComparisonHandler extends wb1 implements Action {
             case 3:
                 return !CollectionUtils.r(o, ((vc3) payload).d.getValue());
             case 4:
-                ((GraphicsLayerState) o).c(((Number) ((tc3) payload).n.getValue()).floatValue());
+                ((GraphicsLayerState) o).setAlpha(((Number) ((tc3) payload).n.getValue()).floatValue());
                 return unit;
             default:
                 {

@@ -26,11 +26,11 @@ public final class DefaultLocalProvider implements ContentSlot {
             default: {
                 // Any caseId not listed, including negative values, gets a fresh state holding
                 // false.
-                return UpdateDialogs.createState(Boolean.FALSE);
+                return tz2.k(Boolean.FALSE);
             }
             case 28: {
                 // Each call builds a new state, so callers never share one instance.
-                return UpdateDialogs.createState(new StateArgs(7, 0L, null));
+                return tz2.k(new StateArgs(7, 0L, null));
             }
             case 27: {
                 // Cases 27 to 20 wrap a serializer in SerializerFactory with mode 0. Case 21

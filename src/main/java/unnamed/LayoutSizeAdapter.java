@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a LayoutNode2 to ScrollSemanticState. Every value is read from the node on each call and

@@ -13,8 +13,8 @@ public final class LoadingPainter extends PainterBase {
     public final StateCell sizeState$delegate;
 
     public LoadingPainter(VectorSource vectorSource0) {
-        this.sizeState$delegate = UpdateDialogs.createState(new PackedSize(0L));
-        this.isRtl$delegate = UpdateDialogs.createState(Boolean.FALSE);
+        this.sizeState$delegate = StateCell.of(new PackedSize(0L));
+        this.isRtl$delegate = StateCell.of(Boolean.FALSE);
         DrawDelegate drawDelegate0 = new DrawDelegate(vectorSource0);
         drawDelegate0.onInvalidate = new RedrawCallback(this, (byte)9);
         this.delegate = drawDelegate0;

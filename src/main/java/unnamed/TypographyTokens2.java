@@ -10,7 +10,7 @@ public abstract class TypographyTokens2 {
     }
 
     public static final TextStyle typographyOf(TypographyRole type, Composer composer) {
-        Typography typography = (Typography) composer.j(localProvider);
+        PaletteTypography typography = (PaletteTypography) composer.j(localProvider);
         // Maps by ordinal, not by name. Reordering or inserting TypographyRole constants silently
         // changes which style each role gets.
         switch (type.ordinal()) {

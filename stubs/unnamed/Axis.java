@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Orientation under another name: Orientation's values are Axes.
+package unnamed;
+
+public interface Axis {
+}

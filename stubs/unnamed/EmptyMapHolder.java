@@ -1,0 +1,8 @@
+// Stands in for Kotlin's empty map under another name: hands on to kotlin-stdlib's emptyMap().
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's lazy measured item under another name: whether it is not scrolled with the rest (removed), its main-axis size with spacing, its offset (x high, y low), its placeables and the listener its placement animations get offset changes through.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TextSegment {
+    public boolean removed;
+    public int mainAxisSize;
+    public long offset;
+    public long extent;
+    public List items = new ArrayList();
+    public Listener listener;
+
+    public int size() { return mainAxisSize; }
+
+    public interface Listener {
+        void onEvent(int index, long extent);
+    }
+}
