@@ -35,4 +35,7 @@ public abstract class AlignmentBase {
     public static ModifierNode popOrNull(MutableNodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    // Compose's calculateAlignmentLine(coordinator, line): nothing is measured, so no line (Int.MIN_VALUE).
+    public static int calculateAlignmentLine(CoordinatorBase coordinator, AlignmentKey line) { return Integer.MIN_VALUE; }
 }

@@ -15,4 +15,7 @@ public class AsyncUtils {
     public static KeyedSerializer keyedSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         return new KeyedSerializer(keySerializer, valueSerializer);
     }
+
+    // Also Compose's materializeModifier(composer, modifier) as rememberWrapped: headless the modifier is handed back.
+    public static fq1 rememberWrapped(bu0 composer, fq1 modifier) { return modifier; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Axis {
+
+    // Orientation.Vertical under this name.
+    Axis Vertical = Orientation.Vertical;
 }

@@ -1,6 +1,11 @@
-// Stands in for Compose foundation helpers merged under one name: resolveOffset settles a drag offset against anchor ranges, which the headless stand-in has none of, so the offset stays as it is.
+// Stands in for Compose foundation helpers merged under one name: resolveOffset settles a drag offset against anchor ranges, which the headless stand-in has none of, so the offset stays as it is; checkLines is validateMinMaxLines (both at least 1, min at most max).
 package unnamed;
 
 public final class CardKt {
+    public static void checkLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        if (minLines > maxLines) throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
+
     public static float resolveOffset(ContentScope scope, boolean reverse, FloatBounds[] ranges, float offset) { return offset; }
 }

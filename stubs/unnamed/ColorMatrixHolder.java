@@ -4,7 +4,7 @@ package unnamed;
 public class ColorMatrixHolder implements Function2, Renderable {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    public Object block;
 
     public ColorMatrixHolder(int key, boolean tracked, Object block) {
         this.key = key;
@@ -24,4 +24,7 @@ public class ColorMatrixHolder implements Function2, Renderable {
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
+
+    // The same call with a receiver scope, the flags last (Dispatcher).
+    public void render(Object scope, bu0 composer, int changed) { invoke(scope, composer, changed); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose constants merged under one name: START is Alignment.Top (a row's default vertical alignment); s, g, L, K, M and J serve a text field container.
+// Stands in for Compose constants merged under one name: START is Alignment.Top (a row's default vertical alignment); s, g, L, K, M and J serve a text field container; ARRANGE_END is the Role a toggleable node gives its semantics.
 package unnamed;
 
 public final class ComposeTokens {
@@ -9,6 +9,8 @@ public final class ComposeTokens {
         @Override public String toString() { return "Alignment.TopStart"; }
     };
     public static final FlexTag L = new FlexTag((byte) 0), K = new FlexTag((byte) 1), M = new FlexTag((byte) 2), J = new FlexTag((byte) 3);
+
+    public static final NodeLayout ARRANGE_END = new NodeLayout();
 
     public static final ShapeType START = new ShapeType() {
         @Override public String toString() { return "Alignment.Top"; }

@@ -40,4 +40,9 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // kotlin-stdlib's CollectionsKt.throwIndexOverflow.
     public static void throwOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    // kotlin.collections.listOf(a, b) and listOf(vararg) under these names.
+    public static java.util.List listOfPair(Object first, Object second) { return kotlin.collections.CollectionsKt.listOf(first, second); }
+
+    public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -5,4 +5,10 @@ public final class ComposerEffects {
     public static final ClickAction T = new ClickAction() {
         @Override public Object invoke() { return null; }
     };
+
+    // Where a coordinator names its layout node by this name: the lookahead root it is measured under (none here).
+    public Object lookaheadRoot;
+
+    // Also the factory under the name CONSTRUCTOR: see T.
+    public static final ClickAction CONSTRUCTOR = T;
 }

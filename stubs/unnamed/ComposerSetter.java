@@ -6,4 +6,9 @@ public final class ComposerSetter {
     public static void p(Object setter, bu0 composer, Object value) {}
 
     public static void reportError() { throw new IllegalStateException("Compose runtime internal error"); }
+
+    // Also Compose's Updater.set(setter, value) as set(setter, composer, value) and the compositeKeyHash setter's init as setSpec: headless the nodes hold nothing.
+    public static void set(Object setter, bu0 composer, Object value) {}
+
+    public static void setSpec(bu0 composer, Object setter) {}
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public class ContinuationKt {
+    // Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing.
+    public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class DividerComposable {
     public static void render(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
+
+    // Also Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as box.
+    public static ln1 box(Object alignment, boolean propagateMinConstraints) { return new ln1(alignment, propagateMinConstraints); }
 }

@@ -7,4 +7,11 @@ public interface DrawingScope extends Scale {
     long getCenter();
 
     DrawState getDrawState();
+
+    // Also its size (packed), toPx (Density's Dp.toPx, as dpToPx) and drawLine(color, start, end, strokeWidth), which draws nothing.
+    default long getSize() { return 0L; }
+
+    default float toPx(float dp) { return dpToPx(dp); }
+
+    default void drawLine(long color, long start, long end, float strokeWidth) {}
 }

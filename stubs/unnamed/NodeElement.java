@@ -20,4 +20,8 @@ public abstract class NodeElement implements UiModifier {
 
     @Override
     public abstract int hashCode();
+
+    // Where a layout modifier node is named by this name (LayoutModifierNode): the node itself and the kinds it carries.
+    public NodeElement node = this;
+    public int kindSet;
 }

@@ -5,4 +5,6 @@ public class Owner {
 
     // localToScreen(coordinates, matrix): nothing is laid out, so the matrix is left as it is.
     public void H(cc1 coordinates, float[] matrix) {}
+    // Whether layout bounds are shown (a developer option): not here.
+    public boolean getShowLayoutBounds() { return false; }
 }

@@ -13,4 +13,15 @@ public class RenderSession {
     public void beginBatch() {}
 
     public void endBatch() {}
+
+    // Where a font cache keeps its resolved typefaces under this name: one entry (result, its typeface) before the next.
+    public Object result;
+    public RenderSession next;
+
+    public RenderSession() {}
+
+    public RenderSession(Object resolved, RenderSession next) {
+        this.result = resolved instanceof ObservableState ? ((ObservableState) resolved).getValue() : resolved;
+        this.next = next;
+    }
 }

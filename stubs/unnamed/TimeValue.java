@@ -5,4 +5,9 @@ public final class TimeValue {
     public static String format(long packed) {
         return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
+
+    // An Offset value (see format).
+    public final long value;
+
+    public TimeValue(long value) { this.value = value; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Timer {
+
+    // A pending job's cancel under this name (job?.cancel()).
+    static void cancel(Object job) { if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null); }
 }

@@ -7,4 +7,7 @@ public final class TypeResolutionFailure {
     public static void noSuchElement() { throw new NoSuchElementException(); }
 
     public static void failState() { throw new IllegalStateException(); }
+
+    // Kotlin's outlined IllegalStateException throw with no message, under this name too.
+    public static void fail() { throw new IllegalStateException(); }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's LayoutNode under a short name: b is its density, o its font scale, u its ruler values. Nothing is measured, so the scale is 1.
+// Stands in for Compose's LookaheadCapablePlaceable (a Placeable that is also a MeasureScope; CoordinatorBase builds on it) under a short name: b is its density, o its font scale, u its ruler values. Nothing is measured, so the scale is 1.
 package unnamed;
 
-public class nk1 {
+public class nk1 extends ContentState implements nn1 {
     public ValueTable u;
 
     public float b() { return 1f; }
@@ -9,4 +9,10 @@ public class nk1 {
     public float o() { return 1f; }
 
     public dc1 getLayoutDirection() { return dc1.Ltr; }
+
+    @Override
+    public float density() { return b(); }
+
+    @Override
+    public float fontScale() { return o(); }
 }

@@ -82,7 +82,7 @@ public final class ComposableContent implements Function2 {
             // The callback is rebuilt only when the field state changed or nothing is remembered
             // yet, so recompositions reuse it.
             if (zH || objO == EmptyHolder.EMPTY) {
-                objO = new Callback2(fieldState, (byte) 12);
+                objO = new Callback2Lambda(fieldState, (byte) 12);
                 composer.updateRememberedValue(objO);
             }
             ClickAction element = (ClickAction) objO;

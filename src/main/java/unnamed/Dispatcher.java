@@ -27,7 +27,7 @@ public final class Dispatcher implements QuadFunction {
                 OffsetRequest offsetRequest = (OffsetRequest) p3;
                 SizeRequest sizeRequest = (SizeRequest) p4;
 
-                Resolver resolved = ((ResolverImpl) holder.resolver)
+                Object resolved = ((ResolverImpl) holder.resolver)
                         .resolve(request, defaultColorScheme,
                                 offsetRequest.value, sizeRequest.value);
                 Typeface typeface;

@@ -89,7 +89,7 @@ public final class SemanticsPropertyMerger implements TwoArgFunction {
                 // Kind 10 counts SentinelType elements, and other elements leave first unchanged.
                 // A non-Integer first counts as 1, so the next sentinel makes it 2. A count of 0
                 // is replaced by the element itself.
-                Marker element = (Marker) second;
+                Object element = second;
                 if (element instanceof SentinelType) {
                     Integer count = null;
                     if (first instanceof Integer) {
@@ -113,14 +113,14 @@ public final class SemanticsPropertyMerger implements TwoArgFunction {
                 // Kind 11 keeps only the latest element, or null when that element is not a
                 // SentinelType.
                 SentinelType current = (SentinelType) first;
-                Marker element = (Marker) second;
+                Object element = second;
                 return element instanceof SentinelType ? (SentinelType) element : null;
             }
             default: {
                 // Each sentinel is stored at the same slot in entries as a Unit placeholder in
                 // values. Both arrays must already have room, because nothing grows them here.
                 Accumulator accumulator = (Accumulator) first;
-                Marker element = (Marker) second;
+                Object element = second;
                 if (element instanceof SentinelType) {
                     SentinelType sentinel = (SentinelType) element;
                     Trace.beginSection(null);

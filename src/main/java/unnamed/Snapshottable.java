@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Snapshottable extends NodeElement {
+public interface Snapshottable extends LayoutModifier {
     /**
      * Callers receive a plain Object; the implementation decides its contents.
      */

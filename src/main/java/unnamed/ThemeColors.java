@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The app's colors (i01) with the names the drawing and placeholder code read them by: lineColor
  * (e, the accent the tree's lines are stroked in), fillColor (f, its leaves) and hintText (h).
- * LIGHT is the palette the app shows when no other is provided.
+ * LIGHT is the palette the app shows when no other is provided; it is made as an ExamTheme, the
+ * name most screens cast it to.
  */
-public final class ThemeColors extends i01 {
+public class ThemeColors extends i01 {
     public final long lineColor, fillColor, hintText;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r) {
@@ -20,7 +21,7 @@ public final class ThemeColors extends i01 {
         return (long) argb << 32;
     }
 
-    public static final ThemeColors LIGHT = new ThemeColors(color(0xFFF7F8F5), color(0xFFFFFFFF), color(0xFFEEF2EC), color(0xFFE2E6DF), color(0xFF2F7D4F),
+    public static final ThemeColors LIGHT = new ExamTheme(color(0xFFF7F8F5), color(0xFFFFFFFF), color(0xFFEEF2EC), color(0xFFE2E6DF), color(0xFF2F7D4F),
             color(0xFF3A8F5C), color(0xFF1F2421), color(0xFF6B726D), color(0xFF2F7D4F), color(0xFFE8F3EC), color(0xFFD9483B), color(0xFFFDECEA),
             color(0xFFE0A23B), color(0xFFFFFFFF), color(0xFF9AA19C), color(0xFFE9ECE7), color(0xFF1F2421), color(0xFFB8C0BA));
 }

@@ -24,12 +24,12 @@ public final class ToggleNode extends AbstractNode {
 
         // Every call rebuilds toggle state, role, autofill value and click action from the current
         // enabled flag, so a changed flag appears on the next apply.
-        nodeProperties.put(state, enabled ? ToggleState.On : ToggleState.Off);
+        nodeProperties.put(state, enabled ? ToggleableState.On : ToggleableState.Off);
         nodeProperties.put(role, ComposeTokens.ARRANGE_END);
         // The autofill value carries the same flag as the toggle state.
         nodeProperties.put(value, new AutofillValueHolder(AutofillValue.forToggle(enabled)));
 
-        ToggleAction toggleAction = new ToggleAction(nodeProperties, (byte) 1);
+        ClickAction toggleAction = new ToggleActionLambda(nodeProperties, (byte) 1);
         nodeProperties.put(SemanticActions.ON_CLICK, new ActionEntry(null, toggleAction));
     }
 }

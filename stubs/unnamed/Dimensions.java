@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's size modifiers under another name: bounds is heightIn(min, max) (defaultMinSize-like); nothing is laid out, so the modifier is handed back.
+package unnamed;
+
+public final class Dimensions {
+    public static Modifier bounds(Modifier modifier, float min, float max) { return modifier; }
+
+    // Also padding(all) and height: headless the modifier is handed back.
+    public static fq1 padding(fq1 modifier, float all) { return modifier; }
+
+    public static fq1 height(fq1 modifier, float height) { return modifier; }
+}

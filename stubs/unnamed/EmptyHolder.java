@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty under another name: see s6.
+package unnamed;
+
+public final class EmptyHolder {
+    public static final s6 EMPTY = s6.EMPTY;
+}

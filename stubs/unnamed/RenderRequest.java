@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily under an invented name.
+package unnamed;
+
+public class RenderRequest {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's CoreTextFieldRootBox under another name: render composes its content inside a node (nothing is laid out).
+package unnamed;
+
+public final class ResultKt {
+    public static void render(Modifier modifier, ColorMatrixHolder content, UiComposer composer, int changed) {
+        composer.e0();
+        content.invoke(composer, changed >> 3 & 14);
+        composer.p(true);
+    }
+}

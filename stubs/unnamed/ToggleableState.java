@@ -1,0 +1,6 @@
+// Stands in for Compose's ToggleableState.
+package unnamed;
+
+public enum ToggleableState {
+    On, Off, Indeterminate
+}

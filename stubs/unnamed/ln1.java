@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's BoxMeasurePolicy under a short name: a MeasurePolicy (wt) that measures nothing headless.
+package unnamed;
+
+public final class ln1 implements wt {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public ln1(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}
