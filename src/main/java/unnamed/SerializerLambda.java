@@ -1,11 +1,8 @@
 package unnamed;
 
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer;
 
 import cn.welnomex.app.core.network.CuoyinEntry;
-import cn.welnomex.app.core.network.CuoyinItemDef;
-import cn.welnomex.app.core.network.CuoyinLesson;
 import cn.welnomex.app.core.network.CuoyinModule;
 import cn.welnomex.app.core.network.CuoyinRank;
 import cn.welnomex.app.core.network.CuoyinTrendPoint;
@@ -37,14 +34,6 @@ public final class SerializerLambda implements Function0 {
                 return ListSerializer(ReviewItemDto.Companion.serializer());
             case 19: // ReviewItemDto.history, a list of ReviewHistoryEntry
                 return ListSerializer(ReviewHistoryEntry.Companion.serializer());
-            case 20: // CuoyinCreateRequest.items, a list of item keys
-                return ListSerializer(StringSerializer.INSTANCE);
-            case 21: // CuoyinCreateRequest.notes, a note for each item key
-                return MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
-            case 22: // CuoyinModule.lessons, a list of CuoyinLesson
-                return ListSerializer(CuoyinLesson.Companion.serializer());
-            case 23: // CuoyinModule.items, a list of CuoyinItemDef
-                return ListSerializer(CuoyinItemDef.Companion.serializer());
             case 24: // CuoyinResponse.entries, a list of CuoyinEntry
                 return ListSerializer(CuoyinEntry.Companion.serializer());
             case 25: // CuoyinResponse.ranking, a list of CuoyinRank

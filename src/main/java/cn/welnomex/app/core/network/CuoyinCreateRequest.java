@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerLambda;
+import unnamed.DefaultLocalProvider;
 import unnamed.Errors;
 import unnamed.StringFormatter;
 import unnamed.ba0;
@@ -108,11 +108,11 @@ public final class CuoyinCreateRequest {
    }
 
    static {
-      SerializerLambda itemsProvider = new SerializerLambda((byte)20);
+      DefaultLocalProvider itemsProvider = new DefaultLocalProvider((byte)20);
       ng1 mode = ng1.PUBLICATION;
       // Indices follow the field order. Entries 0 and 1 stay null because module and lessonNo take
       // fixed serializers in childSerializers.
-      lazySerializers = new md1[]{null, null, xz.I(mode, itemsProvider), xz.I(mode, new SerializerLambda((byte)21))};
+      lazySerializers = new md1[]{null, null, xz.I(mode, itemsProvider), xz.I(mode, new DefaultLocalProvider((byte)21))};
    }
 
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerLambda;
+import unnamed.DefaultLocalProvider;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
@@ -199,5 +199,5 @@ public final class CuoyinModule {
     }
 
     // Lazily created serializers for the list fields, indexed by element index.
-    public static final md1[] serializers = new md1[]{null, xz.I(ng1.PUBLICATION, new SerializerLambda((byte) 22)), xz.I(ng1.PUBLICATION, new SerializerLambda((byte) 23))};
+    public static final md1[] serializers = new md1[]{null, xz.I(ng1.PUBLICATION, new DefaultLocalProvider((byte) 22)), xz.I(ng1.PUBLICATION, new DefaultLocalProvider((byte) 23))};
 }
