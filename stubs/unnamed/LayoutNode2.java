@@ -26,7 +26,7 @@ public class LayoutNode2 extends le1 {
 
     public Object execute(Object priority, Object block, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 
-    // The scroll position: sizeHolder holds the item count it was last measured with.
+    // The scroll position; sizeHolder is the size its readers take as the largest (0: nothing is measured).
     public static final class Position {
         public final AtomicInteger sizeHolder = new AtomicInteger();
     }
