@@ -7,4 +7,11 @@ public class AppTheme {
     public static void Render(boolean isRefreshing, ClickAction onRefresh, UiModifier modifier, ConfigHolder state, AlignmentBias contentAlignment, Renderable indicator, ColorMatrixHolder content, UiComposer composer, int changed) {
         if (content != null) content.invoke(null, composer, 0);
     }
+
+    // Material3's pull-to-refresh arrow (CircularArrowProgressIndicator(progress, color)) as actionIcon, shown by the refresh
+    // indicator while not refreshing: a node with nothing to read; headless the arrow is not drawn, so progress is not read.
+    public static void actionIcon(NoArgCallback progress, long color, bu0 composer, int changed) {
+        composer.e0();
+        composer.p(true);
+    }
 }

@@ -8,4 +8,6 @@ public final class Dimensions {
     public static fq1 padding(fq1 modifier, float all) { return modifier; }
 
     public static fq1 height(fq1 modifier, float height) { return modifier; }
+
+    public static fq1 size(fq1 modifier, float size) { return modifier; }
 }

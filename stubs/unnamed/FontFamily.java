@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle under another name: see w93. The stand-in keeps no attributes, so its layout-affecting part (family) is the style itself, and sameAs and matches (the same layout and draw attributes) are equals.
+// Stands in for Compose's TextStyle under another name: see w93. Nothing is laid out, so its layout-affecting part (family) is the style itself, and sameAs and matches (the same layout and draw attributes) are equals.
 package unnamed;
 
 import java.util.Objects;
