@@ -99,6 +99,7 @@ public final class BackendServer {
         Object out;
         String method = ex.getRequestMethod();
         String path = decodePath(ex.getRequestURI().getRawPath());
+        String agent = " (" + ex.getRequestHeaders().getFirst("User-Agent") + ")";
         try {
             String key = path.startsWith("api/") ? path.substring(4) : path;
             Http.Handler h = path.startsWith("api/") || path.equals("privacy") ? families.get(key.split("/")[0]) : null;
@@ -113,7 +114,7 @@ public final class BackendServer {
                 out = h.handle(new Http.Req(method, key, query(ex.getRequestURI().getRawQuery()), parseBody(body), user, token, store));
             }
         } catch (Http.ApiError e) {
-            log(method + " /" + path + " -> " + e.status + " " + e.getMessage());
+            log(method + " /" + path + " -> " + e.status + " " + e.getMessage() + agent);
             send(ex, e.status, Json.write(e.body()));
             return;
         } catch (RuntimeException e) {
@@ -121,7 +122,7 @@ public final class BackendServer {
             send(ex, 500, Json.write(Json.obj("message", "服务器内部错误", "code", "internal")));
             return;
         }
-        log(method + " /" + path + " -> 200");
+        log(method + " /" + path + " -> 200" + agent);
         if (out instanceof Http.Raw raw) {
             sendRaw(ex, raw);
         } else {
