@@ -15,4 +15,7 @@ public class BaseState {
     public static SharedState.Of readOnly(MutableStateFlow flow) { return asReadOnly(flow); }
 
     public static SharedState.Of stateIn(MutableStateFlow flow) { return asReadOnly(flow); }
+
+    // And EMPTY: kotlin-stdlib's emptyList(), as R8 leaves it inlined.
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

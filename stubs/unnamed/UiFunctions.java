@@ -5,4 +5,7 @@ public final class UiFunctions {
     public static void section(ItemData item, SectionModifier modifier, ValueCallback icon, ClickAction onClick, ValueCallback label, UiComposer composer, int changed) {
         if (onClick != null) compose.Screen.clickable(onClick);
     }
+
+    // And scopeOf: lifecycle's viewModelScope of a view model, from the served ViewModelKt.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModelBase viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -12,4 +12,7 @@ public class UiHelpers {
     public static KSerializer getNullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
     public static KSerializer I(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+
+    // And getPasswordRuleMessage: not library code, it hands on to the app's own rule in PasswordRule.
+    public static String getPasswordRuleMessage(String password) { return PasswordRule.message(password); }
 }
