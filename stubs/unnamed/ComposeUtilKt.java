@@ -45,4 +45,7 @@ public final class ComposeUtilKt extends Intrinsics {
     public static java.util.List listOfPair(Object first, Object second) { return kotlin.collections.CollectionsKt.listOf(first, second); }
 
     public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    // kotlin.jvm.internal.Intrinsics.areEqual under this name.
+    public static boolean isEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 }

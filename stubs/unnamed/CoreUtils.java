@@ -5,4 +5,11 @@ public final class CoreUtils {
     public static int getOrientedComponent(TextSegment item, Axis orientation) {
         return orientation == Orientation.Vertical ? (int) (item.offset & 0xFFFFFFFFL) : (int) (item.offset >> 32);
     }
+
+    // kotlin.ResultKt.throwOnFailure, kotlin.ranges.RangesKt.coerceIn and kotlinx.coroutines.CoroutineScopeKt.coroutineScope under this name.
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static Object scoped(Object block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation); }
 }

@@ -16,6 +16,9 @@ abstract class SuspendBlock(
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    // The context under the name the first commit's bodies read it by.
+    val callContext: CoroutineContext get() = context
+
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         create(Continuation.of(completion), value)
 

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public interface TaskScope extends CoroutineScope {
+    // The scope's context under the name the first commit reads it by.
+    default CoroutineContext scopeContext() { return getCoroutineContext(); }
+
     static Of of(CoroutineContext context) {
         return new Of(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }

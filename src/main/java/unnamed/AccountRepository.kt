@@ -169,4 +169,15 @@ class AccountRepository(
             else -> StartDestination.Onboarding
         }
     }
+
+    /** The session kept between runs: the startup loads the stored token into the session store through it. */
+    @JvmField val value = SessionCache(sessionStore)
+
+    // For callers that hand over their continuation.
+    fun refresh(maxAgeMs: Long, c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { launchInBackground(maxAgeMs) }
+
+    fun fetchMe(c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { me() }
+
+    /** The sign-in screen's account status: the profile the server gives for the session (LoginStatus). */
+    fun fetchStatus(c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { me() }
 }

@@ -5,9 +5,10 @@ import cn.welnomex.app.core.network.AppVersionResponse
 import kotlinx.coroutines.Dispatchers
 
 // Other names the first commit gives the outcome of a server call (see RequestResult).
-typealias ApiResult<T> = RequestResult<T>
+typealias ApiResult = RequestResult<*>
 typealias ApiSuccess<T> = RequestSuccess<T>
 typealias ApiError = RequestFailure
+typealias ApiFailure = RequestFailure
 
 /** The app version the server offers (GET api/app/version). */
 suspend fun requestVersion(api: ApiService): RequestResult<AppVersionResponse> =

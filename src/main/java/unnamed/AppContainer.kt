@@ -147,4 +147,29 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
     @get:JvmName("getApiService") public val getApiService: ApiService
         get() = this.apiServiceLazy.value as ApiService
 
+
+    // The startup's steps (ContinuationCoroutine body 11), in the order it runs them.
+
+    /** Puts the server address saved on the address settings screen in use, unless one is set already. */
+    public fun prepare() {
+        if (LocalProviders.cachedValue != null) return
+        val saved = kotlinx.coroutines.runBlocking { (devicePrefs.value as DevicePrefs).load(2000L) }
+        if (saved != null && LocalProviders.cachedValue == null) LocalProviders.cachedValue = saved
+    }
+
+    /** Creates the notification channels the background work posts to. */
+    public fun configure() {
+        (reminderScheduler.value as ReminderScheduler).ensureChannels()
+    }
+
+    /** The cached Today screen, read before the first screen asks for it. */
+    public val preloaded: LazyValue get() = todayStoreLazy
+
+    public val client: ClientWarmer get() = ClientWarmer(this)
+
+    /** The background work schedule: warming it schedules the inbox poll. */
+    public val warmer: LazyValue get() = reminderScheduler
+
+    /** The last step: runSync, the update check against the server's app version. */
+    public fun start(c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { runSync() }
 }

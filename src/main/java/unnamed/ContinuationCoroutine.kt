@@ -95,21 +95,21 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             1 -> ContinuationCoroutine(receiver as ProgressSource?, completion, 1)
             2 -> ContinuationCoroutine(receiver as NetworkClient?, completion, 2)
             3 -> ContinuationCoroutine(receiver as AccountRepository?, completion, 3)
-            4 -> ContinuationCoroutine(receiver as ViewModelBase?, completion, 4)
+            4 -> ContinuationCoroutine(receiver as CuoyinViewModel?, completion, 4)
             5 -> ContinuationCoroutine(receiver as PendingAction?, completion, 5)
-            6 -> ContinuationCoroutine(receiver as Store?, completion, 6)
+            6 -> ContinuationCoroutine(receiver as LockedStore?, completion, 6)
             7 -> ContinuationCoroutine(receiver as Provider?, completion, 7)
             8 -> ContinuationCoroutine(receiver as Syncer?, completion, 8)
             9 -> ContinuationCoroutine(receiver as Loader?, completion, 9)
             10 -> ContinuationCoroutine(receiver as TodayFlow?, completion, 10)
             11 -> ContinuationCoroutine(receiver as HuyangApplication?, completion, 11)
-            12 -> ContinuationCoroutine(receiver as Animator?, completion, 12)
+            12 -> ContinuationCoroutine(receiver as InboxViewModel?, completion, 12)
             13 -> ContinuationCoroutine(receiver as KpDetailViewModel?, completion, 13)
             14 -> ContinuationCoroutine(receiver as Loader2?, completion, 14)
             15 -> ContinuationCoroutine(receiver as OnAvailableListener?, completion, 15)
-            16 -> ContinuationCoroutine(receiver as StateHolderViewModel?, completion, 16)
+            16 -> ContinuationCoroutine(receiver as MeViewModel?, completion, 16)
             17 -> ContinuationCoroutine(receiver as ExamRemoteSource?, completion, 17)
-            18 -> ContinuationCoroutine(receiver as QuizState?, completion, 18)
+            18 -> ContinuationCoroutine(receiver as QuizViewModel?, completion, 18)
             19 -> ContinuationCoroutine(receiver as StreamOwner?, completion, 19)
             // Label 20 is the only body whose receiver is the value passed to create, not the
             // receiver copied from this instance.
@@ -119,17 +119,17 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                 task.receiver = value
                 task
             }
-            21 -> ContinuationCoroutine(receiver as LoginState?, completion, 21)
+            21 -> ContinuationCoroutine(receiver as LoginStatusViewModel?, completion, 21)
             22 -> ContinuationCoroutine(receiver as ShenlunState?, completion, 22)
-            23 -> ContinuationCoroutine(receiver as PracticeViewModel?, completion, 23)
+            23 -> ContinuationCoroutine(receiver as PracticeLoader?, completion, 23)
             24 -> ContinuationCoroutine(receiver as Ticker?, completion, 24)
-            25 -> ContinuationCoroutine(receiver as MockExamSession?, completion, 25)
+            25 -> ContinuationCoroutine(receiver as MockExamStarter?, completion, 25)
             26 -> {
                 val task = ContinuationCoroutine(receiver as Recorder?, completion, 26)
                 val offset = value as PackedOffset
                 task
             }
-            27 -> ContinuationCoroutine(receiver as Animation?, completion, 27)
+            27 -> ContinuationCoroutine(receiver as ShenlunTreeViewModel?, completion, 27)
             28 -> ContinuationCoroutine(receiver as ExamSyncSession?, completion, 28)
             else -> ContinuationCoroutine(receiver as DraftSession?, completion, 29)
         }
@@ -247,7 +247,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             4 -> {
-                val k = receiver as ViewModelBase
+                val k = receiver as CuoyinViewModel
                 val state = k.state
                 val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started
@@ -354,7 +354,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     val dh1 = ValueRef()
                     val dh3 = ValueRef()
                     val dh4 = ValueRef()
-                    val k = receiver as Store
+                    val k = receiver as LockedStore
                     val a = k.session.lock
                     // The three ValueRef holders are shared with the Combiner, which runs while
                     // the session lock is held.
@@ -588,7 +588,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             12 -> {
-                val k = receiver as Animator
+                val k = receiver as InboxViewModel
                 val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
@@ -833,7 +833,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             16 -> {
-                val k = receiver as StateHolderViewModel
+                val k = receiver as MeViewModel
                 val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
@@ -952,7 +952,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     CoreUtils.throwOnFailure(result)
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val k = receiver as QuizState
+                    val k = receiver as QuizViewModel
                     this.started = true
                     // Reload's result is not used. Only completion matters here.
                     if (k.reload(this) === suspended1) {
@@ -1022,7 +1022,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             21 -> {
-                val k = receiver as LoginState
+                val k = receiver as LoginStatusViewModel
                 val state = k.state
                 val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started
@@ -1097,7 +1097,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                 }
                 // Only a success with a non-null MeResponse changes the plan state. A failure or
                 // empty data leaves the screen as it was, with no error shown.
-                val success: ApiSuccess? = if (continuation1 is ApiSuccess) continuation1 else null
+                val success: ApiSuccess<*>? = if (continuation1 is ApiSuccess<*>) continuation1 else null
                 if (success != null) {
                     val me = success.data as MeResponse?
                     if (me != null) {
@@ -1129,9 +1129,9 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                                 var parsed: Any? = try {
                                     LocalDate.parse(rawDate)
                                 } catch (e1: Throwable) {
-                                    FailedResult(e1)
+                                    ResultFailure(e1)
                                 }
-                                if (parsed is FailedResult) {
+                                if (parsed is ResultFailure) {
                                     parsed = null
                                 }
                                 val date = parsed as LocalDate?
@@ -1162,7 +1162,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             23 -> {
-                val k = receiver as PracticeViewModel
+                val k = receiver as PracticeLoader
                 val state = k.state
                 val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started
@@ -1257,7 +1257,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     CoreUtils.throwOnFailure(result)
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val k = receiver as MockExamSession
+                    val k = receiver as MockExamStarter
                     this.started = true
                     // The session's start is awaited, and Unit is returned once it finishes.
                     if (k.start(this) === suspended1) {
@@ -1304,7 +1304,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             27 -> {
-                val k = receiver as Animation
+                val k = receiver as ShenlunTreeViewModel
                 val state = k.state
                 val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started

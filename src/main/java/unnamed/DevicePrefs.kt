@@ -10,6 +10,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DevicePrefs(private val app: Context) : ProgressSource {
     private val store get() = app.applicationContext.dataStore
 
+    override val dataStore get() = PrefsDataStore(store)
+
     /** The stored custom server address, or null when the default is in use. */
     suspend fun serverUrl(): String? = store.data.first()[SERVER_URL]
 

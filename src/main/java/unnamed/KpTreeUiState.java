@@ -69,4 +69,13 @@ public final class KpTreeUiState {
         return StringConcat.builder("KpTreeUiState(loading=", loading, ", error=", error, ", data=").append(data)
                 .append(", open=").append(open).append(")").toString();
     }
+
+    // The names the tree screen's load reads: copyOf is copy, tree the data, expandedIds the open set.
+    public static KpTreeUiState copyOf(KpTreeUiState state, boolean loading, String error, KpTreeResponse tree, Set expandedIds, int mask) {
+        return copy(state, loading, error, tree, expandedIds, mask);
+    }
+
+    public final KpTreeResponse getTree() { return data; }
+
+    public final Set getExpandedIds() { return open; }
 }

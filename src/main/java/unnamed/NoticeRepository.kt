@@ -188,4 +188,10 @@ class NoticeRepository(apiService: ApiService) {
             is RequestFailure -> result
         }
     }
+
+    /** fetchReadCount for callers that hand over their continuation: marks the whole inbox read. */
+    fun markAllRead(c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { fetchReadCount() }
 }
+
+/** The inbox repository under the name the inbox screen reads it by. */
+typealias YelloManager = NoticeRepository

@@ -6,4 +6,11 @@ package unnamed
  */
 interface ProgressSource : DestinationSink {
     suspend fun lastCheckTime(): Long
+
+    /** The device's preferences, where the time of the last update check is kept under KEY. */
+    val dataStore: PrefsDataStore
+
+    companion object {
+        @JvmField val KEY = androidx.datastore.preferences.core.longPreferencesKey("update_checked_at")
+    }
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import cn.welnomex.app.core.data.KeystoreTokenCipher
+import kotlinx.coroutines.flow.first
 
 class TokenStore(app: android.app.Application) {
     // 令牌经 Android Keystore 封存；磁盘上只保存密文。
@@ -26,6 +27,16 @@ class TokenStore(app: android.app.Application) {
             null
         }
         dataStore.edit { prefs -> if (sealed != null) prefs[TOKEN_KEY] = sealed }
+    }
+
+    /** The stored token, or null when none is stored or it can no longer be opened. */
+    suspend fun loadToken(): String? {
+        val sealed = dataStore.data.first()[TOKEN_KEY] ?: return null
+        return try {
+            cipher.decrypt(sealed)
+        } catch (e: Exception) {
+            null
+        }
     }
 
     companion object {

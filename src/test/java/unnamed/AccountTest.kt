@@ -1,12 +1,11 @@
 package unnamed
 
-import android.app.Application
 import androidx.datastore.preferences.core.stringPreferencesKey
+import cn.welnomex.app.HuyangApplication
 import cn.welnomex.app.core.network.AuthResponse
 import cn.welnomex.app.core.network.ChangePasswordRequest
 import cn.welnomex.app.core.network.MeResponse
 import cn.welnomex.app.core.network.ResetCodeRequest
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,39 +19,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** Accounts against the stand-in server, through the client and repository as the container builds them. */
+/** Accounts against the stand-in server, through the repository and session as the container of the started application builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountTest {
     private val server = BackendServer(0)
-    private lateinit var app: Application
+    private lateinit var app: HuyangApplication
     private lateinit var session: SessionStore
     private lateinit var accounts: AccountRepository
     private val phone = "13800000001"
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
         server.start()
-        app = RuntimeEnvironment.getApplication()
-        val prefs = DevicePrefs(app)
-        // As the address settings screen saves it; then a fresh start, as ServiceFactory case 14 reads it.
-        runBlocking { prefs.saveServerUrl("http://127.0.0.1:${server.port()}") }
-        LocalProviders.cachedValue = null
-        val stored = Blocking.run(EmptyContext.INSTANCE, PrefsLambda(prefs, null, 1)) as String?
-        LocalProviders.cachedValue = stored?.let { (Parsers.parse(it) as? ParsedValue)?.value }
-        // As ServiceFactory cases 0, 14 and 25 build the session and the client.
-        session = SessionStore(TokenStore(app))
-        val builder = WebClientBuilder()
-        builder.interceptors.add(InboxPollInterceptor())
-        builder.interceptors.add(UserAgentInterceptor())
-        builder.interceptors.add(DelegatingInterceptor(session, 0))
-        builder.interceptors.add(DelegatingInterceptor({ Unit }, 1))
-        builder.interceptors.add(BaseUrlInterceptor(UrlBuilder().parse(null, ApiFactory.DEFAULT_BASE_URL).build()))
-        accounts = AccountRepository(ApiFactory.create(WebClient(builder)), session, null, SessionRefresher {})
+        app = RuntimeEnvironment.getApplication() as HuyangApplication
+        val container = app.getContainer()
+        // As the address settings screen saves it; the client sends each request to the address in use.
+        runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl("http://127.0.0.1:${server.port()}") }
+        session = container.getSettingsRepo
+        accounts = container.session
     }
 
     @After

@@ -353,4 +353,9 @@ public final class InboxItem {
         link.getClass();
         return new InboxItem(id, category, subKind, title, summary, createdAt, true, link, noticeId);
     }
+
+    // The same item, read.
+    public static InboxItem markedRead(InboxItem item) {
+        return new InboxItem(item.id, item.category, item.subKind, item.title, item.summary, item.createdAt, true, item.link, item.noticeId);
+    }
 }

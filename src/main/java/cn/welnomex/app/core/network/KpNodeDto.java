@@ -336,4 +336,11 @@ public final class KpNodeDto {
             output.endStructure(serialDescriptor);
         }
     }
+
+    // The names the tree screen reads: a node is known by its code, and its latest record is its mastery, built from its attempts.
+    public final String getId() { return code; }
+
+    public final KpMastery getLatestRecord() { return mastery; }
+
+    public final int getDoneCount() { return mastery == null ? 0 : mastery.attempts; }
 }

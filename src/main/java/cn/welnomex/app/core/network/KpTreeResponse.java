@@ -172,4 +172,7 @@ public final class KpTreeResponse {
             output.endStructure(descriptor);
         }
     }
+
+    // The top nodes under the name the tree screen reads them by.
+    public final List getNodes() { return tree; }
 }

@@ -429,4 +429,7 @@ public final class MeResponse {
          return MeResponse.$serializer.INSTANCE;
       }
    }
+
+   // The plan's note is the target position the user gave.
+   public final String getNote() { return targetPosition; }
 }

@@ -271,4 +271,9 @@ public final class PracticeTaskBrief {
             return $serializer.INSTANCE;
         }
     }
+
+    // The names the practice screen reads: a done task is finished, and progress, the questions answered, is where it resumes.
+    public final boolean getFinished() { return done; }
+
+    public final int getResumeIndex() { return progress; }
 }

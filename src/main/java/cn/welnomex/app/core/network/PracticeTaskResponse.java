@@ -201,4 +201,9 @@ public final class PracticeTaskResponse {
             return $serializer.INSTANCE;
         }
     }
+
+    // The task under the name the practice screen reads it by; the server sends no saved answers apart from the questions.
+    public final PracticeTaskBrief getBrief() { return task; }
+
+    public final Object getAnswers() { return null; }
 }

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.channels.BufferOverflow under another name.
+package unnamed
+
+typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
