@@ -62,6 +62,14 @@ class AccountTest {
     }
 
     @Test
+    fun requestsCarryTheAppsUserAgent() = runBlocking {
+        signUp()
+        val requests = server.log().filter { it.startsWith("POST /api/auth/") }
+        assertEquals(2, requests.size)
+        assertTrue(requests.all { it.endsWith("(ExampleApp-Android/0.2.8)") })
+    }
+
+    @Test
     fun signInAndAWrongPassword() = runBlocking {
         signUp()
         session.token = null
