@@ -28,6 +28,14 @@ public class uu1 {
 
     public static void b(uu1 controller, String route) { controller.navigate(route); }
 
+    // navigate(route) { popUpTo(graph start) { inclusive = true }; launchSingleTop = true }: route becomes the whole
+    // back stack, so it is the start again; a stack that is just route already is kept as it is.
+    public final void navigateClearing(String route) {
+        List<NavEntry> now = backStack();
+        if (now.size() == 1 && route.equals(now.get(0).route)) return;
+        stack.setValue(Collections.singletonList(entry(route)));
+    }
+
     // Pops the top entry unless it is the last; false when nothing was popped.
     public final boolean popBackStack() {
         List<NavEntry> now = backStack();

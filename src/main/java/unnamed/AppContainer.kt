@@ -141,6 +141,14 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
     public val session: AccountRepository
         get() = this.sessionLazy.value as AccountRepository
 
+    /**
+     * Signs out when the server has ended the session (AuthCoroutine 0 runs it for each throttled
+     * 401): the token goes from memory and storage, and the kept start destination with it.
+     */
+    public suspend fun logout() {
+        session.bootstrap()
+    }
+
     @get:JvmName("getTodayStore") public val getTodayStore: TodayCacheManager
         get() = this.todayStoreLazy.value as TodayCacheManager
 

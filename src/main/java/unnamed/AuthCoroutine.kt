@@ -3,7 +3,7 @@ package unnamed
 /** id 为 0 时持续收集事件流；否则先完成会话处理，再导航到 "auth"。 */
 private class AuthCoroutine(
     private val container: AppContainer,
-    private val credentials: LoginFlow,
+    private val credentials: uu1,
     private val id: Byte,
 ) {
     suspend fun run() {

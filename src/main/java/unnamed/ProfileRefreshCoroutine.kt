@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.update
  * runResetServer()：清除自定义服务器并提示已恢复默认。
  */
 private class ProfileRefreshCoroutine(
-    private val vm: LoginViewModel
+    private val vm: SettingsViewModel
 ) {
     suspend fun run(): Any? {
-        when (val remote = vm.repo.loadProfile()) {
-            is ApiResult.Success -> {
+        when (val remote = vm.repo.me()) {
+            is ApiSuccess -> {
                 // This is set only on success, before the UI state is updated.
                 vm.awaiting = true
                 val body = remote.data
@@ -20,7 +20,7 @@ private class ProfileRefreshCoroutine(
                     old.copy(navTitle = body.examType, navSub = body.examDate)
                 }
             }
-            is ApiResult.Failure -> Unit
+            is ApiFailure -> Unit
         }
         return Unit
     }

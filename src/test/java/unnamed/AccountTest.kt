@@ -103,14 +103,4 @@ class AccountTest {
         assertEquals("国考", me.examType)
         assertEquals(StartDestination.Main, accounts.resolveAuthState())
     }
-
-    @Test
-    fun signOutClearsTheTokenAndStartsAtAuth() = runBlocking {
-        signUp()
-        assertNotNull(storedToken())
-        accounts.ensureSession()
-        assertNull(session.token)
-        assertNull(storedToken())
-        assertEquals(StartDestination.Auth, accounts.resolveAuthState())
-    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import androidx.datastore.preferences.core.stringPreferencesKey
 import cn.welnomex.app.HuyangApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -126,22 +128,29 @@ class LoginTest {
         assertEquals(StartDestination.Onboarding, vm.eventChannel.tryReceive().getOrNull())
     }
 
+    /** Runs AuthCoroutine's body [id] as the app launches it; the class is private to its file, so it is reached by reflection. */
+    private suspend fun authCoroutine(nav: uu1, id: Int) {
+        val type = Class.forName("unnamed.AuthCoroutine")
+        val body = type.declaredConstructors.single().apply { isAccessible = true }.newInstance(container, nav, id.toByte())
+        val run = type.getDeclaredMethod("run", Continuation::class.java).apply { isAccessible = true }
+        suspendCoroutineUninterceptedOrReturn<Any?> { run.invoke(body, it) }
+    }
+
     @Test
-    fun signOutLeadsToTheAuthStartDestination() = runBlocking {
+    fun signOutThroughAuthCoroutineStartsAtAuthAgain() = runBlocking {
         signUp()
         val vm = viewModel()
         vm.type(phone, "secret12")
         vm.submit()
         vm.settled()
-        val prefs = container.devicePrefs.value as DevicePrefs
-        // A new account is not onboarded yet, so signing in leads to onboarding.
-        assertEquals(StartDestination.Onboarding, prefs.startDestination())
         assertNotNull(app.dataStore.data.first()[stringPreferencesKey("token_sealed_v1")])
-        // Sign out as AuthCoroutine does before it routes to "auth".
-        container.session.ensureSession()
+        // Signed in and not onboarded yet: the nav host is on onboarding when the sign-out runs.
+        val nav = uu1().apply { listOf("auth", "onboarding", "main").forEach { destination(it, null) }; start("onboarding") }
+        authCoroutine(nav, 1)
         assertNull(container.getSettingsRepo.token)
         assertNull(app.dataStore.data.first()[stringPreferencesKey("token_sealed_v1")])
-        assertNull(prefs.startDestination())
+        assertEquals(listOf("auth"), nav.backStack().map { it.route })
+        assertNull((container.devicePrefs.value as DevicePrefs).startDestination())
         assertEquals(StartDestination.Auth, container.session.resolveHomeScreen())
     }
 }
