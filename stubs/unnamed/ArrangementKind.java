@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ArrangementKind {
+    public int value;
+
+    public ArrangementKind() {}
+
+    public ArrangementKind(int value) { this.value = value; }
 }

@@ -55,4 +55,11 @@ public class BufferedByteSource implements ByteSource {
         buffer.head = null;
         buffer.size = 0L;
     }
+
+    // Okio's readAll: everything left is moved into sink.
+    public final long copyTo(ByteSink sink) {
+        long total = 0, n;
+        while ((n = read(sink, 8192L)) != -1) total += n;
+        return total;
+    }
 }

@@ -8,4 +8,7 @@ public final class CardKt {
     }
 
     public static float resolveOffset(ContentScope scope, boolean reverse, FloatBounds[] ranges, float offset) { return offset; }
+
+    // androidx.window's shared WindowMetricsCalculator, built once for a context.
+    public static InsetsCache newInsetsCache(android.content.Context context) { return new InsetsCache(); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl (composableLambda(key, tracked, block)) under another name: invoking it with a composer and changed flags (and a receiver scope first, as Renderable) runs its block; render is that call with the flags first.
 package unnamed;
 
-public class ColorMatrixHolder implements Function2, Renderable {
+public class ColorMatrixHolder implements Renderable, it0 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -18,6 +18,10 @@ public class ColorMatrixHolder implements Function2, Renderable {
     }
 
     public void render(int changed, bu0 composer) { invoke(composer, changed); }
+
+    // The same call under Function2's short name (it0), as a compose view's content.
+    @Override
+    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
 
     // A composable lambda with a receiver (scope, composer, changed) runs its block the same way.
     @Override

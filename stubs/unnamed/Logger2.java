@@ -5,4 +5,15 @@ public class Logger2 {
 
     // The list a flow layout keeps its lines in (read by MaxValueFinder under this name); not measured here.
     public Object items;
+
+    // androidx.lifecycle's ViewModelLazy under this name too (MainActivity's view model): the served ViewModelProvider makes the model on first read.
+    public ClassRef modelClass;
+    public ts0 factoryProvider, storeProvider, extrasProvider;
+    private Object cached;
+
+    public Object getValue() {
+        if (cached == null) cached = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStore) storeProvider.a(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factoryProvider.a(), (androidx.lifecycle.viewmodel.CreationExtras) extrasProvider.a()).get(modelClass.getJClass());
+        return cached;
+    }
 }

@@ -5,4 +5,6 @@ import kotlin.text.StringsKt;
 
 public final class StringMatcher {
     public static String repeat(int n, String s) { return StringsKt.repeat(s, n); }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 }

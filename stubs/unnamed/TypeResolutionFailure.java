@@ -4,6 +4,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class TypeResolutionFailure {
+    // Also a splash screen's exit animation listener chosen by kind (MainActivity's, kind 0); headless there is no splash view to animate.
+    public final byte kind;
+
+    public TypeResolutionFailure(byte kind) { this.kind = kind; }
+
     public static void noSuchElement() { throw new NoSuchElementException(); }
 
     public static void failState() { throw new IllegalStateException(); }

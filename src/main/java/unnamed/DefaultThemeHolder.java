@@ -2,8 +2,8 @@ package unnamed;
 
 public interface DefaultThemeHolder {
     /**
-     * An interface constant fixed to SafeAreaInsets.ZERO, set when the interface is first
+     * An interface constant fixed to SafeAreaInsets.DEFAULT, set when the interface is first
      * initialised.
      */
-    SafeAreaInsets defaultTheme = SafeAreaInsets.ZERO;
+    SafeAreaInsets defaultTheme = SafeAreaInsets.DEFAULT;
 }

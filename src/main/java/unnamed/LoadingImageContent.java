@@ -29,7 +29,7 @@ public final class LoadingImageContent
             int keyHash = Long.hashCode(composer.T);
             ComposeState state = composer.l();
             fq1 wrapped = AsyncUtils.rememberWrapped(composer, modifier);
-            DefaultThemeHolder.composeString.getClass();
+            DefaultThemeHolder.defaultTheme.getClass();
             composer.e0();
             // While S is set, a new node is created through CONSTRUCTOR. Otherwise the existing
             // node is reused through o0.

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * What an activity's view model lazy needs, chosen by kind: 0 the activity's default view model
+ * factory, 1 its default creation extras (the application and saved state go with them).
+ */
+public final class ActivityProvider implements ts0 {
+    public final ComponentActivity activity;
+    public final byte kind;
+
+    public ActivityProvider(ComponentActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getDefaultViewModelCreationExtras();
+            default:
+                throw new IllegalStateException("ActivityProvider kind " + kind);
+        }
+    }
+}

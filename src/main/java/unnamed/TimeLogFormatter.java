@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.Date;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks chosen by kind over a captured value. Kind 18: the captured DateFormat
+ * formats a time in milliseconds (the crash report's request times).
+ */
+public final class TimeLogFormatter implements Function1<Object, String> {
+    public final Object captured;
+    public final byte kind;
+
+    public TimeLogFormatter(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke(Object value) {
+        switch (kind) {
+            case 18:
+                return ((DateFormat) captured).format(new Date(((Number) value).longValue()));
+            default:
+                throw new IllegalStateException("TimeLogFormatter kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Rect (left, top, right, bottom) under an invented name; points at zg2.
+package unnamed;
+
+public class FocusRect extends zg2 {
+    public final float left, top, right, bottom;
+
+    public FocusRect(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.text's String helpers under an invented name: isBlank, trim, trimEnd, substringAfter and truncate (take) hand on to StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
+
+    public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
+
+    public static CharSequence trimEnd(CharSequence s) { return StringsKt.trimEnd(s); }
+
+    public static String substringAfter(String s, String delimiter) { return StringsKt.substringAfter(s, delimiter, s); }
+
+    public static String truncate(int n, String s) { return StringsKt.take(s, n); }
+}
