@@ -18,4 +18,7 @@ public class BaseState {
 
     // And EMPTY: kotlin-stdlib's emptyList(), as R8 leaves it inlined.
     public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    // And source: the update checker whose offered version a state holder follows (SuspendLambdaTask 4).
+    public UpdateChecker source;
 }

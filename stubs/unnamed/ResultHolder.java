@@ -5,6 +5,10 @@ public class ResultHolder {
     public final MediaType mediaType;
     public final long length;
     public final ByteSink buffer;
+    // Also kotlin.jvm.internal.Ref.ObjectRef (made with no arguments): value is the object it holds.
+    public Object value;
+
+    public ResultHolder() { this(null, 0, null, (byte) 0); }
 
     public ResultHolder(MediaType mediaType, long length, ByteSink buffer, byte kind) {
         this.mediaType = mediaType;

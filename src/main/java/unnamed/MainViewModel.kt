@@ -7,7 +7,6 @@ import cn.welnomex.app.HuyangApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import java.util.concurrent.CancellationException
 
 /**
  * MainActivity's view model: resolves once where the app starts (auth, onboarding, main or the
@@ -23,16 +22,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isReady(): Boolean = start.value != null
 
+    /** The repository the start is resolved through (SuspendLambdaTask 0 reads it). */
+    val source = StartRepository(container.session, container.getSettingsRepo)
+
     init {
-        viewModelScope.launch {
-            start.value = try {
-                container.session.resolveHomeScreen()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // Falls back to the login state when the start cannot be resolved.
-                if (container.getSettingsRepo.hasToken()) StartDestination.Main else StartDestination.Auth
-            }
-        }
+        // SuspendLambdaTask 0 resolves the start, falling back to the login state when it cannot.
+        viewModelScope.launch { start.value = SuspendLambdaTask(this@MainViewModel, 0).invoke(this) as StartDestination }
     }
 }

@@ -59,6 +59,10 @@ class UpdateChecker(
     @JvmField val stateFlow: MutableStateFlowHolder = MutableStateFlowHolder.of(null)
     val updates = stateFlow.asStateFlow() as StateFlow<VersionInfo?>
 
+    /** The dispatcher and the service its version request runs on (SuspendLambdaTask 7). */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
+    val service: ApiService get() = api
+
     private suspend fun fetchVersion(): UpdateCheck {
         // After 10 s this gives a timeout error instead of throwing.
         val outcome = withTimeoutOrNull(10_000) { requestVersion(api) }
