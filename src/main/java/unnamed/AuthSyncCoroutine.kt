@@ -100,11 +100,11 @@ internal class AuthSyncCoroutine(
             it.copy(password = "", confirmPassword = "", verifyCode = "", inviteCode = "", isLoading = false)
         }
         // Order matters: mustChangePassword wins over everything. Home needs both a non-Register
-        // mode and a completed profile. A login with profileCompleted false, or any registration,
+        // mode and a completed profile. A login with onboarded false, or any registration,
         // goes to setup.
         val destination = if (response.mustChangePassword) {
             GoChangePassword
-        } else if (form.mode != AuthMode.Register && response.profileCompleted) {
+        } else if (form.mode != AuthMode.Register && response.onboarded) {
             GoHome
         } else {
             GoSetup
@@ -237,8 +237,8 @@ internal class AuthSyncCoroutine(
         }
         val pending = session.pending
         val now = session.clock()
-        val info = response.info
-        val durationSeconds = info.durationSeconds
+        val info = response.mock
+        val durationSeconds = info.durationSec
         val start = info.startedAt.toLongOrNull() ?: now
         val durationMs = durationSeconds * 1000L
         // The deadline is the earlier of the server start plus duration and now plus duration.
@@ -249,8 +249,8 @@ internal class AuthSyncCoroutine(
         for (saved in response.saved) {
             answers[saved.questionId] = AnswerDraft(
                 answer = saved.answer,
-                remark = saved.remark,
-                marked = saved.marked,
+                remark = saved.confidence,
+                marked = saved.flag,
                 timeSpent = saved.timeSpent ?: 0,
             )
         }
@@ -268,14 +268,14 @@ internal class AuthSyncCoroutine(
             val base = answers[questionId] ?: AnswerDraft()
             answers[questionId] = AnswerDraft(
                 answer = save.answer ?: base.answer,
-                remark = save.remark ?: base.remark,
-                marked = save.marked ?: base.marked,
+                remark = save.confidence ?: base.remark,
+                marked = save.flag ?: base.marked,
                 timeSpent = save.timeSpent ?: base.timeSpent,
             )
         }
         // Opens the first question without an answer. When every question is answered,
         // indexOfFirst gives -1, which is raised to 0.
-        val firstOpen = response.questions.indexOfFirst { answers[it.id]?.answer == null }.coerceAtLeast(0)
+        val firstOpen = response.questions.indexOfFirst { answers[it.questionId]?.answer == null }.coerceAtLeast(0)
         session.startedAt = now
         session.loaded = true
         session.uiState.value = ObjectiveMockUiState(
@@ -393,9 +393,9 @@ internal class AuthSyncCoroutine(
         }
         val questions = response.questions
         val now = session.clock()
-        val info = response.info
+        val info = response.mock
         val startedAt = info.startedAt.toLongOrNull()
-        val durationSeconds = info.durationSeconds
+        val durationSeconds = info.durationSec
         val start = startedAt ?: now
         val durationMs = durationSeconds * 1000L
         // The deadline follows the same rule as the objective mock: the earlier of the server
@@ -405,7 +405,7 @@ internal class AuthSyncCoroutine(
         // empty strings and are then dropped by the length filter, so answers holds only non-empty
         // drafts.
         val drafts = questions.associate {
-            it.id to (session.draftStore.prefs.getString("d:" + session.draftKey(it.id), null) ?: "")
+            it.questionId to (session.draftStore.prefs.getString("d:" + session.draftKey(it.questionId), null) ?: "")
         }
         val filled = drafts.filter { it.value.length > 0 }
         session.loaded = true
@@ -413,7 +413,7 @@ internal class AuthSyncCoroutine(
         val title = if (info.title.isBlank()) "\u7533\u8bba\u5168\u771f\u6574\u5377" else info.title
         // Which question opens first is decided by EssayAnswerCheck.isFilled rather than by
         // whether any text exists. If every question counts as filled, the index falls back to 0.
-        val firstOpen = questions.indexOfFirst { !EssayAnswerCheck.isFilled(filled[it.id] ?: "") }.coerceAtLeast(0)
+        val firstOpen = questions.indexOfFirst { !EssayAnswerCheck.isFilled(filled[it.questionId] ?: "") }.coerceAtLeast(0)
         session.uiState.value = EssayMockUiState(
             title = title,
             durationSeconds = durationSeconds,

@@ -33,8 +33,8 @@ public final class MockTakeResponse {
     // Lazily created serializers of the list fields, indexed by element position
     public static final md1[] $cachedSerializer$delegate;
     public final MockInfo mock;
-    public final List saved;
-    public final List questions;
+    public final List<MockSavedDto> saved;
+    public final List<MockQuestionDto> questions;
 
     static {
         ReviewPalette questionsFactory = new ReviewPalette((byte) 22);

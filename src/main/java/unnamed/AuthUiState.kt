@@ -1,0 +1,14 @@
+package unnamed
+
+/** The auth screen's form: sign-in or sign-up fields, the typed codes, and the request in flight with its error. */
+data class AuthUiState(
+    val mode: AuthMode = AuthMode.Login,
+    val account: String = "",
+    val password: String = "",
+    val confirmPassword: String = "",
+    val verifyCode: String = "",
+    val hasInviteCode: Boolean = false,
+    val inviteCode: String = "",
+    val isLoading: Boolean = false,
+    val errorMessage: String? = null,
+)
