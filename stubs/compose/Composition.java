@@ -138,4 +138,7 @@ public final class Composition {
     }
 
     public boolean isDisposed() { return disposed; }
+
+    // Puts this composition's screen on show again (a dialog's host, once the dialog is dismissed).
+    public void show() { if (!disposed) shown = this; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class bm2 {
     public static am2 b(float cornerDp) { return new am2(cornerDp); }
+
+    // Also CircleShape (RoundedCornerShape(50%)) as a.
+    public static am2 a() { return new am2(50.0f); }
 }

@@ -7,4 +7,11 @@ public final class d00 {
     public static u4 V(Object node) { throw new IllegalStateException("This node does not have an owner."); }
 
     public static int Z(int flags) { return og2.updateChangedFlags(flags); }
+
+    // Also foundation's SelectionContainer(modifier, content) as h: headless there is nothing to select, so the content shows as is.
+    public static void h(fq1 modifier, Object content, bu0 composer, int changed) {
+        composer.e0();
+        ((it0) content).f(composer, 0);
+        composer.p(true);
+    }
 }

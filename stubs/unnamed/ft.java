@@ -11,4 +11,7 @@ public class ft {
 
     // Color.convert(colorSpace): colors are not drawn here, so the packed value is kept as it is.
     public static long a(long color, ot colorSpace) { return color; }
+
+    // f is Color.Transparent, packed.
+    public static final long f = 0L;
 }

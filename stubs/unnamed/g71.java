@@ -10,4 +10,13 @@ public final class g71 {
         compose.Screen.text(text);
         composer.p(true);
     }
+
+    // Also rememberComposableLambda(key, tracked, block) as s0 (see aw), and rememberCompositionContext as t0: headless the parent context is the composer's composition.
+    public static aw s0(int key, Object block, bu0 composer) {
+        Object lambda = composer.O();
+        if (lambda == ex.a) { lambda = new aw(key, true, block); composer.l0(lambda); } else ((aw) lambda).block = block;
+        return (aw) lambda;
+    }
+
+    public static compose.Composition t0(bu0 composer) { return composer.composition; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class k02 {
     public static Object y(Object vector) { return vector instanceof FloatTrack ? ((FloatTrack) vector).copy() : vector; }
+
+    // Also foundation's default text-field decoration box as a: it shows the inner text field and nothing else.
+    public static final aw a = new aw(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) -> ((it0) innerTextField).f(composer, 0));
 }

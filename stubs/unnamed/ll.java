@@ -26,4 +26,18 @@ public abstract class ll extends CertificateChainCleaner {
 
     // Compose's PointerIcon.Default under this name.
     public static final b8 p = new b8();
+
+    // Also Compose foundation's Arrangement.Start as c, Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as e, and Compose ui's Dialog(onDismissRequest, properties, content) as k, which is AppComposablesKt.DialogHost.
+    public static final Object c = "Start";
+
+    public static void e(ts0 onClick, fq1 modifier, boolean enabled, Object shape, wn colors, Object elevation, jl border, Object contentPadding, Object content, bu0 composer, int changed, int changed1) {
+        composer.e0();
+        if (enabled) compose.Screen.clickable(onClick);
+        ((Renderable) content).invoke(gm2.SCOPE, composer, 0);
+        composer.p(true);
+    }
+
+    public static void k(ts0 onDismissRequest, ua0 properties, aw content, bu0 composer, int changed, int defaults) {
+        AppComposablesKt.DialogHost(onDismissRequest, properties == null ? new ua0(7) : properties, content, composer, changed, defaults & ~2);
+    }
 }

@@ -42,4 +42,18 @@ public final class lo3 {
 
     // Compose's currentValueOf(node, local) under this name: no node is attached to a composition here, so the local's default.
     public static Object T(Object node, compose.Local local) { return local.defaultValue(); }
+
+    // Also androidx.core's bundleOf(pairs) as M (core-ktx is not served): each value put under its key by its type.
+    public static android.os.Bundle M(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object v = pair.getSecond();
+            if (v == null) bundle.putString(pair.getFirst(), null);
+            else if (v instanceof android.os.Bundle) bundle.putBundle(pair.getFirst(), (android.os.Bundle) v);
+            else if (v instanceof android.os.Parcelable) bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) v);
+            else if (v instanceof java.io.Serializable) bundle.putSerializable(pair.getFirst(), (java.io.Serializable) v);
+            else throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
+        }
+        return bundle;
+    }
 }

@@ -7,4 +7,19 @@ public final class oz {
     public static void e(pv0 columns, fq1 modifier, le1 state, h32 contentPadding, re verticalArrangement, pe horizontalArrangement, h80 flingBehavior,
             boolean userScrollEnabled, k6 overscroll, et0 content, bu0 composer, int changed) {
     }
+
+    // Also collectAsState() on a StateFlow as n (see CollectAsState), collectIsFocusedAsState as o (nothing takes focus headless: false), and rememberSaveable(inputs, init) as L (remembered; nothing is saved across a process here).
+    public static j42 n(kotlinx.coroutines.flow.StateFlow flow, bu0 composer) { return CollectAsState.of(flow, composer); }
+
+    public static j42 o(cs1 interactionSource, bu0 composer, int changed) {
+        Object state = composer.O();
+        if (state == ex.a) { state = tz2.k(Boolean.FALSE); composer.l0(state); }
+        return (j42) state;
+    }
+
+    public static Object L(Object[] inputs, ts0 init, bu0 composer, int changed) {
+        Object value = composer.O();
+        if (value == ex.a) { value = init.a(); composer.l0(value); }
+        return value;
+    }
 }

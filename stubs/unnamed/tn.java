@@ -13,4 +13,17 @@ public final class tn {
         if (enabled || (defaults & 1) != 0) compose.Screen.clickable(onClick);
         return modifier;
     }
+
+    // Also androidx.lifecycle's ViewModelProvider.VIEW_MODEL_KEY as m: the served key.
+    public static final Object m = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY;
+
+    // Also clickable(interactionSource, indication, enabled, role, onClick, defaults) as T (registered like U, bit 4 of defaults leaving enabled at true), padding(horizontal, vertical) as f0 and padding(start, top, end, bottom) as h0.
+    public static fq1 T(fq1 modifier, cs1 interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        if ((defaults & 4) != 0 || enabled) compose.Screen.clickable(onClick);
+        return modifier;
+    }
+
+    public static fq1 f0(fq1 modifier, float horizontal, float vertical) { return modifier; }
+
+    public static fq1 h0(fq1 modifier, float start, float top, float end, float bottom) { return modifier; }
 }

@@ -25,4 +25,16 @@ public class uz {
 
     // Stands in for kotlin.ranges.coerceIn(value, min, max).
     public static double j(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    // Stands in for kotlin.ResultKt.throwOnFailure under this short name (c0).
+    public static void c0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // Also kotlin's coerceIn(Float) as k, and the app's blank-to-null for links (takeIf { !it.isNullOrBlank() }, trimmed) as X.
+    public static float k(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static String X(String value) {
+        if (value == null) return null;
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
 }

@@ -23,4 +23,9 @@ public class w93 implements TextStyle {
         return new TypeStyle(color != 0 ? color : style.color, fontSize != 0 ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight,
                 fontFamily != null ? fontFamily : style.fontFamily, letterSpacing != 0 ? letterSpacing : style.letterSpacing, lineHeight != 0 ? lineHeight : style.lineHeight);
     }
+
+    // The style's span style and its font family as Kotlin reads them (a.f): one object here, so a is the style itself.
+    public w93 getA() { return this; }
+
+    public Object getF() { return fontFamily; }
 }

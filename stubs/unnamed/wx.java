@@ -5,4 +5,7 @@ public final class wx {
     public static Object P(b62 map, Object local) {
         return map.has(local) ? map.get(local) : ((compose.Local) local).defaultValue();
     }
+
+    // Also Compose's Rect(offset, size) on packed values as e: headless every rect is zg2.e.
+    public static zg2 e(long offset, long size) { return zg2.e; }
 }

@@ -9,4 +9,11 @@ public final class xy {
     public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; }
 
     public static boolean P(bu0 composer) { return !android.animation.ValueAnimator.areAnimatorsEnabled(); }
+
+    // Also the app's staggered entrance (content shown after delayMillis with an animation) as j: headless nothing animates, so the content is shown at once.
+    public static void j(fq1 modifier, int delayMillis, Object content, bu0 composer, int changed, int defaults) {
+        composer.e0();
+        ((it0) content).f(composer, 0);
+        composer.p(true);
+    }
 }

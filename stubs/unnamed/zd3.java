@@ -13,4 +13,7 @@ public class zd3 {
     public static final Object k = new Object();
 
     public static fq1 Q(bu0 composer, fq1 modifier) { return modifier; }
+
+    // Also kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this short name (v).
+    public static void v(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 }

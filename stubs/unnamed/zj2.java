@@ -12,5 +12,20 @@ public class zj2 {
         this.h = raw.code();
         this.code = h;
         this.message = raw.message();
+        this.k = raw.body();
+    }
+
+    // k is body; g() is newBuilder(), whose g is the body and a() build().
+    public final okhttp3.ResponseBody k;
+
+    public Builder g() { return new Builder(raw); }
+
+    public static final class Builder {
+        public final okhttp3.Response.Builder raw;
+        public okhttp3.ResponseBody g;
+
+        public Builder(okhttp3.Response response) { raw = response.newBuilder(); g = response.body(); }
+
+        public zj2 a() { return new zj2(raw.body(g).build()); }
     }
 }

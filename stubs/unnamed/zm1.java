@@ -5,4 +5,15 @@ public class zm1 extends Launcher {
 
     // Compose's Color(x, y, z, alpha, colorSpace) under this name: colors are not drawn here, so no color is packed (0).
     public static long g(float x, float y, float z, float alpha, ot colorSpace) { return 0L; }
+
+    // Also foundation's verticalScroll(state, enabled) as W, rememberScrollState() as S and statusBarsPadding as Q: nothing scrolls or is inset headless.
+    public static fq1 W(fq1 modifier, Object state, boolean enabled) { return modifier; }
+
+    public static Object S(bu0 composer) {
+        Object state = composer.O();
+        if (state == ex.a) { state = new Object(); composer.l0(state); }
+        return state;
+    }
+
+    public static fq1 Q(fq1 modifier) { return modifier; }
 }

@@ -17,4 +17,29 @@ public final class zs extends Intrinsics {
     public static da a(float initial) { return new da(initial); }
 
     public static xd3 p0(int durationMillis, Object easing, int defaults) { return new xd3(durationMillis, easing); }
+
+    // Also kotlinx.coroutines' thread-context save and restore around a block: q0 is updateThreadContext, c0 restoreThreadContext.
+    public static Object q0(kotlin.coroutines.CoroutineContext context, Object countOrElement) { return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement); }
+
+    public static void c0(kotlin.coroutines.CoroutineContext context, Object oldState) { kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState); }
+
+    // Also kotlinx.coroutines' NULL surrogate as s: what a state flow stores for null.
+    public static final wg0 s = new wg0("NULL", (byte) 1);
+
+    // Also Compose's SideEffect(effect) as k, Layout(modifier, content) as l (a node running its content), foundation's fillMaxSize-style window-inset modifiers J, Q, f0 (headless: the modifier handed back), and kotlin's throwIndexOverflow as i0.
+    public static void k(ts0 effect, bu0 composer) { composer.sideEffect(effect); }
+
+    public static void l(fq1 modifier, it0 content, bu0 composer, int changed, int defaults) {
+        composer.e0();
+        content.f(composer, changed);
+        composer.p(true);
+    }
+
+    public static fq1 J(fq1 modifier) { return modifier; }
+
+    public static fq1 Q(fq1 modifier) { return modifier; }
+
+    public static fq1 f0(fq1 modifier) { return modifier; }
+
+    public static void i0() { throw new ArithmeticException("Index overflow has happened."); }
 }

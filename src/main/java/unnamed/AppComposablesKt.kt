@@ -1,3 +1,5 @@
+@file:JvmName("AppComposablesKt")
+
 package unnamed
 
 import android.content.Context
@@ -2207,7 +2209,7 @@ fun NoticeDetailContent(detail: NoticeDetail, link: String?, onOpenUrl: et0, com
         val setModifier = n2.J
         wz2.p(setModifier, composer, columnMaterialized)
         xy.j(null, 0, g71.s0(1273749061, ye1(detail, colors, 13.toByte()), composer), composer, 384, 3)
-        var body = detail.content
+        var body = detail.body
         // Falls back to summary when o23.T holds for content; if it holds for summary as well, no
         // body section is drawn.
         if (o23.T(body)) {

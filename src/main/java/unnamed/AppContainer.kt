@@ -17,7 +17,7 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
      */
     public val settingsRepoLazy = LazyValue(ServiceFactory(this, 0))
 
-    public val events: EventFlow = AppComposablesKt.createSharedFlow(4, 5, null)
+    public val events: EventFlow = AppComposables.createSharedFlow(4, 5, null)
 
     public val throttler: Throttler = Throttler(events)
 

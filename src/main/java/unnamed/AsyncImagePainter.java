@@ -16,7 +16,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public ScopeHolder scope;
     public Painter painter;
     public boolean isPreview;
-    public final MutableStateFlowHolder controllerState = AppComposablesKt.wrapNullable(new PackedSize(0L));
+    public final MutableStateFlowHolder controllerState = AppComposables.wrapNullable(new PackedSize(0L));
     public final MutableRef painterRef = UpdateDialogs.createState(null);
     public final FloatRef alpha = new FloatRef(1.0F);
     public final MutableRef colorFilterRef = UpdateDialogs.createState(null);

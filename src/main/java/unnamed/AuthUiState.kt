@@ -1,6 +1,6 @@
 package unnamed
 
-/** The auth screen's form: sign-in or sign-up fields, the typed codes, and the request in flight with its error. */
+/** The auth screen's form: sign-in or sign-up fields, the typed codes, and the request in flight with its error, the custom server address and its dialog. */
 data class AuthUiState(
     val mode: AuthMode = AuthMode.Login,
     val account: String = "",
@@ -11,4 +11,10 @@ data class AuthUiState(
     val inviteCode: String = "",
     val isLoading: Boolean = false,
     val errorMessage: String? = null,
-)
+    val serverAddress: String? = null,
+    val smsResetEnabled: Boolean = false,
+    val serverDialog: ServerDialogState? = null,
+) {
+    /** The line shown under the form: the last request's error. */
+    val message: String? get() = errorMessage
+}

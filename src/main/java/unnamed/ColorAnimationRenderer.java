@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Deferred call to LinearProgress with captured arguments. Each invoke repeats it and returns
+ * Deferred call to ProgressBar with captured arguments. Each invoke repeats it and returns
  * Unit.
  */
 public final class ColorAnimationRenderer implements Function2 {
@@ -28,7 +28,7 @@ public final class ColorAnimationRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is always set, so styleFlags 6 becomes 7 before merging.
         final int changed = AlignmentBase.mergeChangedFlags(this.styleFlags | 0x1);
-        AppComposablesKt.LinearProgress(this.color, this.modifier, this.duration, composer, changed, this.mode);
+        AppComposablesKt.ProgressBar(this.color, this.modifier, this.duration, composer, changed, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ExamDateViewModel extends ViewModelBase {
         this.repository = repository;
         // The session is tied to this view model's scope, so its work ends with the view model.
         this.dataSource = new MockExamSession(examId, new DataSourceWrapper(dataSource, repository), prefs, ProgressSpec.scopeOf(this), defaults);
-        final MutableStateFlowHolder wrapNullable = AppComposablesKt.wrapNullable(new ExamDateState(15, null, false));
+        final MutableStateFlowHolder wrapNullable = AppComposables.wrapNullable(new ExamDateState(15, null, false));
         this.uiState = wrapNullable;
         this.uiStateFlow = BaseState.readOnly(wrapNullable);
     }

@@ -25,7 +25,7 @@ public final class LoginViewModel extends ViewModelBase {
         this.repository = repository0;
         this.session = session0;
         this.logger = logger0;
-        this.stateFlow = AppComposablesKt.wrapNullable(new SearchParams(LoginMode.Login, "", "", "", "", "", false, false, false, null, false, false, 0, false, null, null, null, null));
+        this.stateFlow = AppComposables.wrapNullable(new SearchParams(LoginMode.Login, "", "", "", "", "", false, false, false, null, false, false, 0, false, null, null, null, null));
         this.uiState = BaseState.asReadOnly(this.stateFlow);
         this.eventChannel = ChannelFactory.createChannel(-2, 6, null);
         this.eventFlow = new EventStream(this.eventChannel);

@@ -11,7 +11,7 @@ public final class ReasonViewModel extends ViewModelBase {
 		this.repository = examSessionState;
 		// The initial state selects ReasonCategory.Reason with the flag set and an empty map of
 		// entries.
-		MutableStateFlowHolder mutableStateFlowHolderWrapNullable = AppComposablesKt.wrapNullable(new ExamUiState(
+		MutableStateFlowHolder mutableStateFlowHolderWrapNullable = AppComposables.wrapNullable(new ExamUiState(
 				ReasonCategory.Reason, true, null,
 				EmptyMapHolder.EMPTY, null, null, null));
 		this.state = mutableStateFlowHolderWrapNullable;

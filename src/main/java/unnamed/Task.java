@@ -25,7 +25,7 @@ public final class Task extends BaseTask {
     // The output shows the runnable's simple class name and identity, not its own toString.
     sb.append(runnable.getClass().getSimpleName());
     sb.append('@');
-    sb.append(AppComposablesKt.identityHexString(runnable));
+    sb.append(AppComposables.identityHexString(runnable));
     sb.append(", ");
     sb.append(submitTime);
     sb.append(", ");

@@ -1,0 +1,4 @@
+// Stands in for Compose's ColorFilter under a short name: nothing is drawn here.
+package unnamed;
+
+public class rk {}
