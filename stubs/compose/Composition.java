@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.NodeComposer;
+import unnamed.b62;
 import unnamed.bu0;
 import unnamed.og2;
 
@@ -26,6 +27,8 @@ public final class Composition {
     public final Group root = new Group(0, null, false, null);
     public final NodeComposer composer = new NodeComposer(this);
     public final CoroutineScope scope;
+    // The composition locals its host provides to the whole content (z: the activity's context, view and configuration).
+    public b62 locals = b62.EMPTY;
     private final LinkedHashSet<og2> invalid = new LinkedHashSet<>();
     final List<Remembered> entering = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();

@@ -6,6 +6,8 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -34,6 +36,7 @@ public final class BackendServer {
     private final Map<String, Http.Handler> families = new HashMap<>();
     private HttpServer server;
     private ExecutorService pool;
+    private HttpsServer tls;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -71,7 +74,89 @@ public final class BackendServer {
         server.start();
     }
 
+    /**
+     * Publishes an install package of the bank's version: app/version then offers it with the size
+     * and SHA-256 of these bytes, once startTls serves it.
+     */
+    public void publishPackage(byte[] bytes) {
+        synchronized (store) {
+            store.appPackage = bytes.clone();
+        }
+        log("package published: " + bytes.length + " bytes");
+    }
+
+    /**
+     * Starts an HTTPS listener on loopback that serves the published package at
+     * /app/package/<versionCode>.apk, with a self-signed certificate for 127.0.0.1 made by the JDK's
+     * keytool. Returns a PKCS12 trust store (password "changeit") holding that certificate.
+     */
+    public synchronized java.nio.file.Path startTls() throws IOException {
+        java.nio.file.Path dir = java.nio.file.Files.createTempDirectory("backend-tls");
+        String keys = dir.resolve("server.p12").toString(), cert = dir.resolve("server.cer").toString();
+        java.nio.file.Path trust = dir.resolve("trust.p12");
+        keytool("-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1",
+                "-ext", "san=ip:127.0.0.1", "-keystore", keys, "-storetype", "PKCS12", "-storepass", "changeit", "-keypass", "changeit");
+        keytool("-exportcert", "-alias", "server", "-keystore", keys, "-storepass", "changeit", "-file", cert);
+        keytool("-importcert", "-noprompt", "-alias", "server", "-file", cert, "-keystore", trust.toString(), "-storetype", "PKCS12",
+                "-storepass", "changeit");
+        try {
+            java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = java.nio.file.Files.newInputStream(java.nio.file.Path.of(keys))) {
+                ks.load(in, "changeit".toCharArray());
+            }
+            javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, "changeit".toCharArray());
+            javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            tls = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            tls.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        tls.setExecutor(pool);
+        tls.createContext("/", this::packageExchange);
+        tls.start();
+        synchronized (store) {
+            store.packageUrl = "https://127.0.0.1:" + tls.getAddress().getPort() + "/app/package/" + Bank.n(store.bank.app, "versionCode") + ".apk";
+        }
+        return trust;
+    }
+
+    private static void keytool(String... args) throws IOException {
+        List<String> cmd = new ArrayList<>(List.of(java.nio.file.Path.of(System.getProperty("java.home"), "bin", "keytool").toString()));
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void packageExchange(HttpExchange ex) throws IOException {
+        String path = decodePath(ex.getRequestURI().getRawPath());
+        byte[] bytes;
+        synchronized (store) {
+            String current = "app/package/" + Bank.n(store.bank.app, "versionCode") + ".apk";
+            bytes = ex.getRequestMethod().equals("GET") && path.equals(current) ? store.appPackage : null;
+        }
+        if (bytes == null) {
+            log(ex.getRequestMethod() + " https /" + path + " -> 404");
+            send(ex, 404, Json.write(Json.obj("message", "没有这个安装包", "code", "not_found")));
+            return;
+        }
+        log("GET https /" + path + " -> 200 (" + bytes.length + " bytes)");
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
     public synchronized void stop() {
+        if (tls != null) tls.stop(0);
+        tls = null;
         if (server != null) server.stop(0);
         if (pool != null) pool.shutdownNow();
         server = null;

@@ -13,7 +13,13 @@ final class MiscHandler implements Http.Handler {
         Store st = r.store;
         if (r.is("GET", "app/version")) {
             Map<String, Object> app = st.bank.app;
-            // No package is served here, so the record says which version is current and that
+            if (st.appPackage != null && st.packageUrl != null) {
+                // A published package is offered with the size and SHA-256 of the bytes served.
+                return Json.obj("version", app.get("version"), "versionCode", Bank.n(app, "versionCode"), "url", "", "absoluteUrl", st.packageUrl,
+                        "size", (long) st.appPackage.length, "sha256", sha256(st.appPackage), "minAndroid", app.get("minAndroid"),
+                        "notes", "安装包 " + st.appPackage.length + " 字节", "publishedAt", app.get("publishedAt"), "available", true);
+            }
+            // With no package published, the record says which version is current and that
             // nothing is available to download.
             return Json.obj("version", app.get("version"), "versionCode", Bank.n(app, "versionCode"), "url", "", "absoluteUrl", "",
                     "size", 0L, "sha256", "", "minAndroid", app.get("minAndroid"), "notes", app.get("notes"),
@@ -48,6 +54,16 @@ final class MiscHandler implements Http.Handler {
             return Json.obj();
         }
         throw r.noRoute();
+    }
+
+    static String sha256(byte[] bytes) {
+        try {
+            StringBuilder b = new StringBuilder();
+            for (byte x : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) b.append(String.format("%02x", x));
+            return b.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String abbreviate(String s) {

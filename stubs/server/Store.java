@@ -31,6 +31,9 @@ final class Store {
     final Map<String, Account> tokens = new HashMap<>();
     final Map<String, long[]> codes = new HashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();
+    /** The published install package and the HTTPS address it is served at; null until both are set. */
+    byte[] appPackage;
+    String packageUrl;
     private final SecureRandom random = new SecureRandom();
     private long seq = 1;
 

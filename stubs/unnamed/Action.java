@@ -1,10 +1,11 @@
 // Stands in for Kotlin's Function1 (a one-argument callback) under the app's renamed name; the
-// first commit implements and calls its one method as invoke(), apply(), map(), h(), perform() or attach(), so each hands on to the other.
+// first commit implements and calls its one method as invoke(), apply(), map(), h(), perform(), attach() or draw(), so each hands on to the other (accept() only calls).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Action extends Function1<Object, Object>, ItemAction {
+// It is also et0, Function1 under a short name, which the compiled code casts such a callback to.
+public interface Action extends Function1<Object, Object>, ItemAction, et0 {
     @Override
     default Object invoke(Object value) {
         return apply(value);
@@ -27,6 +28,15 @@ public interface Action extends Function1<Object, Object>, ItemAction {
     }
 
     default Object attach(Object value) {
+        return draw(value);
+    }
+
+    default Object draw(Object value) {
+        return invoke(value);
+    }
+
+    // Called under this name too; it hands on to invoke.
+    default Object accept(Object value) {
         return invoke(value);
     }
 }

@@ -5,4 +5,7 @@ public class ActionModeHolder {
     public final Owner owner;
 
     public ActionModeHolder(Owner owner) { this.owner = owner; }
+
+    // Ends what the holder kept of a toolbar showing; it keeps nothing but its owner here.
+    public void reset() {}
 }

@@ -38,4 +38,17 @@ public abstract class AlignmentBase {
 
     // Compose's calculateAlignmentLine(coordinator, line): nothing is measured, so no line (Int.MIN_VALUE).
     public static int calculateAlignmentLine(CoordinatorBase coordinator, AlignmentKey line) { return Integer.MIN_VALUE; }
+
+    // navigation-compose's navArgument(name, builder) under this name: the named argument a route declares.
+    public static NamedNavArgument navArgument(String name, ArgumentBuilder builder) { return new NamedNavArgument(name, builder); }
+
+    public static final class NamedNavArgument {
+        public final String name;
+        public final ArgumentBuilder builder;
+
+        NamedNavArgument(String name, ArgumentBuilder builder) {
+            this.name = name;
+            this.builder = builder;
+        }
+    }
 }

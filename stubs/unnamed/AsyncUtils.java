@@ -18,4 +18,9 @@ public class AsyncUtils {
 
     // Also Compose's materializeModifier(composer, modifier) as rememberWrapped: headless the modifier is handed back.
     public static fq1 rememberWrapped(bu0 composer, fq1 modifier) { return modifier; }
+
+    // The same call where the app reads a UiModifier back; RECT_SHAPE is Compose's RectangleShape.
+    public static UiModifier rememberWrapped(bu0 composer, UiModifier modifier) { return modifier; }
+
+    public static final ColorSpec RECT_SHAPE = new ColorSpec();
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal): see Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal): see Intrinsics; and kotlin.text's Char.isWhitespace.
 package unnamed;
 
 public final class CollectionUtils extends Intrinsics {
@@ -18,4 +18,6 @@ public final class CollectionUtils extends Intrinsics {
 
     // Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit property read before it was set.
     public static void throwNullParameter(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+    // kotlin.text.CharsKt.isWhitespace under this name.
+    public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
 }

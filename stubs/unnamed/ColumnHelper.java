@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class ColumnHelper {
     public static String appendInt(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
     public static int combine(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
     public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int combineList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
     public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }

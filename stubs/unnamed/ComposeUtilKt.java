@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal, r and matches): see Intrinsics; and Compose animation's spring() and a Material3 composable (renderContent).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name (also as equal, r and matches): see Intrinsics; kotlin.collections' throwCountOverflow; and Compose animation's spring() and a Material3 composable (renderContent).
 package unnamed;
 
 public final class ComposeUtilKt extends Intrinsics {
@@ -17,6 +17,7 @@ public final class ComposeUtilKt extends Intrinsics {
     public static boolean r(Object a, Object b) { return areEqual(a, b); }
     public static boolean r(Double a, Double b) { return areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
+    public static boolean equalsNullSafe(Object a, Object b) { return areEqual(a, b); }
     public static boolean matches(Object a, Object b) { return areEqual(a, b); }
 
     // kotlin.jvm.internal.Intrinsics.compare, and the digit helpers of kotlin.time.Instant's ISO-8601 text.
@@ -40,6 +41,7 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // kotlin-stdlib's CollectionsKt.throwIndexOverflow.
     public static void throwOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void throwIndexOverflow() { throwOverflow(); }
 
     // kotlin.collections.listOf(a, b) and listOf(vararg) under these names.
     public static java.util.List listOfPair(Object first, Object second) { return kotlin.collections.CollectionsKt.listOf(first, second); }
@@ -48,4 +50,9 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // kotlin.jvm.internal.Intrinsics.areEqual under this name.
     public static boolean isEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+    // kotlin.collections' count overflow check, reached only past Integer.MAX_VALUE counted items.
+    public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
+
+    // kotlin.collections.listOf(element) under this name.
+    public static java.util.List listOf(Object item) { return java.util.Collections.singletonList(item); }
 }

@@ -11,4 +11,7 @@ public final class ComposerEffects {
 
     // Also the factory under the name CONSTRUCTOR: see T.
     public static final ClickAction CONSTRUCTOR = T;
+
+    // The UI node factory under the type the app's code declares it by; headless no node is made, so there is none.
+    public static final NodeFactory NODE_FACTORY = null;
 }

@@ -11,4 +11,9 @@ public final class ComposerSetter {
     public static void set(Object setter, bu0 composer, Object value) {}
 
     public static void setSpec(bu0 composer, Object setter) {}
+
+    // init is the node's key-hash apply step (headless nothing to apply); sp is Units.sp.
+    public static void init(bu0 composer, Object setter) {}
+
+    public static long sp(int value) { return Units.sp(value); }
 }

@@ -8,6 +8,7 @@ public final class CoreUtils {
 
     // kotlin.ResultKt.throwOnFailure, kotlin.ranges.RangesKt.coerceIn and kotlinx.coroutines.CoroutineScopeKt.coroutineScope under this name.
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void throwIfFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 

@@ -10,4 +10,7 @@ public final class Dimensions {
     public static fq1 height(fq1 modifier, float height) { return modifier; }
 
     public static fq1 size(fq1 modifier, float size) { return modifier; }
+
+    // fillMaxWidth where the app reads a UiModifier back: the modifier as it is (an empty one when it is not a UiModifier), nothing being laid out.
+    public static UiModifier fillMaxWidth(fq1 modifier, float fraction) { return modifier instanceof UiModifier ? (UiModifier) modifier : NoModifier.INSTANCE; }
 }

@@ -1,8 +1,11 @@
-// Stands in for kotlinx.coroutines.Dispatchers.IO under another name: see IoDispatcher.
+// Stands in for kotlinx.coroutines.Dispatchers.IO under another name: see IoDispatcher; json is the app's JSON format (ApiFactory's), read through this facade.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherHolder {
     public static final CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
+
+    // And the app's JSON format, which the first commit reads through this facade.
+    public static final JsonFormat json = ApiFactory.json;
 }

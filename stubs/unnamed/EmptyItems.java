@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EmptyItems extends EmptyList {
     public static final EmptyItems INSTANCE = new EmptyItems();
+
+    public static final EmptyItems EMPTY = INSTANCE;
 }

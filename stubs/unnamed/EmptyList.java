@@ -11,4 +11,6 @@ public class EmptyList extends AbstractList implements RandomAccess {
     public Object get(int index) { return CollectionsKt.emptyList().get(index); }
 
     public int size() { return 0; }
+    // The same empty list under the name the first commit reads it by.
+    public static final EmptyList Companion = INSTANCE;
 }

@@ -5,4 +5,7 @@ import java.util.Map;
 
 public final class EmptyMapHolder {
     public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    // The same empty map under the name the first commit reads it by.
+    public static final java.util.Map Companion = INSTANCE;
+    public static final java.util.Map EMPTY = INSTANCE;
 }

@@ -1,9 +1,17 @@
-// Stands in for kotlinx.serialization's unknown-element failure (throws UnknownFieldException).
+// Stands in for kotlinx.serialization's unknown-element failure (throws UnknownFieldException), and for Kotlin's failed exhaustive when (unreachable: NoWhenBranchMatchedException).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
 public class Errors {
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        unreachable();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

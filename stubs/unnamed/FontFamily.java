@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FontFamily extends w93 {
+public class FontFamily extends StyleSpec {
     public final FontFamily family = this;
 
     public FontFamily() {}

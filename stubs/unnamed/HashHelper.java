@@ -5,5 +5,6 @@ import java.util.Objects;
 
 public final class HashHelper {
     public static int addInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int mix(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int addString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' list helpers under another name: first and last hand on to kotlin-stdlib's.
+// Stands in for kotlin.collections' list helpers under another name: first, last, getOrNull and maxOrNull hand on to kotlin-stdlib's.
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,7 @@ public final class JoinUtils {
 
     // joinToString with kotlin's default-argument mask; a null prefix or postfix is kotlin's default "".
     public static String join(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return CollectionsKt.joinToString(list, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }
+    public static Object getOrNull(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    // And maxOrNull of a list of floats.
+    public static Float maxOrNull(List list) { return CollectionsKt.maxOrNull((Iterable<Float>) list); }
 }

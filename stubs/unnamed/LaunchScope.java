@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LaunchScope extends CoroutineScope {
+
+    // The MotionDurationScale of its context; none is provided headless, so the default scale 1.
+    default float getRate() { return 1f; }
 }

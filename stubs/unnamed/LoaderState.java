@@ -8,4 +8,11 @@ public class LoaderState {
         value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    // Also Compose ui's async font load state under this name (NavRouteLambda kind 1; not driven headless): ready once it holds a factory.
+    public StateHolder2 holder;
+    public SourceHandle primarySource, secondarySource;
+    public Object pending;
+
+    public boolean isReady() { return holder != null; }
 }

@@ -1,6 +1,8 @@
-// Stands in for Compose's Modifier.Companion under another name: Companion and INSTANCE point at cq1.e.
+// Stands in for Compose's Modifier.Companion under another name: an empty modifier like cq1.e (no modifier chain is kept headless), typed as its own name where the app declares it so.
 package unnamed;
 
-public final class NoModifier {
-    public static final cq1 Companion = cq1.e, INSTANCE = cq1.e;
+public final class NoModifier extends cq1 implements UiModifier {
+    public static final NoModifier Companion = new NoModifier(), INSTANCE = Companion;
+
+    private NoModifier() {}
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Palette {
     public static final Palette INSTANCE = new Palette();
+
+    // The background colour token (white), packed as Compose packs a Color.
+    public static final long BACKGROUND = (long) 0xFFFFFFFF << 32;
 }

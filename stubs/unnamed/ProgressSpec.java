@@ -4,7 +4,27 @@ package unnamed;
 public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     public static final ProgressSpec DEFAULT = new ProgressSpec();
 
+    // And androidx.lifecycle's viewModelScope, which the first commit calls on this facade.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
     public ProgressSpec() {
         super(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) { return viewModelScope(viewModel); }
+
+    // Also the dialogs and sheets the screens call under this name (see compose.Dialogs): container(onDismiss, modifier, content) is the update
+    // sheet's dialog, centeredDialog(onDismiss, modifier, maxWidth, content) a centred dialog and bottomSheet(onDismiss, modifier, content) a bottom
+    // sheet; each composes its content while it is called. Nothing is measured, so modifier and width are kept out.
+    public static void container(Object onDismiss, Object modifier, Object content, bu0 composer, int changed, int defaults) {
+        compose.Dialogs.show(onDismiss, composer, content);
+    }
+
+    public static void centeredDialog(Object onDismiss, Object modifier, float maxWidth, Object content, bu0 composer, int changed) {
+        compose.Dialogs.show(onDismiss, composer, content);
+    }
+
+    public static void bottomSheet(Object onDismiss, Object modifier, Object content, bu0 composer, int changed, int defaults) {
+        compose.Dialogs.show(onDismiss, composer, content);
     }
 }

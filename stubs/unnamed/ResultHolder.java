@@ -15,4 +15,8 @@ public class ResultHolder {
         this.length = length;
         this.buffer = buffer;
     }
+
+    // Also Compose ui's async font result holder under this name (NavRouteLambda kind 1; not driven headless): its loader and the job slot.
+    public LoaderCore loader;
+    public final java.util.concurrent.atomic.AtomicReference<Object> slot = new java.util.concurrent.atomic.AtomicReference<>();
 }

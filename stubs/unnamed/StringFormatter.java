@@ -18,6 +18,7 @@ public final class StringFormatter {
     public static int combine(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
     public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
     public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int combineHash(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int combineList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
     public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
     public static int combineObject(Object v, int acc, int m) { return (acc + Objects.hashCode(v)) * m; }
@@ -59,4 +60,14 @@ public final class StringFormatter {
     public static StringBuilder startWithInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
     public static StringBuilder startWithTwoInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c); }
     public static String rangeString(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c).toString(); }
+    public static String format(int n, String prefix, String suffix) { return prefix + n + suffix; }
+
+    // Closes three groups in turn (each flag says whether it is a node), as the app's compiled code does after an inlined call.
+    public static void endGroups(bu0 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static String format(String a, String b) { return a + b; }
 }

@@ -24,6 +24,8 @@ public final class StringHelper {
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String appendTail(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
+    public static StringBuilder appendTail(StringBuilder sb, String a, String b, String c, String d) { return sb.append(a).append(b).append(c).append(d); }
+    public static StringBuilder joinFields(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
     public static StringBuilder beginFields(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
     public static StringBuilder beginString(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
     public static StringBuilder beginWithLong(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
@@ -45,6 +47,7 @@ public final class StringHelper {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder startBuilder(String a, boolean b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder startBuilder(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
+    public static StringBuilder StringBuilder(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
     public static StringBuilder startBuilder(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
     public static StringBuilder startBuilderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder startWith(String a, long b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(d); }
@@ -68,4 +71,9 @@ public final class StringHelper {
     }
     // Compose's DrawContext restore after a transformed block (canvas.restore(), size back): nothing is drawn here.
     public static void restoreCanvas(DrawState state, long size) {}
+    public static String withPrefix(long v, String prefix) { return prefix + v; }
+    public static StringBuilder builderOf(int n, String a, String b, String c, String d) { return new StringBuilder(a).append(b).append(c).append(n).append(d); }
+
+    // Compose's compound-key-hash update on a new node (set the hash, then apply), under another name; headless a node keeps nothing.
+    public static void setHashed(int hash, bu0 composer, Object setter, bu0 applier, Object apply) {}
 }

@@ -9,4 +9,11 @@ public class StyledText extends yb {
     }
 
     public ClipData toClipEntry() { return ClipData.newPlainText("", text); }
+
+    // Material3's Text under this name (the settings screens call it so): see a93.b, which does the work.
+    public static void render(String text, fq1 modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
+            boolean softWrap, int maxLines, int minLines, StyleSpec style, bu0 composer, int changed, int changed1, int defaults) {
+        a93.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
 }

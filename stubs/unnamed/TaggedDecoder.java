@@ -12,4 +12,17 @@ public final class TaggedDecoder {
         }
         return (ColorMatrixHolder) remembered;
     }
+
+    // Compose foundation's background modifier under this name: nothing is drawn, so the modifier is handed back.
+    public static fq1 background(fq1 modifier, long color, ColorSpec shape) { return modifier; }
+
+    // The app's stepper row (a value with its unit, and a button to step it up and one to step it down), under this name.
+    public static void StepperRow(String value, String unit, ClickAction onUp, ClickAction onDown, bu0 composer, int changed) {
+        composer.a0(-1069386731);
+        TextButtonOption.TextButtonOption("+", onUp, null, true, false, ButtonStyle.Quiet, composer, 0, 4);
+        a93.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        a93.b(unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextButtonOption.TextButtonOption("-", onDown, null, true, false, ButtonStyle.Quiet, composer, 0, 4);
+        composer.p(false);
+    }
 }

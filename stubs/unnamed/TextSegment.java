@@ -4,7 +4,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TextSegment {
+public class TextSegment implements InlineSegment {
+    // Also the app's text segment of a rich text paragraph (ImageRichTextRenderer): its text, bold or not.
+    public String text;
+    public boolean bold;
+
+    public TextSegment() {}
+
+    public TextSegment(String text, boolean bold) {
+        this.text = text;
+        this.bold = bold;
+    }
+
     public boolean removed;
     public int mainAxisSize;
     public long offset;

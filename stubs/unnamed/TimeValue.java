@@ -1,7 +1,7 @@
-// Stands in for Compose's Offset (x and y packed as float bits in a long) under an invented name: format is its toString.
+// Stands in for Compose's Offset (x and y packed as float bits in a long) under an invented name: format is its toString; packedValue is value under the name the zoom view reads.
 package unnamed;
 
-public final class TimeValue {
+public class TimeValue {
     public static String format(long packed) {
         return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
@@ -9,5 +9,10 @@ public final class TimeValue {
     // An Offset value (see format).
     public final long value;
 
-    public TimeValue(long value) { this.value = value; }
+    public final long packedValue;
+
+    public TimeValue(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
 }

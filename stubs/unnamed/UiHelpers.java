@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's nullable-serializer helper (BuiltinSerializersKt.getNullable).
+// Stands in for kotlinx.serialization's nullable-serializer helper (BuiltinSerializersKt.getNullable); also hands two app calls on (see below).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -15,4 +15,9 @@ public class UiHelpers {
 
     // And getPasswordRuleMessage: not library code, it hands on to the app's own rule in PasswordRule.
     public static String getPasswordRuleMessage(String password) { return PasswordRule.message(password); }
+
+    // And requestApi: not library code either, the app's safe call (RequestUtils.api) as Java calls it, with the caller's continuation last.
+    public static Object requestApi(kotlinx.coroutines.CoroutineDispatcher dispatcher, boolean retry, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return RequestUtils.INSTANCE.api(dispatcher, retry, block, continuation);
+    }
 }

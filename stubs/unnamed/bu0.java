@@ -60,7 +60,7 @@ public class bu0 implements ComposerHandle {
     // ---- passes (called by compose.Composition) ----
 
     public final void composeRoot(Group root, Composition.Content content) {
-        reset(root, b62.EMPTY, 0);
+        reset(root, composition.locals, 0);
         root.slotPos = 0;
         root.kidPos = 0;
         root.items.clear();

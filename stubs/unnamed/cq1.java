@@ -1,8 +1,8 @@
-// Stands in for Compose's Modifier.Companion (the empty modifier) under a short name: e is the instance. NoModifier points here.
+// Stands in for Compose's Modifier.Companion (the empty modifier) under a short name: e is the instance. NoModifier, its other name, extends it.
 package unnamed;
 
-public final class cq1 implements Modifier {
+public class cq1 implements Modifier {
     public static final cq1 e = new cq1();
 
-    private cq1() {}
+    cq1() {}
 }

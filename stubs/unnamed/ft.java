@@ -1,8 +1,10 @@
-// Stands in for Compose's Color under a short name. h is a companion constant the compiled code reads and drops.
+// Stands in for Compose's Color under a short name. h is a companion constant the compiled code reads and drops; c is Color.White (packed).
 package unnamed;
 
 public class ft {
     public static final int h = 0;
+
+    public static final long c = 0xFFFFFFFFL << 32;
 
     // The packed color this value holds.
     public final long value;

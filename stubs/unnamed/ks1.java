@@ -7,6 +7,7 @@ public final class ks1 {
     public static int a(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
     public static int d(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
     public static String k(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e).toString(); }
+    public static int b(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int f(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
     public static String i(int value, String prefix, String suffix) { return prefix + value + suffix; }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxMeasurePolicy under a short name: a MeasurePolicy (wt) that measures nothing headless.
 package unnamed;
 
-public final class ln1 implements wt {
+public final class ln1 implements wt, LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class pf0 implements compose.Local {
+public class pf0 implements compose.Local, LocalKey {
     public final Function0<?> factory;
 
     public pf0(Function0<?> factory, int kind) { this.factory = factory; }

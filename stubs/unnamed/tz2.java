@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tz2 {
-    public static j42 k(Object value) { return new j42(value); }
+    public static j42 k(Object value) { return new StateCell(value, null); }
 
     // A remembered state set to the latest value on every pass.
     public static j42 l(Object value, bu0 composer) {

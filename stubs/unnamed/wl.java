@@ -3,7 +3,7 @@ package unnamed;
 
 public final class wl {
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): headless nothing is measured.
-    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy() {}; }
+    public static ln1 c(Object alignment, boolean propagateMinConstraints) { return new ln1(alignment, propagateMinConstraints); }
 
     public static void a(fq1 modifier, bu0 composer, int changed) {
         composer.e0();

@@ -1,4 +1,4 @@
-// Stands in for Compose's AbstractComposeView under the short name z: a View whose Content (b) the headless composition runs when the view is attached (or at once, once the composition exists); the screen it shows is compose.Screen.current().
+// Stands in for Compose's AbstractComposeView under the short name z: a View whose Content (b) the headless composition runs when the view is attached (or at once, once the composition exists); the screen it shows is compose.Screen.current(). Its content reads the activity (LocalContext), this view (LocalView) and the configuration.
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +26,9 @@ public abstract class z extends ViewGroup {
     public final void e() {
         if (composition == null || composition.isDisposed()) {
             composition = new Composition(null);
+            // What Compose's Android host provides around the content: LocalContext, LocalView and LocalConfiguration.
+            composition.locals = b62.EMPTY.plus(j5.b, getContext()).plus(j5.f, this)
+                    .plus(AndroidCompositionLocals.LocalConfiguration, getResources().getConfiguration());
             composition.setContent((composer, changed) -> b(changed, composer));
         }
     }

@@ -4,6 +4,9 @@ package unnamed;
 public class zm1 extends Launcher {
 
     // Compose's Color(x, y, z, alpha, colorSpace) under this name: colors are not drawn here, so no color is packed (0).
+    // Also Compose's Color(argb) as i: the ARGB bits packed as a color value.
+    public static long i(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
     public static long g(float x, float y, float z, float alpha, ot colorSpace) { return 0L; }
 
     // Also foundation's verticalScroll(state, enabled) as W, rememberScrollState() as S and statusBarsPadding as Q: nothing scrolls or is inset headless.

@@ -111,7 +111,7 @@ class AccountRepository(
         val auth = result.data as AuthResponse
         val token = auth.token
         if (token == null || token.isBlank()) {
-            return RequestFailure(
+            return Failure(
                 message = "\u670d\u52a1\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
             )
         }

@@ -23,12 +23,12 @@ internal class ApiCallContinuation(
         0 -> (api as FormulaRepository).api.formulaCardReview(request, FormulaReviewRequest(payload as String))
         1 -> (api as PracticeRepository).api.wrongbookPatch(WrongbookPatchRequest(request, payload as String))
         2 -> (api as ReviewRepository).api.reviewFinishBreakthrough(
-            ReviewActionRequest(action = "finishBreakthrough", clientRequestId = request, closeNodeIds = payload as java.util.ArrayList<*>),
+            ReviewActionRequest(action = "finishBreakthrough", pointId = request, answers = payload as java.util.ArrayList<*>),
         )
-        // Here request is sent as deviceId rather than clientRequestId.
+        // Here request is sent as the question's id rather than the point's.
         3 -> (api as ReviewRepository).api.reviewBreakthroughRaw(
-            ReviewActionRequest(action = "submitBreakthroughRaw", deviceId = request, answer = payload as String),
+            ReviewActionRequest(action = "submitBreakthroughRaw", questionId = request, answer = payload as String),
         )
-        else -> (api as ExamSessionState).api.wrongbookPatch(WrongbookPatchRequest(request, payload as String))
+        else -> (api as ExamSessionState).apiService.wrongbookPatch(WrongbookPatchRequest(request, payload as String))
     }
 }

@@ -94,7 +94,7 @@ class ApkDownloader(
         }
     }
 
-    private suspend fun fetchPackage(
+    suspend fun fetchPackage(
         url: HttpUrl,
         fileName: String,
         totalBytes: Long,

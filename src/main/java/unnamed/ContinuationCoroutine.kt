@@ -410,7 +410,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     } while (!state.compareAndSet(
                             current,
                             EssayReportUiState.copyOf(uiState, false,
-                                if (apiResult.code == 404) "\u6ca1\u6709\u627e\u5230\u8fd9\u6761\u6279\u6539\u8bb0\u5f55\u3002"
+                                if (apiResult.httpStatus == 404) "\u6ca1\u6709\u627e\u5230\u8fd9\u6761\u6279\u6539\u8bb0\u5f55\u3002"
                                 else apiResult.message, null, 4)
                         )
                     )
@@ -700,7 +700,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                         val notFound: Boolean
                         // A 404 gets a fixed message and sets notFound. Every other failure shows
                         // the server message with notFound false.
-                        if (apiResult.code == 404) {
+                        if (apiResult.httpStatus == 404) {
                             message = "\u6ca1\u6709\u627e\u5230\u8fd9\u4e2a\u8003\u70b9\uff0c\u53ef\u80fd\u5df2\u7ecf\u8c03\u6574\u3002\u56de\u8003\u70b9\u6811\u770b\u770b\u73b0\u5728\u7684\u7ed3\u6784\u5427\u3002"
                             notFound = true
                         } else {
@@ -933,7 +933,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     } while (!state.compareAndSet(
                             current,
                             MockReportUiState.copyOf(uiState, false,
-                                if (apiResult.code == 400) "\u6ca1\u6709\u627e\u5230\u8fd9\u573a\u6a21\u8003\u7684\u62a5\u544a\u3002"
+                                if (apiResult.httpStatus == 400) "\u6ca1\u6709\u627e\u5230\u8fd9\u573a\u6a21\u8003\u7684\u62a5\u544a\u3002"
                                 else apiResult.message, null, 4)
                         )
                     )

@@ -17,6 +17,6 @@ public final class ContinuationWrapper extends g00 {
         this.result = obj;
         // Sets the sign bit of signBits before re-entering restoreFromCache with this same object.
         this.signBits |= Integer.MIN_VALUE;
-        return this.manager.restoreFromCache(this);
+        return this.manager.acquire(this);
     }
 }

@@ -54,8 +54,8 @@ public final class CoroutineOperation extends SuspendBlock implements BiAction {
                 MutablePrefs preferences = (MutablePrefs) this.argument;
                 // A failed resume rethrows here, before anything is written.
                 CoreUtils.throwIfFailure(obj);
-                PreferenceKey key = ProgressSource.KEY;
-                preferences.set(ProgressSource.TIMESTAMP_KEY, new Long(j));
+                androidx.datastore.preferences.core.Preferences.Key key = ProgressSource.KEY;
+                preferences.set(key, new Long(j));
                 return unit;
             default:
                 CoreUtils.throwIfFailure(obj);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class DelayedCallContinuation(
@@ -8,8 +9,8 @@ internal class DelayedCallContinuation(
     private val value: Long,
     private val source: Any,
     private val target: String?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 only renders the value as a time; other variants change the reason of that
         // value to target.
         if (variant.toInt() == 0) {
@@ -20,10 +21,10 @@ internal class DelayedCallContinuation(
             val result = safeApiCall(repository.dispatcher, true) { repository.updateReason(value, target) }
             when (result) {
                 is ApiSuccess -> {
-                    viewModel.state.update { current ->
+                    (viewModel.state as MutableStateFlow<ExamUiState>).update { current ->
                         current.copy(
                             // Keep only the cached entries of the current tab
-                            cache = current.cache.filterKeys { it == current.tab },
+                            states = current.states.filterKeys { it == current.category },
                             error = null,
                             message = "错因已改为「$target」",
                         )
@@ -35,7 +36,7 @@ internal class DelayedCallContinuation(
                 is ApiError -> {
                     // On failure the error field is cleared and the failure is shown as a message
                     // instead.
-                    viewModel.state.update { it.copy(error = null, message = result.message) }
+                    (viewModel.state as MutableStateFlow<ExamUiState>).update { it.copy(error = null, message = result.message) }
                 }
             }
         }

@@ -16,7 +16,7 @@ class EssaySubmitter(val apiService: ApiService, val fallbackApiService: ApiServ
                val  value = we.value as EssaySubmitResponse
                 RequestSuccess(value.attemptId)
             }
-           is RequestFailure-> we
+           is Failure-> we
         }
     }
 }

@@ -116,17 +116,17 @@ class EssayViewModel(
             }
             state.update { it.copy(ocrStatus = OcrStatus.Uploading) } // bytes 到手：「识别中…」
             val b64 = Base64.getEncoder().encodeToString(bytes)
-            var result: Transmission<EssayOcrResponse> =
+            var result: RequestResult<EssayOcrResponse> =
                 safeApiCall(appComponent.dispatcher, true) { appComponent.api.essayOcr(b64) }
             // Only a network failure gets one retry, after one second; HTTP errors are reported at
             // once.
-            if (result is Transmission.Failure && result.isNetwork) {
+            if (result is Failure && result.isNetwork) {
                 delay(1000L)
                 val retryB64 = Base64.getEncoder().encodeToString(bytes)
                 result = safeApiCall(appComponent.dispatcher, true) { appComponent.api.essayOcr(retryB64) }
             }
             when (result) {
-                is Transmission.Success -> {
+                is RequestSuccess -> {
                     // The text is read after the upload, so edits typed while recognizing are
                     // kept.
                     val current = state.value.text
@@ -147,7 +147,7 @@ class EssayViewModel(
                     persistDraft()
                 }
 
-                is Transmission.Failure -> {
+                is Failure -> {
                     val message = when {
                         result.isNetwork -> "网络不通，没能识别。检查网络后再拍一次，或直接手动输入。"
                         // Any status of 500 or above is matched before 401, so the order of these
@@ -171,20 +171,20 @@ class EssayViewModel(
         val draftId: Long? = reportId?.takeIf { it > 0 }
         state.update { it.copy(isLoading = true, loadError = null) }
         when (val result = safeApiCall(appComponent.dispatcher, true) { appComponent.api.getEssayQuestion(essayId) }) {
-            is Transmission.Success -> {
+            is RequestSuccess -> {
                 val resp = result.value
                 // 报告属于本题且已批改时才进入重写
                 var draftVal: EssayDraft? = null
                 if (draftId != null) {
                     val reportResult =
                         safeApiCall(reportRepository.dispatcher, true) { reportRepository.api.getEssayReport(draftId) }
-                    if (reportResult is Transmission.Success) {
+                    if (reportResult is RequestSuccess) {
                         val report: EssayReportResponse = reportResult.value
                         // A failed report call, a report for another essay or an ungraded one all
                         // fall back to first-draft mode without an error.
                         if (report.essay.id == essayId && report.review.isGraded) {
                             draftVal = EssayDraft(
-                                draftId, report.score?.let { s -> s.roundToInt() },
+                                draftId, report.score?.total?.let { s -> s.roundToInt() },
                                 report.attempt.label)
                         }
                     }
@@ -203,7 +203,7 @@ class EssayViewModel(
                 }
             }
 
-            is Transmission.Failure -> state.update {
+            is Failure -> state.update {
                 it.copy(
                     isLoading = false,
                     loadError = result.message
@@ -233,7 +233,7 @@ class EssayViewModel(
         val text = s.text.trim()
 
         when (val result = appComponent.submitEssay(essayId, text, s.draft?.forStandardAnswer)) {
-            is Transmission.Success -> {
+            is RequestSuccess -> {
                 // 提交成功后清掉本地草稿
                 prefsStore.clearDraft(cacheKey)
                 state.update {
@@ -244,7 +244,7 @@ class EssayViewModel(
                 }
             }
 
-            is Transmission.Failure -> {
+            is Failure -> {
                 val message = when {
                     result.isNetwork -> "网络不通，提交没有成功。文字已存在本机，联网后再点一次。"
                     "已有作答记录" in result.message -> "这道题已经交过首稿了。到「我的 → 能力报告」里找到那篇批改记录，点「重写本题」提交二稿。"

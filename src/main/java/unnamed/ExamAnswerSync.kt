@@ -18,8 +18,8 @@ class ExamAnswerSync(
     private val scope: CoroutineScope,
     private val clock: () -> Long,
 ) {
-    private val stateFlow = MutableStateFlow(QuizState())
-    val state: StateFlow<QuizState> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow(ExamSheet())
+    val state: StateFlow<ExamSheet> = stateFlow.asStateFlow()
 
     private val pendingSaves = LinkedHashMap<Long, PendingSave>()
     private val syncMutex = Mutex()
@@ -32,12 +32,12 @@ class ExamAnswerSync(
         val current = stateFlow.value
         if (current.submitting || current.submitted || current.abandoned) return false
 
-        val result = remoteApi.value.abandonExam(examId)
+        val result = (remoteApi.value as MockRepo).abandonExam(examId)
         when (result) {
             is RequestSuccess -> clearLocalAnswers()
             is Failure -> {
                 // A 404 still clears local answers, the same as a successful abandon.
-                if (result.code == 404) {
+                if (result.httpStatus == 404) {
                     clearLocalAnswers()
                 } else {
                     stateFlow.update {
@@ -69,10 +69,10 @@ class ExamAnswerSync(
             save
         } else {
             PendingSave(
-                answer = save.answer ?: previous.answer,
-                note = save.note ?: previous.note,
-                flagged = save.flagged ?: previous.flagged,
-                durationSeconds = save.durationSeconds ?: previous.durationSeconds,
+                save.answer ?: previous.answer,
+                save.confidence ?: previous.confidence,
+                save.flag ?: previous.flag,
+                save.timeSpent ?: previous.timeSpent,
             )
         }
         // Persisted on every change, so unsent answers stay on the device until they sync.
@@ -103,12 +103,12 @@ class ExamAnswerSync(
             return false
         }
 
-        when (val result = remoteApi.value.submitExam(examId)) {
+        when (val result = (remoteApi.value as MockRepo).submitExam(examId)) {
             is RequestSuccess -> clearAfterSubmit()
             is Failure -> {
                 // A 400 whose message says the exam was already submitted is treated as a
                 // successful submit.
-                if (result.code == 400 && result.message.contains("已交卷")) {
+                if (result.httpStatus == 400 && result.message.contains("已交卷")) {
                     clearAfterSubmit()
                 } else {
                     stateFlow.update {
@@ -142,13 +142,13 @@ class ExamAnswerSync(
     }
 
     fun clearLocalAnswers() {
-        localStore.prefs.edit().remove(MockStashStore.keyFor(examId)).apply()
+        localStore.prefs.edit().remove(MockStashStore.cacheKey(examId)).apply()
         pendingSaves.clear()
         stateFlow.update { it.copy(pendingCount = 0, abandoned = true) }
     }
 
     fun clearAfterSubmit() {
-        localStore.prefs.edit().remove(MockStashStore.keyFor(examId)).apply()
+        localStore.prefs.edit().remove(MockStashStore.cacheKey(examId)).apply()
         pendingSaves.clear()
         stateFlow.update {
             it.copy(
@@ -187,7 +187,7 @@ class ExamAnswerSync(
             val questionId = entry.key
             val save = entry.value
             lastSyncAt = clock()
-            when (val result = remoteApi.value.saveAnswer(examId, questionId, save)) {
+            when (val result = (remoteApi.value as MockRepo).saveAnswer(examId, questionId, save)) {
                 is RequestSuccess -> {
                     // A save merged in by saveAnswer while this request was in flight is a new
                     // object, so the identity check keeps it queued for the next pass instead of
@@ -199,7 +199,7 @@ class ExamAnswerSync(
                 }
                 is Failure -> {
                     // Network and server errors keep the answers for a later retry.
-                    if (result.isNetwork || result.code >= 500) {
+                    if (result.isNetwork || result.httpStatus >= 500) {
                         stateFlow.update { it.copy(pendingCount = pendingSaves.size, syncScheduled = true) }
                         return false
                     }
@@ -233,7 +233,7 @@ class ExamAnswerSync(
         val before = stateFlow.value.answers[id]?.secondsSpent ?: 0
         val after = updateQuestionTime(clock())
         if (after != before) {
-            saveAnswer(id, PendingSave(durationSeconds = after))
+            saveAnswer(id, PendingSave(null, null, null, after))
         }
         // Resets to now, so the sub-second remainder on the question just left is not counted
         // toward the next question.

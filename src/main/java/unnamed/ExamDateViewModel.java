@@ -10,9 +10,9 @@ public final class ExamDateViewModel extends ViewModelBase {
     /**
      * The getClass() calls reject null dependencies before any field is assigned.
      */
-    public ExamDateViewModel(final long examId, final MockRepo repository, final AppComponent dataSource, final PrefsStore prefs) {
+    public ExamDateViewModel(final long examId, final MockRepo repository, final EssaySubmitter dataSource, final PrefsStore prefs) {
         super();
-        final Defaults defaults = Defaults.INSTANCE;
+        final CurrentTimeMillisFunction defaults = CurrentTimeMillisFunction.INSTANCE;
         repository.getClass();
         dataSource.getClass();
         prefs.getClass();

@@ -14,7 +14,7 @@ class ExamViewModel2(
     private val repository: QuestionRepository,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val stateFlow = MutableStateFlow(QuestionFlowState(mode = mode))
+    @JvmField val stateFlow = MutableStateFlow(QuestionFlowState(mode = mode))
     val state: StateFlow<QuestionFlowState> = stateFlow.asStateFlow()
     private var questions: List<QuestionDto> = emptyList()
     private var index = 0
@@ -92,7 +92,18 @@ class ExamViewModel2(
             elapsedSeconds,
             retryCount > 0,
         )
-        scope.launch { repository.submit(submission) }
+        scope.launch { answered(repository.submit(submission)) }
+    }
+
+    /** The verdict shows and counts in the tally (a guess counted apart); a failure goes back to answering, dropping the pick in Instant mode. */
+    private fun answered(result: RequestResult<Feedback>) = stateFlow.update {
+        if (result is RequestSuccess) {
+            val t = it.tally
+            val tally = ExamTally(t.answered + 1, t.correct + if (result.data.correct) 1 else 0, t.guessed + if (it.confidence == Confidence.Guess) 1 else 0)
+            it.copy(phase = QuestionPhase.Answered, feedback = result.data, reportRequest = tally)
+        } else {
+            it.copy(phase = QuestionPhase.Answering, answerText = if (mode == QuizMode.Instant) null else it.picked, errorMessage = (result as Failure).message)
+        }
     }
 
     suspend fun finish() {

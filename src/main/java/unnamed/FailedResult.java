@@ -5,10 +5,10 @@ package unnamed;
  * their details are equal.
  */
 public final class FailedResult {
-    public final FailureReason reason;
+    public final InstallFailureReason reason;
     public final String detail;
 
-    public FailedResult(FailureReason failureReason, String str) {
+    public FailedResult(InstallFailureReason failureReason, String str) {
         this.reason = failureReason;
         this.detail = str;
     }

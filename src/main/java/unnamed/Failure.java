@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure implements RequestResult {
+public final class Failure implements RequestResult.Failed {
     public final String code;
     public final int httpStatus;
     public final boolean isNetwork;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result carrying an error kind and a message.
  */
-public final class Failure2 implements Result {
+public final class Failure2 {
     public final DownloadError kind;
     public final String message;
 

@@ -4,7 +4,7 @@ import cn.welnomex.app.core.network.ApiService
 import cn.welnomex.app.core.network.FeedbackOpenRequest
 import java.util.concurrent.CancellationException
 
-class FeedbackRepository(private val apiService: ApiService) {
+class FeedbackRepository(val apiService: ApiService) {
 
     /**
      * 记录一次打开反馈。失败静默，取消照常抛出。

@@ -1,3 +1,6 @@
+@file:JvmName("ImageRichTextRenderer")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -49,7 +52,6 @@ import kotlin.math.max
 import kotlin.math.min
 
 // Intrinsic sizes of already loaded formula images, keyed by image URL.
-@JvmField
 val imageSizeCache = ConcurrentHashMap<String, IntSize>()
 
 @Composable

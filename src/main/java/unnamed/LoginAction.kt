@@ -49,7 +49,7 @@ class LoginAction(private val vm: LoginViewModel, completion: Continuation<*>?, 
             vm.repository.apiService.registerCode(RegisterCodeRequest(form.phone, form.inviteCode))
         }
         if (result !is RequestSuccess<*>) {
-            vm.edit(SENDING or ERROR, errorMessage = (result as RequestFailure).message)
+            vm.edit(SENDING or ERROR, errorMessage = (result as Failure).message)
             return
         }
         val hint = (result.data as CodeSentResponse).message ?: "验证码已发送"

@@ -36,9 +36,9 @@ class MockExamSession(
 
     fun selectQuestion(i: Int) {
         val s = state.value
-        // Ignored while interactive, for an out-of-range index, or for the current question.
+        // Ignored once writing is locked, for an out-of-range index, or for the current question.
         // Otherwise drafts are saved before the switch.
-        if (s.isInteractive() || i !in s.questions.indices || i == s.index) return
+        if (s.writingLocked() || i !in s.questions.indices || i == s.index) return
         saveAnswers()
         state.update { it.copy(index = i) }
     }
@@ -101,7 +101,6 @@ class MockExamSession(
                         },
                     )
                 },
-                showSubmitDialog = false,
             )
         }
         try {

@@ -10,4 +10,9 @@ public interface ModifierWeights {
         }
         return modifier.h(new kd1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
+
+    // The same where the app reads a UiModifier back.
+    static UiModifier withWeight(UiModifier modifier, float weight) {
+        return (UiModifier) withWeight((fq1) modifier, weight);
+    }
 }

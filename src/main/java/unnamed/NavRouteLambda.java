@@ -235,7 +235,7 @@ public final class NavRouteLambda implements ItemAction {
                         final long value;
                         // Each packed long holds two ints: vertical sums the low 32 bits,
                         // otherwise the high 32, e.g. 0x0000000300000005 adds 5 or 3.
-                        if (holder.orientation == AxisOrientation.Vertical) {
+                        if (holder.textRange == AxisOrientation.Vertical) {
 
                             if (((MeasureInput) arg).offsets == null) {
                                 value = 0;
@@ -299,11 +299,11 @@ public final class NavRouteLambda implements ItemAction {
                 selected.name();
 
                 // action runs for another topic, when the path without its query already equals
-                // the topic route, or when tryConsume fails; Practice is tried with its query
+                // the topic route, or when popTo fails; Practice is tried with its query
                 // route.
                 if (selected != topic
                         || ComposeUtilKt.isEqual(path != null ? StringExtensions.substringBefore(path, '?') : null, selectedRoute)
-                        || !LoginFlow.tryConsume(loginFlow, (selected == Topic.Practice ? "practice?topic={topic}" : selectedRoute))) {
+                        || !LoginFlow.popTo(loginFlow, (selected == Topic.Practice ? "practice?topic={topic}" : selectedRoute))) {
                     action.perform(selected);
                 }
                 return UnitValue.INSTANCE;

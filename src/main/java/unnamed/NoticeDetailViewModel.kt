@@ -31,8 +31,8 @@ class NoticeDetailViewModel(
                     state.value = NoticeDetailLoaded(result.value)
                     listener?.onNoticeLoaded()
                 }
-                is RequestFailure -> state.value =
-                    if (result.code == 404) NoticeDetailError("这条消息已被撤回，或已经不存在了。", true) else NoticeDetailError(result.message, false)
+                is Failure -> state.value =
+                    if (result.httpStatus == 404) NoticeDetailError("这条消息已被撤回，或已经不存在了。", true) else NoticeDetailError(result.message, false)
             }
         }
     }

@@ -34,7 +34,7 @@ class NoticeRepository(apiService: ApiService) {
                     items = result.value.items.filter { (it as cn.welnomex.app.core.network.InboxItem).id > 0 }
                 )
             )
-            is RequestFailure -> result
+            is Failure -> result
         }
     }
 
@@ -50,7 +50,7 @@ class NoticeRepository(apiService: ApiService) {
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
-            is RequestFailure -> result
+            is Failure -> result
         }
     }
 
@@ -59,10 +59,10 @@ class NoticeRepository(apiService: ApiService) {
         // makes no request and fails.
         val normalizedIds = sinceIds.filter { it > 0L }.distinct()
         if (normalizedIds.isEmpty()) {
-            return RequestFailure("服务暂时不可用，请稍后重试")
+            return Failure("服务暂时不可用，请稍后重试")
         }
 
-        var latestResult: RequestResult<Int> = RequestFailure("服务暂时不可用，请稍后重试")
+        var latestResult: RequestResult<Int> = Failure("服务暂时不可用，请稍后重试")
         // Sent in batches of 100, e.g. 250 ids become requests of 100, 100 and 50; the returned
         // count is from the last batch.
         normalizedIds.chunked(100).forEach { chunk ->
@@ -74,10 +74,10 @@ class NoticeRepository(apiService: ApiService) {
                 )
             ) {
                 is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
-                is RequestFailure -> result
+                is Failure -> result
             }
             // Stops at the first failed batch; batches already sent stay marked.
-            if (latestResult is RequestFailure) {
+            if (latestResult is Failure) {
                 return latestResult
             }
         }
@@ -95,8 +95,8 @@ class NoticeRepository(apiService: ApiService) {
                 block = { apiService.inboxNotice(id) }
             )
         ) {
-            is RequestSuccess -> result.value.notice?.let { RequestSuccess(it) } ?: RequestFailure("服务暂时不可用，请稍后重试")
-            is RequestFailure -> result
+            is RequestSuccess -> result.value.notice?.let { RequestSuccess(it) } ?: Failure("服务暂时不可用，请稍后重试")
+            is Failure -> result
         }
     }
 
@@ -113,7 +113,7 @@ class NoticeRepository(apiService: ApiService) {
                     items = result.value.items.filter { (it as cn.welnomex.app.core.network.PollItem).id > 0 }
                 )
             )
-            is RequestFailure -> result
+            is Failure -> result
         }
     }
 
@@ -129,7 +129,7 @@ class NoticeRepository(apiService: ApiService) {
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.mergeInto(NotificationPrefs()))
-            is RequestFailure -> result
+            is Failure -> result
         }
     }
 
@@ -145,7 +145,7 @@ class NoticeRepository(apiService: ApiService) {
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.mergeInto(prefs))
-            is RequestFailure -> result
+            is Failure -> result
         }
     }
 
@@ -165,7 +165,7 @@ class NoticeRepository(apiService: ApiService) {
                         )
                     ) {
                         is RequestSuccess -> true
-                        is RequestFailure -> false
+                        is Failure -> false
                     }
                 }
         } catch (e : CancellationException) {
@@ -185,7 +185,7 @@ class NoticeRepository(apiService: ApiService) {
             )
         ) {
             is RequestSuccess -> RequestSuccess(result.value.unread.coerceAtLeast(0))
-            is RequestFailure -> result
+            is Failure -> result
         }
     }
 

@@ -52,6 +52,11 @@ public final class NotificationPrefs {
         return new NotificationPrefs(newExamOn, newCountdownOn, newStudyOn, newProductOn, newStudyTime, newQuietStart, newQuietEnd);
     }
 
+    // The name Category calls copy by.
+    public static NotificationPrefs copy$default(NotificationPrefs prefs, boolean examOn, boolean countdownOn, boolean studyOn, boolean productOn, String studyTime, String quietStart, String quietEnd, int mask) {
+        return copy(prefs, examOn, countdownOn, studyOn, productOn, studyTime, quietStart, quietEnd, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final ScopeHolder scope;
+    public final ScaleState scope;
     public final MutableState pressedState;
-    public final ClickAction onGesture;
+    public final ts0 onGesture;
 
-    public PointerGestureHandler(ScopeHolder scope, MutableState pressedState, ClickAction onGesture) {
+    public PointerGestureHandler(ScaleState scope, MutableState pressedState, ts0 onGesture) {
         this.scope = scope;
         this.pressedState = pressedState;
         this.onGesture = onGesture;

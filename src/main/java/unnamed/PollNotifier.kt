@@ -36,7 +36,7 @@ internal class PollNotifier(
         // message.
         val resp: PollResponse = when (result) {
             is RequestSuccess -> result.value
-            is RequestFailure -> return if (result.code == 401) PollOutcome.Skipped else PollOutcome.Failure(result.message)
+            is Failure -> return if (result.httpStatus == 401) PollOutcome.Skipped else PollOutcome.Failure(result.message)
         }
         // token 在 fetch 期间变更 → 整批丢弃（不推进、不推送、不渲染）
         if (tokenProvider.token() != token) return PollOutcome.NoToken

@@ -32,7 +32,7 @@ public final class ProgressAction implements Action {
                 return UnitValue.INSTANCE;
             default:
                 TimeValue tapPosition = (TimeValue) obj;
-                ConcurrentHashMap imageSizeCache = ImageRichTextRenderer.imageSizeCache;
+                ConcurrentHashMap imageSizeCache = ImageRichTextRenderer.getImageSizeCache();
                 ScaleState scaleState = this.progressHolder;
                 // Any scale above 1.01 counts as zoomed, which leaves margin for float drift near
                 // 1.0. Zooming out resets the scale to 1 and the offset to zero. Zooming in sets

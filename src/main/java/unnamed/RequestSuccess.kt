@@ -1,5 +1,5 @@
 package unnamed
 
-class RequestSuccess<out T>(val value: T) : RequestResult<T>() {
+class RequestSuccess<out T>(val value: T) : RequestResult<T> {
     val data: T get() = value
 }

@@ -21,18 +21,18 @@ object RequestUtils {
             val response = try {
                 block()
             } catch (e: IOException) {
-                if (!retry) return@withContext RequestFailure(NETWORK)
+                if (!retry) return@withContext Failure(NETWORK, isNetwork = true)
                 try {
                     block()
                 } catch (e: IOException) {
-                    return@withContext RequestFailure(NETWORK)
+                    return@withContext Failure(NETWORK, isNetwork = true)
                 }
             }
             val body = response.body()
             if (response.isSuccessful) {
-                if (body != null) RequestSuccess(body) else RequestFailure(UNAVAILABLE, response.code())
+                if (body != null) RequestSuccess(body) else Failure(UNAVAILABLE, response.code())
             } else {
-                RequestFailure(errorMessage(response), response.code())
+                Failure(errorMessage(response), response.code())
             }
         }
 

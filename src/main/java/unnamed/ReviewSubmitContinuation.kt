@@ -17,10 +17,10 @@ class ReviewSubmitContinuation(
         return service.api.reviewSubmit(
             ReviewActionRequest(
                 action = "submitReview",
-                reviewId = reviewId,
-                userId = userId,
-                comment = comment,
-                recommended = recommended,
+                wrongItemId = reviewId,
+                questionId = userId,
+                answer = comment,
+                isVariant = recommended,
             ),
         )
     }

@@ -590,4 +590,12 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
         TAG_28 = new SafeAreaInsets((byte) 28);
         TAG_29 = new SafeAreaInsets((byte) 29);
     }
+
+    // The names the settings screens read the node setters, the row alignment and the restore link's icon by (the icon is only drawn).
+    public static final FlexTag SET_MEASURE_POLICY = FLEX_9, SET_LOCALS = FLEX_8, SET_KEY_HASH = FLEX_10, SET_MODIFIER = FLEX_7;
+    public static final WeightTag APPLY_KEY_HASH = WEIGHT_8;
+    public static final VerticalAlignmentBias START_ALIGNMENT = TOP, RESTORE_ICON = new VerticalAlignmentBias(0F);
+
+    // The image loader an async image uses where none is provided: one for the context.
+    public static coil.ImageLoader defaultImageLoader(Context context) { return new coil.ImageLoader(context); }
 }

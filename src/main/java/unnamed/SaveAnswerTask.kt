@@ -16,7 +16,7 @@ class SaveAnswerTask(
      */
     override suspend fun invoke(): Any? = repo.apiService.mockSave(
         MockActionRequest(
-            userId = userId,
+            recordId = userId,
             action = "saveAnswer",
             questionId = questionId,
             answer = pendingSave.answer,

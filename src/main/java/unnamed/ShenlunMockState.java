@@ -17,9 +17,9 @@ public final class ShenlunMockState {
     public final String title;
     public final int index;
     public final int remainingSec;
-    public final List results;
-    public final List questions;
-    public final Map texts;
+    public final List<QuestionState> results;
+    public final List<MockQuestionDto> questions;
+    public final Map<Long, String> texts;
     public final MockPhase phase;
     public final int graceLeftSec;
     public final boolean timeUp;

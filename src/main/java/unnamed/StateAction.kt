@@ -22,7 +22,7 @@ class StateAction(private val form: SearchParams, private val vm: LoginViewModel
             vm.repository.signUp(form.smsCode, form.inviteCode, form.phone, form.password)
         }
         if (result !is RequestSuccess<*>) {
-            vm.edit(LOADING or ERROR, loading = false, errorMessage = (result as RequestFailure).message)
+            vm.edit(LOADING or ERROR, loading = false, errorMessage = (result as Failure).message)
             return
         }
         val auth = result.data as AuthResponse

@@ -4,11 +4,12 @@ import cn.welnomex.app.core.network.MeResponse
 import cn.welnomex.app.core.network.PlanResponse
 import cn.welnomex.app.core.network.ReportResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.update
 
 class StateUpdateCoroutine(
     private val viewModel: TodayCacheManager,
-    private val source: TodayFlow,
+    private val source: Deferred<*>,
     private val version: Int,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
@@ -33,11 +34,11 @@ class StateUpdateCoroutine(
             1 -> {
                 val result = source as? RequestSuccess<*> ?: return
                 val data = result.data as MeResponse? ?: return
-                vm.loadedDate = data.examDate
+                vm.examDate = data.examDate
                 vm.state.update { s ->
                     s.copy(
-                        examType = data.examType ?: s.examType,
-                        countdownDays = CountdownUtil.daysBefore(s.today?.date, data.examDate)
+                        selectedType = data.examType ?: s.selectedType,
+                        countdown = examCountdown(s.today?.date, data.examDate)
                     )
                 }
             }
@@ -46,7 +47,7 @@ class StateUpdateCoroutine(
                 val result = source as? RequestSuccess<*> ?: return
                 val data = result.data as ReportResponse? ?: return
                 // True only when pred.count is exactly zero.
-                vm.state.update { it.copy(hasUrgentProject = data.pred.count == 0) }
+                vm.state.update { it.copy(needExam = data.pred.attempts == 0) }
             }
         }
     }

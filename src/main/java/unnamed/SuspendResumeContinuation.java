@@ -7,8 +7,8 @@ extends ContinuationBase {
     public final NoticeRepository owner;
 
     public SuspendResumeContinuation(NoticeRepository noticeRepository, ContinuationBase continuationScope) {
-        this.owner = noticeRepository;
         super(continuationScope);
+        this.owner = noticeRepository;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextLengthUtils {
-    public static final Tag NUMBERING_PATTERN = new Tag("^\\s*\\d+[.、)]\\s?");
+    public static final ErrorTag NUMBERING_PATTERN = new ErrorTag("^\\s*\\d+[.、)]\\s?");
 
     public static final int countNonWhitespace(String text) {
         int count = 0;

@@ -8,4 +8,8 @@ public final class TextStyles {
     public static final FontFamilyRef defaultFont = Typography.PrimaryFont;
     public static final TextStyleSpec displayStyle = Typography.TitleStyle, titleStyle = Typography.TitleSmallStyle, headlineStyle = Typography.HeadlineStyle,
             bodyStyle = Typography.MediumStyle, captionStyle = Typography.CaptionStyle, labelStyle = Typography.LabelStyle, smallStyle = Typography.SmallStyle;
+
+    // The names the settings screens read: the same styles, and EMPHASIS the SemiBold weight.
+    public static final StyleSpec TITLE = titleStyle, DISPLAY = displayStyle, CAPTION = captionStyle, HINT = smallStyle;
+    public static final Integer EMPHASIS = DefaultColorScheme.TITLE_WEIGHT;
 }

@@ -8,12 +8,19 @@ package unnamed;
  */
 public class ThemeColors extends i01 {
     public final long lineColor, fillColor, hintText;
+    // The names the settings screens read: g the main text, h secondary text, k errors, e the accent, d borders.
+    public final long textColor, secondaryTextColor, errorColor, accentColor, borderColor;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r);
         this.lineColor = e;
         this.fillColor = f;
         this.hintText = h;
+        this.textColor = g;
+        this.secondaryTextColor = h;
+        this.errorColor = k;
+        this.accentColor = e;
+        this.borderColor = d;
     }
 
     /** Packs an ARGB int as a Compose Color value. */
@@ -24,4 +31,7 @@ public class ThemeColors extends i01 {
     public static final ThemeColors LIGHT = new ExamTheme(color(0xFFF7F8F5), color(0xFFFFFFFF), color(0xFFEEF2EC), color(0xFFE2E6DF), color(0xFF2F7D4F),
             color(0xFF3A8F5C), color(0xFF1F2421), color(0xFF6B726D), color(0xFF2F7D4F), color(0xFFE8F3EC), color(0xFFD9483B), color(0xFFFDECEA),
             color(0xFFE0A23B), color(0xFFFFFFFF), color(0xFF9AA19C), color(0xFFE9ECE7), color(0xFF1F2421), color(0xFFB8C0BA));
+
+    /** The palette Kotlin sources read as ThemeColors.current: the one the app shows. */
+    public static final ThemeColors current = LIGHT;
 }

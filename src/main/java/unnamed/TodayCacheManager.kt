@@ -143,7 +143,7 @@ class TodayCacheManager(
     }
 
     companion object {
-        val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
+        @JvmField val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
 
         private const val KEY_TODAY = "today_v1"
     }

@@ -15,6 +15,7 @@ data class TodayState(
     val fromCache: Boolean = false,
     val refreshing: Boolean = false,
     val error: String? = null,
+    val loading: Boolean = true,
 )
 
 /** Days from [today] to [examDate] (both yyyy-MM-dd), or null when either is missing or unreadable. */

@@ -2,16 +2,17 @@ package unnamed
 
 import cn.welnomex.app.core.network.TodayResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.update
 
-public class TodayStateUpdater(public val holder: BooleanValue, public val store: TodayCacheManager, public val flow: TodayFlow, public val tag: Int) : suspend (CoroutineScope) -> Unit {
+public class TodayStateUpdater(public val holder: BooleanValue, public val store: TodayCacheManager, public val flow: Deferred<*>, public val tag: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Applies one Today load to store. tag is the generation the load started with.
         val i = holder
         val j = store
         var z = true
-        val oc1 = flow.await() as RequestResult
+        val oc1 = flow.await() as RequestResult<*>
 
         // Only the most recent load may change the state.
         if (tag == j.generation) {
@@ -19,22 +20,22 @@ public class TodayStateUpdater(public val holder: BooleanValue, public val store
                 is RequestSuccess<*> -> {
                     j.state.update { current ->
                         val data = oc1.data as TodayResponse
-                        val loadedDate = j.loadedDate
+                        val loadedDate = j.examDate
                         // examDays is recomputed from the response date against loadedDate.
                         // Without loadedDate the previous count is kept.
                         val examDays = if (loadedDate != null) {
-                            CacheEntry.daysBetween((oc1.data as TodayResponse).date, loadedDate)
+                            examCountdown((oc1.data as TodayResponse).date, loadedDate)
                         } else {
-                            current.examDays
+                            current.countdown
                         }
-                        current.copy(today = data, examDays = examDays, loading = false, error = null)
+                        current.copy(today = data, countdown = examDays, loading = false, error = null)
                     }
                 }
                 is Failure -> {
                     // The error is shown only when nothing is loaded yet, so earlier data stays
                     // visible.
                     j.state.update { current ->
-                        if (current.today == null) current.copy(error = oc1.error) else current
+                        if (current.today == null) current.copy(error = oc1.message) else current
                     }
                     z = false
                 }

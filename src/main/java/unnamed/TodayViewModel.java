@@ -12,12 +12,21 @@ public final class TodayViewModel extends ViewModelBase {
         this.session = session;
         uiState = AppComposables.wrapNullable(new RefreshState(null, false, false));
         // The TodayUiState passed here is what collectors see until the combined flow first emits.
-        stateFlow = FlowSharing.stateIn(new CombinedFlow(session.stateFlow, uiState, new QueueHolder(3, null), (byte) 8), ProgressSpec.viewModelScope(this), SharingPolicy.DEFAULT, new TodayUiState(true, false, null, null, null, null, null, false, false, false, null));
+        stateFlow = FlowSharing.stateIn(new CombinedFlow(session.getStateFlow(), uiState, new QueueHolder(3, null), (byte) 8), ProgressSpec.viewModelScope(this), SharingPolicy.DEFAULT, new TodayUiState(true, false, null, null, null, null, null, false, false, false, null));
 
         Launcher.launch(ProgressSpec.viewModelScope(this), null, new CheckinCoroutine(this, null, (byte) 0), 3);
 
         // The check-in coroutine is launched before this first, non-forced refresh.
         session.refresh(false);
+    }
+
+    /** Sends today's check-in (CheckinCoroutine 1); the screen shows it as busy until the answer comes. */
+    public final void checkin() {
+        Object old;
+        do {
+            old = uiState.getValue();
+        } while (!uiState.compareAndSet(old, RefreshState.copy((RefreshState) old, false, true, null, 1)));
+        Launcher.launch(ProgressSpec.viewModelScope(this), null, new CheckinCoroutine(this, null, (byte) 1), 3);
     }
 
     public final void setActive(boolean active) {
@@ -32,7 +41,7 @@ public final class TodayViewModel extends ViewModelBase {
         }
 
         // Zeroed before the forced refresh, so the refresh sees no previous refresh time.
-        session.lastRefreshMillis = 0L;
+        session.setLastRefreshAt(0L);
         session.refresh(true);
     }
 }

@@ -8,9 +8,9 @@ import java.time.ZoneId;
  */
 public final class ToggleAction implements ClickAction {
     public final byte $id;
-    public final SessionViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public ToggleAction(SessionViewModel sessionViewModel, byte b) {
+    public ToggleAction(TodayViewModel sessionViewModel, byte b) {
         this.$id = b;
         this.viewModel = sessionViewModel;
     }
@@ -20,12 +20,12 @@ public final class ToggleAction implements ClickAction {
         byte b = this.$id;
         // Both branches return the same unit value, so the caller cannot tell which one ran.
         VoidResult unit = VoidResult.INSTANCE;
-        SessionViewModel sessionViewModel = this.viewModel;
+        TodayViewModel sessionViewModel = this.viewModel;
         // Every id other than 0 takes the default branch, so ids above 1 act like 1.
         switch (b) {
             case 0: {
-                SessionSource source = sessionViewModel.source;
-                ZoneId zone = SessionSource.ZONE;
+                TodayCacheManager source = sessionViewModel.session;
+                ZoneId zone = TodayCacheManager.ZONE;
                 source.refresh(false);
                 return unit;
             }

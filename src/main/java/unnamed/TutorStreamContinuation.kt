@@ -26,12 +26,12 @@ class TutorStreamContinuation(
             collector.k(TutorNetworkError("网络不通，请检查网络后重试"))
             return
         }
-        val responseBody = response.b
+        val responseBody = response.body()
         // Streaming needs both d() and a body; otherwise the message is read from c.
-        if ((response.a.d() && responseBody != null)) {
+        if ((response.isSuccessful && responseBody != null)) {
             // use closes the body even when the collector throws mid-stream.
             responseBody.use { closeable ->
-                val reader = InputStreamReader(closeable.g().B(), fr.a)
+                val reader = InputStreamReader(closeable.byteStream(), Charsets.UTF_8)
                 // Each non-empty read of up to 512 chars is one chunk, so chunk edges follow the
                 // reader.
                 val chunk = CharArray(512)
@@ -47,7 +47,7 @@ class TutorStreamContinuation(
         } else {
             var raw = ""
             try {
-                response.c?.h()?.let { raw = it }
+                response.errorBody()?.string()?.let { raw = it }
             } catch (e: IOException) {
                 // an unreadable error body falls back to the default message
             }
@@ -55,7 +55,7 @@ class TutorStreamContinuation(
             val errorMessage = raw.toString().trim().toString()
             collector.k(
                 TutorHttpError(
-                    response.a.h,
+                    response.code(),
                     errorMessage.ifEmpty { "服务暂时不可用，请稍后重试" },
                 ),
             )

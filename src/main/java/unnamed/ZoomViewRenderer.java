@@ -62,7 +62,7 @@ public final class ZoomViewRenderer implements it0 {
                     boolean clickChanged = composer.f(onClick);
                     Object tapHandler = composer.O();
                     if (clickChanged || tapHandler == empty) {
-                        tapHandler = new rd2(scale, offset, onClick);
+                        tapHandler = new PointerGestureHandler(scale, (MutableState) offset, onClick);
                         composer.l0(tapHandler);
                     }
                     fq1 tapModifier = c43.a(background, unit, (PointerInputEventHandler) tapHandler);
@@ -100,7 +100,7 @@ public final class ZoomViewRenderer implements it0 {
                     fq1 padded = tn.e0(qw2.c(cq1.e, 1.0F), 12.0F);
                     Object transformHandler = composer.O();
                     if (transformHandler == empty) {
-                        transformHandler = new od2(scale, offset, (byte) 0);
+                        transformHandler = new ProgressAction(scale, (MutableState) offset, (byte) 0);
                         composer.l0(transformHandler);
                     }
                     xz.a(request, "\u653e\u5927\u67e5\u770b",

@@ -73,7 +73,7 @@ class AccountTest {
     fun signInAndAWrongPassword() = runBlocking {
         signUp()
         session.token = null
-        assertEquals("手机号或密码不正确", (accounts.signIn(phone, "wrong-pw") as RequestFailure).message)
+        assertEquals("手机号或密码不正确", (accounts.signIn(phone, "wrong-pw") as Failure).message)
         assertNull(session.token)
         assertTrue(accounts.signIn(phone, "secret1") is RequestSuccess<*>)
         assertTrue(session.hasToken())
@@ -84,7 +84,7 @@ class AccountTest {
         signUp()
         RequestUtils.api(DispatcherHolder.dispatcher, false) { accounts.apiService.resetCode(ResetCodeRequest(phone)) }
         assertTrue(PasswordResetTask(accounts, phone, code("reset"), "newpass1")().isSuccessful)
-        assertTrue(accounts.signIn(phone, "secret1") is RequestFailure)
+        assertTrue(accounts.signIn(phone, "secret1") is Failure)
         assertTrue(accounts.signIn(phone, "newpass1") is RequestSuccess<*>)
     }
 

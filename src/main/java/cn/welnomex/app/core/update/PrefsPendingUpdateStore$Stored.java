@@ -81,7 +81,7 @@ public final class PrefsPendingUpdateStore$Stored {
         @Override
         public final PrefsPendingUpdateStore$Stored deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
 
             String notes = null;
             String sha256 = null;
@@ -146,7 +146,7 @@ public final class PrefsPendingUpdateStore$Stored {
 
         public final void serialize(Encoder encoder, PrefsPendingUpdateStore$Stored stored) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String sha256 = stored.sha256;
             String notes = stored.notes;
             // Element indices here must match the addElement order in the static block.

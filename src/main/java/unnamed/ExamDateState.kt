@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The essay mock paper's load as ExamDateViewModel shows it: [status] 15 before any load, [LOADING] while the paper is
+ * being taken, then as LoadStatus gives it (6 loaded, 8 failed with [message]; [alreadySubmitted] when the server says
+ * the paper is handed in).
+ */
+class ExamDateState(@JvmField val status: Int, @JvmField val message: String?, @JvmField val alreadySubmitted: Boolean) {
+    @JvmField val loading: Boolean = status == LOADING
+
+    companion object {
+        const val LOADING = 1
+
+        @JvmStatic
+        fun markLoading(state: ExamDateState): ExamDateState = ExamDateState(LOADING, null, state.alreadySubmitted)
+    }
+}

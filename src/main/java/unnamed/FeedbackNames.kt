@@ -1,0 +1,4 @@
+package unnamed
+
+// The feedback files' Kotlin form of UsernameUtils.normalizeUsername.
+fun String?.normalizeUsername(): String? = UsernameUtils.normalizeUsername(this)

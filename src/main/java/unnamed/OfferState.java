@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the update offer stands; Available carries the offered version. */
+public interface OfferState {
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import cn.welnomex.app.core.network.FinishSetResponse
+import cn.welnomex.app.core.network.HubActionRequest
+import cn.welnomex.app.core.network.PracticeSubmitRequest
+import cn.welnomex.app.core.network.PracticeSubmitResponse
+import cn.welnomex.app.core.network.QuestionDto
+
+// The question-by-question quiz (ExamViewModel2) and its state QuizState, under the names its callers use.
+
+/** Submit: a pick waits for the submit button; Instant: a pick is submitted at once; Exam: picks are kept and the quiz moves on. */
+enum class QuizMode { Submit, Instant, Exam }
+
+/** How sure the user was of a pick; sent to the server as "sure" or "guess". */
+enum class Confidence(@JvmField val wire: String) { Sure("sure"), Guess("guess") }
+
+/** The quiz's running count: answered, of them correct, and answered as a guess. */
+data class ExamTally(@JvmField val answered: Int, @JvmField val correct: Int, @JvmField val guessed: Int)
+
+/** The server's verdict on one submitted answer. */
+data class Feedback(@JvmField val correct: Boolean, @JvmField val answer: String?, @JvmField val analysis: String?)
+
+/** One answer as the quiz sends it: the question, the pick, its confidence, whole seconds spent and whether it is a retry. */
+data class AnswerSubmission(val question: QuestionDto, val answer: String, val confidence: Confidence?, val timeSpent: Int, val changed: Boolean)
+
+typealias QuestionFlowState = QuizState
+typealias QuestionPhase = AnswerPhase
+typealias AnswerOption = Confidence
+
+/** A new quiz in [mode] over [total] questions, started at [startedAt]. */
+fun QuestionFlowState(mode: QuizMode, total: Int = 0, startedAt: Long = 0L): QuizState = QuizState(mode, total, startedAt, 0)
+
+/** QuizState.copy under the field names the Kotlin callers use (answerText is the pick, selectedOption its confidence, explanation the error reason, reportRequest the tally, summary the outcome). */
+fun QuizState.copy(
+    phase: AnswerPhase = this.phase, question: QuestionDto? = this.question, position: Int = this.position, total: Int = this.total,
+    answerText: String? = picked, selectedOption: Confidence? = confidence, feedback: Feedback? = this.feedback,
+    explanation: String? = errorReason, errorMessage: String? = message, reportRequest: ExamTally = tally, summary: Any? = outcome,
+): QuizState = QuizState.copy(this, phase, question, position, total, answerText, selectedOption, feedback, explanation, errorMessage, reportRequest, summary, 0)
+
+val QuizState.answerText: String? get() = picked
+val QuizState.selectedOption: Confidence? get() = confidence
+val QuizState.reportRequest: ExamTally get() = tally
+
+/** Sends one answer of the quiz to the server (POST api/practice) and gives its verdict; a failure is handed on as it came. */
+@Suppress("UNCHECKED_CAST")
+suspend fun QuestionRepository.submit(s: AnswerSubmission): RequestResult<Feedback> {
+    val r = safeApiCall(dispatcher, true) {
+        apiService.practiceSubmit(PracticeSubmitRequest(null, s.question.questionId, s.answer, s.confidence?.wire, s.timeSpent, s.changed))
+    }
+    return if (r is RequestSuccess) (r.data as PracticeSubmitResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
+}
+
+/** Closes the practice set on the server (finishSet) and pairs its result with the quiz's [tally]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun QuestionRepository.finish(tally: ExamTally): RequestResult<SetOutcome> {
+    val r = safeApiCall(dispatcher, true) { apiService.hubFinishSet(HubActionRequest("finishSet", null, null, 6)) }
+    return if (r is RequestSuccess) RequestSuccess(SetOutcome(r.data as FinishSetResponse, tally)) else r as RequestResult<Nothing>
+}

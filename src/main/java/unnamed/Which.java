@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Which notification category flag a Category event changes, in NotificationPrefs order. */
+public enum Which {
+    Exam,
+    Countdown,
+    Study,
+    Product
+}

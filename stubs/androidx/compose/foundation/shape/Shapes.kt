@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's shapes as Kotlin sources use them (kept, not drawn).
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.unit.Dp
+
+interface Shape
+
+data class RoundedCornerShape(val size: Dp) : Shape

@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape under an invented name: what a clip, background or border is cut to; headless nothing is drawn.
+package unnamed;
+
+public class ColorSpec {
+}

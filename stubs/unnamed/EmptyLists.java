@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList under another name: see EmptyList.
+package unnamed;
+
+public final class EmptyLists {
+    public static final java.util.List EMPTY = EmptyList.INSTANCE;
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose ui's measure-policy provider under an invented name: the factory, measurer and bounds it was made from; not driven headless.
+package unnamed;
+
+public final class MeasureProvider {
+    public final Factory factory;
+    public final Measurer measurer;
+    public final Bounds bounds;
+
+    public MeasureProvider(Factory factory, Measurer measurer, Bounds bounds) {
+        this.factory = factory;
+        this.measurer = measurer;
+        this.bounds = bounds;
+    }
+}
