@@ -55,4 +55,7 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // kotlin.collections.listOf(element) under this name.
     public static java.util.List listOf(Object item) { return java.util.Collections.singletonList(item); }
+
+    // Compose ui's AndroidFont typeface load under this name: a FontRequest carries no font file here, so there is no typeface to load.
+    public static android.graphics.Typeface loadFont(FontRequest font, android.content.Context context) { return null; }
 }

@@ -7,4 +7,7 @@ public class IntRange {
     public IntRange(int start, int end) { this.start = start; this.end = end; }
 
     public boolean contains(int value) { return start <= value && value <= end; }
+
+    // And iterator(), as for-loops over the range use it.
+    public IntRangeCursor iterator() { return new IntRangeCursor(start, end, 1); }
 }

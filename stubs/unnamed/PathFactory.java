@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class PathFactory {
-    public static PathBuilder create() { return PathBuilders.newBuilder(); }
+    // A ChartPath, which is a PathBuilder, so that the charts read its platformPath.
+    public static ChartPath create() { return new ChartPath(); }
 }

@@ -7,4 +7,10 @@ public final class ResultKt {
         content.invoke(composer, changed >> 3 & 14);
         composer.p(true);
     }
+
+    // Compose ui's Density(context) under this name.
+    public static FontDensity obtainCache(android.content.Context context) {
+        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+        return new FontDensity(m.density, context.getResources().getConfiguration().fontScale);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 
-class PendingRequestHost {
+open class PendingRequestHost {
     @JvmField val current: j42 = tz2.k(null)
 }
 

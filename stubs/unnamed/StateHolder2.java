@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateHolder2 {
+    // Also the app's holder whose primary flow DispatchTask collects.
+    public kotlinx.coroutines.flow.Flow<?> primary;
 }

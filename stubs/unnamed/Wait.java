@@ -5,4 +5,12 @@ public final class Wait {
     public final byte kind;
 
     public Wait(byte kind) { this.kind = kind; }
+
+    // Also Compose ui's Density wrapper for font variations (made from a FontDensity).
+    public FontDensity density;
+
+    public Wait(FontDensity density) {
+        this.kind = 0;
+        this.density = density;
+    }
 }

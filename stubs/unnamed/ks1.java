@@ -11,4 +11,7 @@ public final class ks1 {
     public static int f(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
     public static String i(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    // A range's toString: prefix, start, separator, end, suffix.
+    public static String h(Object start, Object end, String prefix, String separator, String suffix) { return prefix + start + separator + end + suffix; }
 }

@@ -15,4 +15,9 @@ public class nk1 extends ContentState implements nn1 {
 
     @Override
     public float fontScale() { return o(); }
+
+    // Also Compose ui's node owner under this name (MockRequestMapper kind 0; not driven headless): its node factory and attaching a node (u, its ruler values, is the listener told of each).
+    public ws1 v;
+
+    public void I0(xs1 node) {}
 }

@@ -59,6 +59,11 @@ public final class LoginFlow {
         loginFlow.store.navigate(route, null);
     }
 
+    // navigate under the other names its callers use.
+    public static void sendEvent(LoginFlow loginFlow, String route) { navigate(loginFlow, route); }
+
+    public static void b(LoginFlow loginFlow, String route) { navigate(loginFlow, route); }
+
     public final void navigateWith(String route, Action action) {
         NavigationStore navStore = this.store;
         navStore.getClass();

@@ -146,11 +146,11 @@ public final class MockRequestMapper implements et0 {
             }
             case 24: {
                 l20 factory = (l20) receiver;
-                return new hn2(AppComposablesKt.z(factory));
+                return new hn2(AppComposablesKt.createSavedStateHandle(factory));
             }
             case 25: {
                 l20 factory = (l20) receiver;
-                return new oi(AppComposablesKt.z(factory));
+                return new oi(AppComposablesKt.createSavedStateHandle(factory));
             }
             case 26: {
                 Context context = (Context) receiver;

@@ -12,7 +12,7 @@ data class QuestionState(
     val status: QuestionStatus = QuestionStatus.Waiting,
     val answerId: Long? = null,
     val error: String? = null,
-) {
+) : ResultBuilder {
     /** START marks the question in flight; EXISTS and SUBMIT_FAILED carry the failed submit. */
     fun transition(step: SaveStep, failure: Failure? = null): QuestionState = when (step) {
         SaveStep.START -> copy(status = QuestionStatus.Submitting, error = null)
@@ -20,8 +20,11 @@ data class QuestionState(
         else -> copy(status = QuestionStatus.Failed, error = failure?.message)
     }
 
-    /** SAVED keeps the linked answer; LINK_FAILED keeps it too, so a retry links it without submitting again. */
+    /**
+     * SAVED keeps the linked answer; LINK_FAILED (IconPainter's kind 1) keeps it too, so a retry links it without
+     * submitting again.
+     */
     fun transition(step: SaveStep, answerId: Long, failure: Failure? = null): QuestionState =
         if (step == SaveStep.SAVED) copy(status = QuestionStatus.Saved, answerId = answerId, error = null)
-        else copy(status = QuestionStatus.Failed, answerId = answerId, error = failure?.message)
+        else IconPainter(answerId, failure!!).invoke(this) as QuestionState
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TodayViewModel extends ViewModelBase {
+public final class TodayViewModel extends rb3 {
     public final TodayCacheManager session;
     public final Tracker2 repository;
     public final MutableStateFlowHolder uiState;

@@ -1,6 +1,6 @@
 // Stands in for Compose ui's Android composition locals as Kotlin sources read them: LocalContext and
 // LocalConfiguration are what the host provides (j5.b and AndroidCompositionLocals.LocalConfiguration, the locals the
-// compiled code reads); the density is the context's display's.
+// compiled code reads); the density is the font scale of the context's display.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -17,5 +17,5 @@ val LocalConfiguration: CompositionLocal<Configuration> = CompositionLocal(Andro
 
 val LocalDensity: CompositionLocal<Density> = object : CompositionLocal<Density>(j5.b) {
     override val current: Density
-        @Composable get() = LocalContext.current.resources.displayMetrics.let { Density(it.density, it.scaledDensity / it.density) }
+        @Composable get() = LocalContext.current.resources.displayMetrics.let { Density(it.scaledDensity / it.density) }
 }

@@ -3,18 +3,11 @@
 // inline content ids in order (the composables that a Text shows in their place).
 package androidx.compose.ui.text
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
-    val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
-    val fontWeight: FontWeight? = null,
-    val lineHeight: TextUnit = TextUnit.Unspecified,
-    val textIndent: TextIndent? = null,
-) {
+data class TextStyle(val fontSize: TextUnit = TextUnit.Unspecified, val textIndent: TextIndent? = null) {
     companion object {
         val Default = TextStyle()
     }

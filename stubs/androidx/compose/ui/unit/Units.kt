@@ -11,17 +11,13 @@ data class TextUnit(val value: Float, val isSp: Boolean) {
 
 data class IntSize(val width: Int, val height: Int)
 
-val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Int.sp: TextUnit get() = TextUnit(toFloat(), true)
 val Float.sp: TextUnit get() = TextUnit(this, true)
-val Double.sp: TextUnit get() = TextUnit(toFloat(), true)
 
 val TextUnit.isUnspecified: Boolean get() = !isSp
 
-// Converts between sizes at a display's density and font scale.
-class Density(val density: Float, val fontScale: Float) {
+// Converts text sizes at a display's font scale.
+class Density(val fontScale: Float) {
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
-
-    fun Dp.toPx(): Float = value * density
 }
