@@ -13,8 +13,8 @@ import unnamed.ts0;
 public final class Dialogs {
     private Dialogs() {}
 
-    // The receiver (ColumnScope) that a content slot with a receiver gets; nothing is placed headless.
-    public static final Object SCOPE = new Object();
+    // The receiver (ColumnScope; ScopeParam is the name the screens cast it to) that a content slot with a receiver gets; nothing is placed headless.
+    public static final Object SCOPE = new unnamed.ScopeParam() {};
 
     // Slots are composable lambdas, null where the caller left one out; onDismiss (null for none) is the dismiss request.
     public static void show(Object onDismiss, bu0 composer, Object... slots) {

@@ -75,6 +75,15 @@ public final class Screen {
         settle();
     }
 
+    // Presses the index-th (in screen order, from 0) click handler labelled exactly label, where several are (a tab and a button); then recomposes.
+    public void click(String label, int index) {
+        List<Item> found = new ArrayList<>();
+        for (Item i : items(composition.root, new ArrayList<>())) if (i.kind == CLICK && String.join(" ", texts(i.owner)).equals(label)) found.add(i);
+        if (index >= found.size()) throw new AssertionError("no click handler " + index + " labelled '" + label + "'; shown: " + clicks());
+        Calls.call0(found.get(index).handler);
+        settle();
+    }
+
     // Types text into the input whose group shows label (its label or placeholder) or whose value is label; then recomposes.
     public void type(String label, String text) {
         Calls.call1(find(INPUT, label).handler, text);
@@ -97,12 +106,16 @@ public final class Screen {
         int bestScore = -1;
         for (Item i : items(composition.root, new ArrayList<>())) {
             if (i.kind != kind) continue;
-            List<String> texts = texts(i.owner);
+            // A handler whose own group shows nothing (a text field beside its label) is labelled by the nearest enclosing
+            // group that shows text, and ranks by that group's depth.
+            Group shown = i.owner;
+            while (texts(shown).isEmpty() && shown.parent != null) shown = shown.parent;
+            List<String> texts = texts(shown);
             if (kind == INPUT) texts.add(0, i.text);
             int match = 0;
             for (String t : texts) match = Math.max(match, t.equals(label) ? 2 : t.contains(label) ? 1 : 0);
             if (match == 0) continue;
-            int score = match * 10000 + i.owner.depth();
+            int score = match * 10000 + shown.depth();
             if (score > bestScore) { best = i; bestScore = score; }
         }
         if (best == null) throw new AssertionError("nothing to " + (kind == CLICK ? "click" : "type into") + " labelled '" + label + "'; shown: " + texts());

@@ -6,4 +6,10 @@ class AnimatedValue(initial: Float) {
         internal set
     @Volatile var targetValue: Float = initial
         internal set
+
+    /** Lands on [target] at once (no frames are drawn headless). */
+    fun snapTo(target: Float) {
+        value = target
+        targetValue = target
+    }
 }

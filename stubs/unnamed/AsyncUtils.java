@@ -23,4 +23,9 @@ public class AsyncUtils {
     public static UiModifier rememberWrapped(bu0 composer, UiModifier modifier) { return modifier; }
 
     public static final ColorSpec RECT_SHAPE = new ColorSpec();
+
+    public static Modifier rememberWrapped(bu0 composer, Modifier modifier) { return modifier; }
+
+    // materialize is materializeModifier under another name.
+    public static UiModifier materialize(bu0 composer, UiModifier modifier) { return modifier; }
 }

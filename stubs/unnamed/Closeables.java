@@ -13,4 +13,45 @@ public final class Closeables {
         og2 scope = composer.t();
         if (scope != null) scope.d = new ChangedFlagsLambda(text, changed, (byte) 1);
     }
+
+    // The app's stat block: its value (with its unit after it, when there is one) over its label, in a column; restarts like labelText.
+    public static void statValue(String value, Object modifier, String label, String unit, long valueSize, long color, bu0 composer, int changed, int defaults) {
+        composer.c0(-1406321262);
+        if (composer.R(changed & 1, true)) {
+            composer.e0();
+            a93.b(unit == null ? value : value + " " + unit, null, color, valueSize, 0L, null, 0L, 0, false, 0, 0, m01.d, composer, 0, 0, 131070);
+            a93.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m01.j, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        og2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                statValue(value, modifier, label, unit, valueSize, color, (bu0) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Foundation's padding(all) and padding(start, top, end, bottom) with kotlin's default mask: nothing is laid out, so the modifier is handed back.
+    public static Modifier padding(Modifier modifier, float all) { return modifier; }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+
+    // Compose foundation's clickable (registered for the screen on show unless disabled; bit 0 of defaults leaves enabled at true) and padding under these
+    // names: the modifier is handed back. badge is the app's small badge: a node that shows its text.
+    public static UiModifier clickable(fq1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        if (enabled || (defaults & 1) != 0) compose.Screen.clickable(onClick);
+        return UiHelpers.ui(modifier);
+    }
+
+    public static UiModifier paddingSymmetric(fq1 modifier, float horizontal, float vertical) { return UiHelpers.ui(modifier); }
+
+    public static void badge(String text, Object modifier, BadgeTone tone, bu0 composer, int changed, int defaults) {
+        a93.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.CaptionStyle, composer, 0, 0, 131070);
+    }
+
+    // And padding(paddingValues), as a scaffold's content takes its inner padding: nothing is laid out, so the modifier is handed back.
+    public static Modifier paddingFrom(Modifier modifier, Object paddingValues) { return modifier; }
 }

@@ -20,4 +20,8 @@ public final class CollectionUtils extends Intrinsics {
     public static void throwNullParameter(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     // kotlin.text.CharsKt.isWhitespace under this name.
     public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    // kotlin.collections' collectionSizeOrDefault and listOf(vararg).
+    public static int sizeOrDefault(Iterable items, int fallback) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback; }
+    public static java.util.List listOf(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
 }

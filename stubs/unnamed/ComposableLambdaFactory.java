@@ -16,4 +16,7 @@ public final class ComposableLambdaFactory {
     public static void writeProfile(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback callback, boolean force) {
         ProfileInstaller.writeProfile(context, executor, callback);
     }
+
+    // And Compose's rememberComposableLambda(key, tracked = true, block) as rememberLambda: see g71.s0.
+    public static aw rememberLambda(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
 }

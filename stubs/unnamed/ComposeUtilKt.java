@@ -58,4 +58,10 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // Compose ui's AndroidFont typeface load under this name: a FontRequest carries no font file here, so there is no typeface to load.
     public static android.graphics.Typeface loadFont(FontRequest font, android.content.Context context) { return null; }
+
+    // kotlin.collections' collectionSizeOrDefault under this name.
+    public static int collectionSizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
+
+    // The screen's background fill (fillMaxSize().background(theme)) as applyFill: nothing is drawn headless, so the modifier is handed back.
+    public static UiModifier applyFill(fq1 modifier) { return UiHelpers.ui(modifier); }
 }

@@ -25,4 +25,54 @@ public final class ComposeUtilsKt {
         if (score instanceof Number) return Math.round(((Number) score).doubleValue()) + "%";
         return Math.round(((Number) values.get(index)).doubleValue() * 100) + "%";
     }
+
+    // The app's chart legend entry: a colour swatch (drawn only) and its label.
+    public static void legendItem(long color, String label, bu0 composer, int changed) {
+        composer.c0(-1174520338);
+        if (composer.R(changed & 1, true)) {
+            composer.e0();
+            a93.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m01.j, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        og2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                legendItem(color, label, (bu0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The app's line chart: points (label, values per series) drawn in the series' colours on a canvas; headless nothing is drawn, so it is an
+    // empty node (its description is for accessibility, not shown).
+    public static void lineChart(java.util.List points, java.util.List seriesColors, Object modifier, float height, float strokeWidth, String description,
+            bu0 composer, int changed, int defaults) {
+        composer.c0(1611316770);
+        composer.e0();
+        composer.p(true);
+        og2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                lineChart(points, seriesColors, modifier, height, strokeWidth, description, (bu0) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Compose foundation's verticalScroll(state, enabled) as scrollableRow and rememberScrollState as rememberFocusRequester (a remembered position; nothing
+    // scrolls headless), and the system bars' padding as addDefaultPadding: the modifier is handed back.
+    public static UiModifier scrollableRow(fq1 modifier, Object state, boolean enabled) { return UiHelpers.ui(modifier); }
+
+    public static Object rememberFocusRequester(bu0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == s6.EMPTY) {
+            remembered = tz2.k(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static UiModifier addDefaultPadding(fq1 modifier) { return UiHelpers.ui(modifier); }
 }

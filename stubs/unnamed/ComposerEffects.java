@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEffects {
-    public static final ClickAction T = new ClickAction() {
+    public static final Constructor T = new Constructor() {
         @Override public Object invoke() { return null; }
     };
 
@@ -10,8 +10,14 @@ public final class ComposerEffects {
     public Object lookaheadRoot;
 
     // Also the factory under the name CONSTRUCTOR: see T.
-    public static final ClickAction CONSTRUCTOR = T;
+    public static final Constructor CONSTRUCTOR = T;
 
     // The UI node factory under the type the app's code declares it by; headless no node is made, so there is none.
     public static final NodeFactory NODE_FACTORY = null;
+
+    // The factory's type under the names the app declares it by (NodeConstructor), still a ClickAction.
+    public interface Constructor extends ClickAction, NodeConstructor {}
+
+    // The layout node factory under the name FACTORY: see T.
+    public static final ClickAction FACTORY = T;
 }

@@ -16,4 +16,15 @@ public final class ComposerSetter {
     public static void init(bu0 composer, Object setter) {}
 
     public static long sp(int value) { return Units.sp(value); }
+
+    // apply and update are Updater.update (a node setter), doing nothing headless; toSp and textSize are the Int.sp extension.
+    public static void apply(bu0 composer, Object setter) {}
+    public static void update(bu0 composer, Object setter) {}
+    public static long toSp(int value) { return Units.sp(value); }
+    public static long textSize(int value) { return Units.sp(value); }
+
+    // Updater.set and Updater.init under the names the knowledge-point screens call: headless the nodes hold nothing.
+    public static void setValue(Object setter, bu0 composer, Object value) {}
+
+    public static void initNode(bu0 composer, Object setter) {}
 }

@@ -16,4 +16,7 @@ public final class Coroutines2 {
     public static Object await(Object scope, long timeout, kotlin.coroutines.Continuation continuation) { return null; }
 
     public static Object fetch(Object scope, long timeout, kotlin.coroutines.Continuation continuation) { return await(scope, timeout, continuation); }
+
+    // Also Navigation's NavGraph.findStartDestination under this name: the destination the graph starts at, the bottom of the back stack.
+    public static GraphNode findStart(GraphNode graph) { return graph.start; }
 }

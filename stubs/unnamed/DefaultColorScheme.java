@@ -3,4 +3,7 @@ package unnamed;
 
 public final class DefaultColorScheme {
     public static final Integer TITLE_WEIGHT = 600, LABEL_WEIGHT = 500;
+
+    // EMPHASIS is Bold (700).
+    public static final Integer EMPHASIS = 700;
 }

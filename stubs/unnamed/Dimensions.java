@@ -13,4 +13,20 @@ public final class Dimensions {
 
     // fillMaxWidth where the app reads a UiModifier back: the modifier as it is (an empty one when it is not a UiModifier), nothing being laid out.
     public static UiModifier fillMaxWidth(fq1 modifier, float fraction) { return modifier instanceof UiModifier ? (UiModifier) modifier : NoModifier.INSTANCE; }
+
+    // fill is fillMaxWidth under another name.
+    public static fq1 fill(fq1 modifier, float fraction) { return modifier; }
+
+    // Also fillMaxSize as the modifier fillModifier, and fillMaxWidth (fillWidth, fillFraction), width, height and size under these names: the modifier is handed back.
+    public static final UiModifier fillModifier = NoModifier.INSTANCE;
+
+    public static UiModifier fillWidth(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier fillFraction(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier widthOf(fq1 modifier, float width) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier heightOf(fq1 modifier, float height) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier sizeOf(fq1 modifier, float size) { return UiHelpers.ui(modifier); }
 }

@@ -6,4 +6,9 @@ public final class DividerComposable {
 
     // Also Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as box.
     public static ln1 box(Object alignment, boolean propagateMinConstraints) { return new ln1(alignment, propagateMinConstraints); }
+
+    // Spacer under the names Divider and divider too (a divider line is a Spacer with a background): see wl.a.
+    public static void Divider(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
+
+    public static void divider(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class Dp {
     public static int h;
+
+    // Also a boxed Color (its packed value) where the app lists colours.
+    public final long value;
+
+    public Dp(long value) { this.value = value; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public class Errors {
+public class Errors extends yj0 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -35,4 +35,9 @@ public class Errors {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // Also Arrangement.spacedBy's alignment lambda (see yj0) under this name.
+    public Errors() {}
+
+    public Errors(byte kind) { super(kind); }
 }

@@ -7,4 +7,7 @@ public final class Helpers {
     public static PrimitiveDescriptor buildSerialDescriptor(String serialName, PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    // Compose's updateChangedFlags: see og2.
+    public static int updateChangedFlags(int flags) { return og2.updateChangedFlags(flags); }
 }

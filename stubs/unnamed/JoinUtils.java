@@ -14,4 +14,13 @@ public final class JoinUtils {
     public static Object getOrNull(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
     // And maxOrNull of a list of floats.
     public static Float maxOrNull(List list) { return CollectionsKt.maxOrNull((Iterable<Float>) list); }
+
+    public static String joinToString(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return join(list, separator, prefix, postfix, transform, defaults); }
+
+    // kotlin.collections' Collection.plus(element) under this name.
+    public static java.util.ArrayList plus(java.util.Collection list, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(list);
+        out.add(element);
+        return out;
+    }
 }

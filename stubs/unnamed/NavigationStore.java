@@ -56,4 +56,11 @@ public class NavigationStore {
 
     // The host composes from the controller's state, which re-runs it on every change; nothing is left to dispatch.
     public boolean dispatchBackStack() { return true; }
+
+    // The graph: its root (id 0), whose start is the first entry of the back stack (Coroutines2.findStart).
+    public GraphNode graph() {
+        GraphNode graph = new GraphNode(new Destination(0));
+        if (!backStack.isEmpty()) graph.start = new GraphNode(new Destination(backStack.get(0).id));
+        return graph;
+    }
 }

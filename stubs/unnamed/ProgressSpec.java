@@ -27,4 +27,12 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     public static void bottomSheet(Object onDismiss, Object modifier, Object content, bu0 composer, int changed, int defaults) {
         compose.Dialogs.show(onDismiss, composer, content);
     }
+
+    // Also Arrangement.Top as TOP, c, e and defaultArrangement (the default arrangement DEFAULT), spacedBy(space) as spacing, and the app's delayed
+    // "still loading" flag as shouldShow (see SlowLoading).
+    public static final ProgressSpec TOP = DEFAULT, c = DEFAULT, e = DEFAULT, defaultArrangement = DEFAULT;
+
+    public static SpacedArrangement spacing(float space) { return new SpacedArrangement(space, true, new yj0((byte) 4)); }
+
+    public static boolean shouldShow(boolean loading, bu0 composer, int changed) { return SlowLoading.shouldShow(loading, composer); }
 }

@@ -70,4 +70,15 @@ public final class StringFormatter {
     }
 
     public static String format(String a, String b) { return a + b; }
+
+    // Outlined string templates: prefix + n + suffix, and a + x + b + y + c.
+    public static String formatCounts(int n, String prefix, String suffix) { return prefix + n + suffix; }
+    public static String formatCounts(int x, int y, String a, String b, String c) { return a + x + b + y + c; }
+
+    public static String surround(int n, String prefix, String suffix) { return prefix + n + suffix; }
+
+    // A string template with one Int between two pieces: prefix, the value, suffix.
+    public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static String concat(String a, String b) { return a + b; }
 }

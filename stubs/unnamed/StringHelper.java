@@ -76,4 +76,21 @@ public final class StringHelper {
 
     // Compose's compound-key-hash update on a new node (set the hash, then apply), under another name; headless a node keeps nothing.
     public static void setHashed(int hash, bu0 composer, Object setter, bu0 applier, Object apply) {}
+
+    // The composite-key-hash tail of a Layout node's emission under these names (see u): headless the nodes hold nothing.
+    public static void updateCompositeKeyHash(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
+    public static void setHashcode(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
+
+    // Outlined string templates: label + n, prefix + id, n + suffix, prefix + n.
+    public static String indexedLabel(String label, int n) { return label + n; }
+    public static String formatId(long id, String prefix) { return prefix + id; }
+    public static String concat(int n, String suffix) { return n + suffix; }
+    public static String withSuffix(int n, String suffix) { return n + suffix; }
+    public static String withPrefix(String prefix, int n) { return prefix + n; }
+
+    public static void updateKeyHash(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
+
+    // setKeyHash and applyHash are the same tail of Compose's Layout emission as u: headless a node keeps nothing.
+    public static void setKeyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
+    public static void applyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
 }

@@ -13,4 +13,6 @@ public final class StringUtils {
     public static String substringAfter(String s, String delimiter) { return StringsKt.substringAfter(s, delimiter, s); }
 
     public static String truncate(int n, String s) { return StringsKt.take(s, n); }
+
+    public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
 }

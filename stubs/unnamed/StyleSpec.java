@@ -12,4 +12,7 @@ public class StyleSpec extends w93 {
             long lineHeight, Object textAlign, Object textDecoration, Object platformStyle, int defaults) {
         return w93.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, textDecoration, platformStyle, defaults);
     }
+
+    // Also a boxed Int style value (a TextAlign) the app passes where Text takes one; headless it is only a value.
+    public StyleSpec(int value) {}
 }

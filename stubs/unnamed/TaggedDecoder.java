@@ -25,4 +25,7 @@ public final class TaggedDecoder {
         TextButtonOption.TextButtonOption("-", onDown, null, true, false, ButtonStyle.Quiet, composer, 0, 4);
         composer.p(false);
     }
+
+    // composableLambda is rememberComposableLambda as g71.s0 makes it.
+    public static aw composableLambda(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class TypographyTokens {
     public static final TypographyTokens INSTANCE = new TypographyTokens();
+
+    // The app's text styles under the names the knowledge-point screens read them by (see Typography).
+    public static final TextStyle title = Typography.TitleStyle, titleSmall = Typography.TitleSmallStyle, label = Typography.LabelStyle, body = Typography.BodyStyle,
+            caption = Typography.CaptionStyle;
 }

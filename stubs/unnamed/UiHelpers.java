@@ -20,4 +20,16 @@ public class UiHelpers {
     public static Object requestApi(kotlinx.coroutines.CoroutineDispatcher dispatcher, boolean retry, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return RequestUtils.INSTANCE.api(dispatcher, retry, block, continuation);
     }
+
+    // Compose's materializeModifier, as AsyncUtils.rememberWrapped.
+    public static UiModifier rememberWrapped(bu0 composer, fq1 modifier) { return ui(modifier); }
+
+    // The modifier as a UiModifier (the empty one when it is none): headless no modifier chain is kept. defaultScale is the RectangleShape a background is drawn in.
+
+    static UiModifier ui(fq1 modifier) { return modifier instanceof UiModifier ? (UiModifier) modifier : NoModifier.INSTANCE; }
+
+    public static final OutlineShape defaultScale = OutlineShape.RECTANGLE;
+
+    // And ensureRoute as the navigation actions call it: the app's own (EnsureRoute.kt).
+    public static void ensureRoute(uu1 navController, String route) { EnsureRouteKt.ensureRoute(navController, route); }
 }

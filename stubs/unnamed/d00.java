@@ -14,4 +14,7 @@ public final class d00 {
         ((it0) content).f(composer, 0);
         composer.p(true);
     }
+
+    // Also navigation-compose's navArgument(name, builder) as J: the argument a route declares (see tt1).
+    public static tt1 J(String name, jk1 builder) { return new tt1(name, builder); }
 }

@@ -16,4 +16,7 @@ public final class ef {
         }
         return sb.toString();
     }
+
+    // And listOfNotNull(vararg) as N0.
+    public static java.util.List N0(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 }

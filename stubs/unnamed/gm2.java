@@ -3,7 +3,7 @@ package unnamed;
 
 public final class gm2 {
     public static final Object SCOPE = new Object();
-    public static final wt POLICY = new wt() {};
+    public static final hm2 POLICY = new hm2() {};
 
-    public static wt a(Object horizontalArrangement, Object verticalAlignment, bu0 composer, int changed) { return POLICY; }
+    public static hm2 a(Object horizontalArrangement, Object verticalAlignment, bu0 composer, int changed) { return POLICY; }
 }

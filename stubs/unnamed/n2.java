@@ -9,4 +9,7 @@ public final class n2 {
     // Also Alignment's TopStart as g, CenterStart as j, and the vertical Top and CenterVertically as p and q.
     public static final jk g = new jk() {}, j = new jk() {};
     public static final Object p = "Top", q = "CenterVertically";
+
+    // And the vertical Bottom as r.
+    public static final Object r = "Bottom";
 }

@@ -26,4 +26,23 @@ public final class tn {
     public static fq1 f0(fq1 modifier, float horizontal, float vertical) { return modifier; }
 
     public static fq1 h0(fq1 modifier, float start, float top, float end, float bottom) { return modifier; }
+
+    // x is the app's small status badge: its text on a tinted pill (tinted by tone, drawn only).
+    public static void x(String text, fq1 modifier, BadgeTone tone, bu0 composer, int changed, int defaults) {
+        composer.c0(-712480930);
+        if (composer.R(changed & 1, true)) {
+            composer.e0();
+            a93.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m01.j, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        og2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                x(text, modifier, tone, (bu0) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uc1 {
-    public static final Object T = "LayoutNode";
+    public static final hb1 T = new hb1("LayoutNode");
 
     // Where a modifier node asks for its layout node (d00.U): E is its composition locals. No node is attached here.
     public b62 E = b62.EMPTY;

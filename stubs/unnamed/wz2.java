@@ -20,4 +20,7 @@ public final class wz2 {
     public static final class Ime {
         public final j42 d = tz2.k(Boolean.FALSE);
     }
+
+    // Also the sp text unit (TextUnit, packed) of an Int as j.
+    public static long j(int value) { return Units.sp(value); }
 }

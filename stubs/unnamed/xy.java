@@ -16,4 +16,7 @@ public final class xy {
         ((it0) content).f(composer, 0);
         composer.p(true);
     }
+
+    // Also navigation-compose's NavGraphBuilder.composable(route, arguments, content) as r: see NavRoutes.
+    public static void r(ru1 graph, String route, java.util.List arguments, aw content, int defaults) { NavRoutes.composable(graph, route, arguments, content, defaults); }
 }

@@ -42,4 +42,7 @@ public final class zs extends Intrinsics {
     public static fq1 f0(fq1 modifier) { return modifier; }
 
     public static void i0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    // Also kotlin.collections.listOf(element) as M.
+    public static java.util.List M(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -18,6 +18,11 @@ object ApiCalls {
             @Suppress("UNCHECKED_CAST")
             safeApiCall(io, isIO, block as suspend () -> Response<Any?>)
         }
+
+    /** safeApiCall for Kotlin callers whose call is a [block] object. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(io: CoroutineDispatcher, isIO: Boolean, block: suspend () -> Response<*>): RequestResult<*> =
+        safeApiCall(io, isIO, block as suspend () -> Response<Any?>)
 }
 
 /** The screens' reads from the server (practice hub, knowledge points, shenlun tree, cuoyin, reports); io runs the calls. */

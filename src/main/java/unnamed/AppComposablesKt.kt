@@ -1,4 +1,5 @@
 @file:JvmName("AppComposablesKt")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -77,7 +77,7 @@ public final class DraftDialogContent implements Renderable {
                     TypeStyle bodyStyle = AppTypography.body;
                     TextComposable.text("放弃后这场作废，写的内容不会提交批改。", null, state.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // A row with 10-unit spacing between its children.
-                    LayoutState rowPolicy = RememberedModifierProvider.remember(new SpacedArrangement(10.0F, true, new Checks((byte) 4)), SafeAreaInsets.ROW_ALIGNMENT, composer, 6);
+                    LayoutState rowPolicy = RememberedModifierProvider.remember(new SpacedArrangement(10.0F, true, new yj0((byte) 4)), SafeAreaInsets.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState locals = composer.currentLocals();
                     NoModifier base = NoModifier.INSTANCE;

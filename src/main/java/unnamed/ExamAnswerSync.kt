@@ -13,7 +13,7 @@ import java.util.LinkedHashMap
 
 class ExamAnswerSync(
     private val examId: Long,
-    private val remoteApi: VariantHolder,
+    private val remoteApi: kotlin.Lazy<MockRepo>,
     private val localStore: MockStashStore,
     private val scope: CoroutineScope,
     private val clock: () -> Long,
@@ -32,7 +32,7 @@ class ExamAnswerSync(
         val current = stateFlow.value
         if (current.submitting || current.submitted || current.abandoned) return false
 
-        val result = (remoteApi.value as MockRepo).abandonExam(examId)
+        val result = remoteApi.value.abandonExam(examId)
         when (result) {
             is RequestSuccess -> clearLocalAnswers()
             is Failure -> {
@@ -103,7 +103,7 @@ class ExamAnswerSync(
             return false
         }
 
-        when (val result = (remoteApi.value as MockRepo).submitExam(examId)) {
+        when (val result = remoteApi.value.submitExam(examId)) {
             is RequestSuccess -> clearAfterSubmit()
             is Failure -> {
                 // A 400 whose message says the exam was already submitted is treated as a
@@ -187,7 +187,7 @@ class ExamAnswerSync(
             val questionId = entry.key
             val save = entry.value
             lastSyncAt = clock()
-            when (val result = (remoteApi.value as MockRepo).saveAnswer(examId, questionId, save)) {
+            when (val result = remoteApi.value.saveAnswer(examId, questionId, save)) {
                 is RequestSuccess -> {
                     // A save merged in by saveAnswer while this request was in flight is a new
                     // object, so the identity check keeps it queued for the next pass instead of

@@ -15,4 +15,13 @@ public class ExamTheme extends ThemeColors {
         this.outline = d;
         this.mutedColor = o;
     }
+
+    // The names the knowledge-point and wrongbook screens read: g the main text, h secondary text, o muted text, e the accent, d dividers, b cards,
+    // c the notice background, f right answers, k wrong answers and errors.
+    public final long textPrimary = g, primaryText = g, titleColor = g, textSecondary = h, secondaryText = h, secondaryColor = h, labelColor = h, noticeTextColor = h,
+            textMuted = o, hintColor = o, accent = e, dividerColor = d, divider = d, surface = b, noticeBackgroundColor = c, correctColor = f, wrongColor = k, textError = k;
+
+    // The names the essay, exam-dialog and tutor screens read: h subtitles and dialog bodies, o captions, b and d a panel's background and border,
+    // c a chat bubble, j and e a highlighted bubble and its text.
+    public final long subtitleColor = h, bodyColor = h, captionColor = o, panelBackground = b, panelBorder = d, bubbleColor = c, highlightBubbleColor = j, highlightText = e;
 }

@@ -42,7 +42,7 @@ public final class KnowledgePointListContent implements BinaryFunction {
         switch (kind) {
             case 0: {
                 final NodeSetter setModifier = SafeAreaInsets.SET_MODIFIER;
-                final NodeUpdate keyHashUpdate = SafeAreaInsets.KEY_HASH_UPDATE;
+                final NodeUpdate keyHashUpdate = SafeAreaInsets.WEIGHT_8;
                 final NodeSetter setKeyHash = SafeAreaInsets.SET_KEY_HASH;
                 final NodeSetter setLocals = SafeAreaInsets.SET_LOCALS;
                 final NodeSetter setMeasurePolicy = SafeAreaInsets.SET_MEASURE_POLICY;
@@ -75,7 +75,7 @@ public final class KnowledgePointListContent implements BinaryFunction {
                     // Group key literals must stay fixed between runs, or the composer treats the
                     // content as new.
                     composer.startGroup(-1522455457);
-                    final Iterator iterator = detail.nodes.iterator();
+                    final Iterator iterator = detail.children.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
@@ -185,9 +185,9 @@ public final class KnowledgePointListContent implements BinaryFunction {
                     }
                     else {
                         composer.startGroup(78909924);
-                        // The notice puts detail.counts.available between a fixed prefix and
+                        // The notice puts detail.counts.usable between a fixed prefix and
                         // suffix.
-                        final String notice = StringFormatter.surround(detail.counts.available, "这个考点目前可用的题只有 ", " 道（不足 3 道），还不能单独成专题练习；题库补充后会自动开放。");
+                        final String notice = StringFormatter.surround(detail.counts.usable, "这个考点目前可用的题只有 ", " 道（不足 3 道），还不能单独成专题练习；题库补充后会自动开放。");
                         final TextStyleSpec captionStyle = AppTypography.CaptionStyle;
                         final long noticeColor = styles.noticeTextColor;
                         TextComposable.text(notice, ClickModifiers.paddingAll(BackgroundHelper.withColor(ClipHelper.clip(Dimensions.fillWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), styles.noticeBackgroundColor, UiHelpers.defaultScale), 14.0f), noticeColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);

@@ -33,7 +33,7 @@ public abstract class KnowledgePointScreenKt {
      * caller draws nothing else. When z is true but shouldShow is false, the column holds only the
      * back button.
      */
-    public static final boolean showLoadingIndicator(boolean z, LoadingSource loadingSource, ClickAction clickAction, Composer composer, int i) {
+    public static final boolean showLoadingIndicator(boolean z, yi1 loadingSource, ClickAction clickAction, Composer composer, int i) {
         // getClass() on a null argument throws a NullPointerException, so a null clickAction fails
         // here before any group is opened.
         clickAction.getClass();
@@ -78,7 +78,7 @@ public abstract class KnowledgePointScreenKt {
             composer.startReplaceableGroup(-149269865);
             // Moves the loadingSource bits from the second slot (mask 112) into the first slot
             // (mask 14).
-            NetworkLoadingScreen.SlowNetworkScreen(loadingSource, LoadingStyle.Inline, null, false, composer, ((i >> 3) & 14) | 48, 12);
+            NetworkLoadingScreen.SlowNetworkScreen(loadingSource, wi1.Inline, null, false, composer, ((i >> 3) & 14) | 48, 12);
         } else {
             composer.startReplaceableGroup(-332361999);
         }
@@ -151,7 +151,7 @@ public abstract class KnowledgePointScreenKt {
         // bits. This lets the function recompose on its own with the same inputs.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2((byte) 5, i, clickAction2, kpDetailResponse, clickAction, action);
+            endRestartGroup.block = new ComposeContentLambda((byte) 5, i, clickAction2, kpDetailResponse, clickAction, action);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class KnowledgePointScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambdaNode((byte) 27, i, kpDetailResponse, clickAction);
+            endRestartGroup.block = new ContentLambda2((byte) 27, i, kpDetailResponse, clickAction);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class KnowledgePointScreenKt {
      */
     public static final void renderDetailSections(KpDetailResponse kpDetailResponse, ClickAction clickAction, ClickAction clickAction2, Action action, ClickAction clickAction3, Composer composer, int i) {
         kpDetailResponse.getClass();
-        List wrongQuestions = kpDetailResponse.wrongQuestions;
+        List wrongQuestions = kpDetailResponse.wrong;
         clickAction.getClass();
         clickAction2.getClass();
         action.getClass();
@@ -295,7 +295,7 @@ public abstract class KnowledgePointScreenKt {
             TextStyle body;
             // With no methods, a muted placeholder line is shown. Otherwise an intro line and a
             // FlowRow of method entries with 8-unit gaps are shown.
-            if (kpDetailResponse.methods.isEmpty()) {
+            if (kpDetailResponse.methodCards.isEmpty()) {
                 composer.startReplaceableGroup(-757211468);
                 body = TypographyTokens.body;
                 TextComposable.Text("\u8fd9\u4e2a\u8003\u70b9\u8fd8\u6ca1\u6709\u914d\u5957\u7684\u65b9\u6cd5\u5361\uff0c\u540e\u7eed\u4f1a\u8865\u5145\u3002", null, examTheme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
@@ -325,7 +325,7 @@ public abstract class KnowledgePointScreenKt {
             ModifierHelper.sectionHeader("\u6700\u8fd1\u4f5c\u7b54\uff08\u6700\u591a 20 \u6b21\uff09", null, null, composer, 6, 6);
             // An empty recentAttempts list shows a placeholder. Otherwise the attempts go in one
             // card.
-            if (kpDetailResponse.recentAttempts.isEmpty()) {
+            if (kpDetailResponse.recent.isEmpty()) {
                 composer.startReplaceableGroup(731339273);
                 TextComposable.Text("\u8fd8\u6ca1\u6709\u4f5c\u7b54\u8bb0\u5f55\u3002", null, examTheme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
                 composer.endGroup(false);
@@ -375,7 +375,7 @@ public abstract class KnowledgePointScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2Detail(kpDetailResponse, clickAction, clickAction2, action, clickAction3, i);
+            endRestartGroup.block = new ComposeContentLambda2(kpDetailResponse, clickAction, clickAction2, action, clickAction3, i);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class KnowledgePointScreenKt {
             while (index < size1) {
                 Object o = leaves.get(index);
                 index++;
-                questionCount += ((KpNodeDto) o).questionCount;
+                questionCount += ((KpNodeDto) o).questions;
             }
             int size2 = leaves.size();
             int wrongCount = 0;
@@ -410,7 +410,7 @@ public abstract class KnowledgePointScreenKt {
             while (index2 < size2) {
                 Object o = leaves.get(index2);
                 index2++;
-                wrongCount += ((KpNodeDto) o).wrongCount;
+                wrongCount += ((KpNodeDto) o).wrongActive;
             }
             // With no leaves, every stat stays 0.
             if (!leaves.isEmpty()) {
@@ -431,7 +431,7 @@ public abstract class KnowledgePointScreenKt {
             // NodeStats(3, 15, wrong sum, 2).
             NodeStats nodeStats = new NodeStats(size, questionCount, wrongCount, practicedCount);
             // The chevron turns to 90 degrees when expanded and back to 0 when collapsed.
-            State animateRotation = AnimateUtils.animateRotation(z ? 90.0f : 0.0f, null, "chevron", composer, 3072, 22);
+            AnimatedValue animateRotation = AnimateUtils.animateRotation(z ? 90.0f : 0.0f, null, "chevron", composer, 3072, 22);
             CommonComponents.Card(null, 0L, null, ComposableLambdaFactory.rememberLambda(-1200162464, new KpNodeContent(z, clickAction, kpNodeDto, examTheme, nodeStats, animateRotation, action), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public abstract class KnowledgePointScreenKt {
             // Moves clickAction's bits from mask 112 to mask 896, showLoadingIndicator's third
             // slot.
             int loadingFlags = ((changed << 3) & 896) | 48;
-            if (showLoadingIndicator(z, LoadingSource.Report, clickAction, composer, loadingFlags)) {
+            if (showLoadingIndicator(z, yi1.Report, clickAction, composer, loadingFlags)) {
                 // An empty keyed group still marks this branch, so switching branches is seen as a
                 // structural change.
                 composer.startReplaceableGroup(-1616196939);
@@ -491,7 +491,7 @@ public abstract class KnowledgePointScreenKt {
                 String message = error == null ? "\u52a0\u8f7d\u5931\u8d25" : error;
                 // In tree mode no load reference is remembered. The button keeps clickAction2 and
                 // uses the tree-return label.
-                if (((KpDetailUiState) a.getValue()).treeMode) {
+                if (((KpDetailUiState) a.getValue()).notFound) {
                     composer.startReplaceableGroup(-1616194245);
                     composer.endGroup(false);
                 } else {
@@ -510,9 +510,9 @@ public abstract class KnowledgePointScreenKt {
                 }
                 // Only clickAction's bits (mask 112) are passed, in the same slot, and i2 is 0, so
                 // the label given here is used as is.
-                renderErrorCard(message, clickAction, retryAction, ((KpDetailUiState) a.getValue()).treeMode ? "\u56de\u8003\u70b9\u6811" : "\u91cd\u8bd5", composer, changed & 112, 0);
+                renderErrorCard(message, clickAction, retryAction, ((KpDetailUiState) a.getValue()).notFound ? "\u56de\u8003\u70b9\u6811" : "\u91cd\u8bd5", composer, changed & 112, 0);
                 composer.endGroup(false);
-            } else if (data.node.attempts >= 3) {
+            } else if (data.stats.attempts >= 3) {
                 // Enough attempts: show the full sectioned detail view
                 composer.startReplaceableGroup(-1616191086);
                 KpDetailResponse.Companion companion = KpDetailResponse.Companion;
@@ -535,7 +535,7 @@ public abstract class KnowledgePointScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewScopeLambda(detailLoader, clickAction, clickAction2, action, action2, clickAction3, i);
+            endRestartGroup.block = new ComposeReviewLambda(detailLoader, clickAction, clickAction2, action, action2, clickAction3, i);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class KnowledgePointScreenKt {
             int invalid = ((changed & 112) == 32 ? 1 : 0) | ((changed & 14) == 4 || composer.changedInstance(kpNodeDto) ? 1 : unchanged);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ShowDetailLambda(action, kpNodeDto, (byte) 2);
+                rememberedValue = new KpNodeClickAction(action, kpNodeDto, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier paddingHV = ModifierHelper.paddingHV(ModifierHelper.clickable(fillFraction, false, "\u67e5\u770b\u8003\u70b9\u8be6\u60c5", role, (ClickAction) rememberedValue, 9), 16.0f, 12.0f);
@@ -705,7 +705,7 @@ public abstract class KnowledgePointScreenKt {
             StringHelper.setHashcode(hashCode2, composer, setCompositeKeyHash, composer, applyOnAttach);
             ComposerSetter.setValue(setModifier, composer, fill2);
             String str = kpNodeDto.name;
-            int wrongCount = kpNodeDto.wrongCount;
+            int wrongCount = kpNodeDto.wrongActive;
             KpMastery mastery = kpNodeDto.mastery;
             TextStyle titleSmall = TypographyTokens.titleSmall;
             long textPrimary = examTheme.textPrimary;
@@ -730,7 +730,7 @@ public abstract class KnowledgePointScreenKt {
             ComposerSetter.setValue(setCompositionLocals, composer, compositionLocals3);
             StringHelper.setHashcode(hashCode3, composer, setCompositeKeyHash, composer, applyOnAttach);
             ComposerSetter.setValue(setModifier, composer, fill3);
-            String questions = StringHelper.withSuffix(kpNodeDto.questionCount, " \u9898");
+            String questions = StringHelper.withSuffix(kpNodeDto.questions, " \u9898");
             TextStyle label = TypographyTokens.label;
             long questionsColor = examTheme.textSecondary;
             TextComposable.Text(questions, Dimensions.widthOf(modifier, 48.0f), questionsColor, 0L, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
@@ -740,8 +740,8 @@ public abstract class KnowledgePointScreenKt {
             TextComposable.Text(wrong, Dimensions.widthOf(modifier, 48.0f), wrongColor, 0L, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
             // A node with no mastery shows an empty bar (0) rather than failing on the missing
             // record.
-            CommonComponents.ProgressBar(mastery != null ? (float) mastery.accuracy : 0.0f, RowScopeHelper.weight(modifier, 1.0f), examTheme.textSecondary, composer, 0, 0);
-            String percent = QuizUi.formatPercent(mastery != null ? Double.valueOf(mastery.accuracy) : null);
+            CommonComponents.ProgressBar(mastery != null ? (float) mastery.value : 0.0f, RowScopeHelper.weight(modifier, 1.0f), examTheme.textSecondary, composer, 0, 0);
+            String percent = QuizUi.formatPercent(mastery != null ? Double.valueOf(mastery.value) : null);
             // With no mastery, a fixed placeholder replaces the formatted percent.
             String accuracyText = mastery == null ? "\u672a\u7ec3" : percent;
             // Caption style with its font size overridden to 12 sp.
@@ -755,7 +755,7 @@ public abstract class KnowledgePointScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambdaNode((byte) 28, i, kpNodeDto, action);
+            endRestartGroup.block = new ContentLambda2((byte) 28, i, kpNodeDto, action);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class KnowledgePointScreenKt {
      * Collects the tree state, starts loading once, and shows the loading frame, an error card
      * with retry, or the node list.
      */
-    public static final void renderTreeState(KpTreeVM kpTreeVM, ClickAction clickAction, Action action, Composer composer, int i) {
+    public static final void renderTreeState(TagState kpTreeVM, ClickAction clickAction, Action action, Composer composer, int i) {
         kpTreeVM.getClass();
         clickAction.getClass();
         action.getClass();
@@ -788,7 +788,7 @@ public abstract class KnowledgePointScreenKt {
             // showLoadingIndicator and renderTreeNodes.
             int backFlags = (changed << 3) & 896;
             int loadingFlags = backFlags | 48;
-            if (showLoadingIndicator(z, LoadingSource.Report, clickAction, composer, loadingFlags)) {
+            if (showLoadingIndicator(z, yi1.Report, clickAction, composer, loadingFlags)) {
                 composer.startReplaceableGroup(502457690);
                 composer.endGroup(false);
             } else if (kpTreeResponse == null) {
@@ -800,7 +800,7 @@ public abstract class KnowledgePointScreenKt {
                 if (invalidLoad != 0 || loadRef == empty) {
                     // Retry calls kpTreeVM.load(). The reference is rebuilt only when the view
                     // model changes.
-                    loadRef = new ActionRef(0, kpTreeVM, KpTreeVM.class, "load", "load()V", 0, (byte) 0);
+                    loadRef = new ActionRunner(0, kpTreeVM, TagState.class, "load", "load()V", 0, (byte) 0);
                     composer.updateRememberedValue(loadRef);
                 }
                 // A null label with i2 = 8 makes renderErrorCard use its default label.
@@ -814,14 +814,14 @@ public abstract class KnowledgePointScreenKt {
                 if (invalidToggle != 0 || toggleRef == empty) {
                     // toggle(String) and toggleAll() are bound once per view-model instance, so
                     // the child rows get stable references.
-                    toggleRef = new SwitchFunction(1, kpTreeVM, KpTreeVM.class, "toggle", "toggle(Ljava/lang/String;)V", 0, (byte) 26);
+                    toggleRef = new SwitchFunction(1, kpTreeVM, TagState.class, "toggle", "toggle(Ljava/lang/String;)V", 0, (byte) 26);
                     composer.updateRememberedValue(toggleRef);
                 }
                 Action toggle = (Action) (CallableRef) toggleRef;
                 int invalidToggleAll = vmBits != 4 && !composer.changedInstance(kpTreeVM) ? 0 : 1;
                 Object toggleAllRef = composer.rememberedValue();
                 if (invalidToggleAll != 0 || toggleAllRef == empty) {
-                    toggleAllRef = new ActionRef(0, kpTreeVM, KpTreeVM.class, "toggleAll", "toggleAll()V", 0, (byte) 1);
+                    toggleAllRef = new ActionRunner(0, kpTreeVM, TagState.class, "toggleAll", "toggleAll()V", 0, (byte) 1);
                     composer.updateRememberedValue(toggleAllRef);
                 }
                 ClickAction toggleAll = (ClickAction) (CallableRef) toggleAllRef;
@@ -846,7 +846,7 @@ public abstract class KnowledgePointScreenKt {
      */
     public static final void renderTreeNodes(KpTreeResponse kpTreeResponse, Set set, ClickAction clickAction, Action action, ClickAction clickAction2, Action action2, Composer composer, int i) {
         kpTreeResponse.getClass();
-        List nodes = kpTreeResponse.nodes;
+        List nodes = kpTreeResponse.tree;
         clickAction.getClass();
         action.getClass();
         clickAction2.getClass();
@@ -910,7 +910,7 @@ public abstract class KnowledgePointScreenKt {
                 // seventh node on. The header block uses 0, so the nodes always start after it.
                 KpNodeDto kpNodeDto = (KpNodeDto) next;
                 // Entry delay grows with position, capped after the seventh item
-                FlowLayout.StaggeredItem(null, Math.min(index, 6) * 40 + 40, ComposableLambdaFactory.rememberLambda(339914274, new ContentLambda2(kpNodeDto, set, action, action2, (byte) 6), composer), composer, 384, 1);
+                FlowLayout.StaggeredItem(null, Math.min(index, 6) * 40 + 40, ComposableLambdaFactory.rememberLambda(339914274, new ComposeContentLambda(kpNodeDto, set, action, action2, (byte) 6), composer), composer, 384, 1);
                 index = nextIndex;
             }
             composer.endGroup(false);
@@ -921,7 +921,7 @@ public abstract class KnowledgePointScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewScopeLambda(kpTreeResponse, set, clickAction, action, clickAction2, action2, i);
+            endRestartGroup.block = new ComposeReviewLambda(kpTreeResponse, set, clickAction, action, clickAction2, action2, i);
         }
     }
 }

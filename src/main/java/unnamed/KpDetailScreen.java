@@ -95,7 +95,7 @@ public final class KpDetailScreen implements it0 {
                         // Mastery is shown as a whole percent, for example value 0.734 gives "73"
                         // followed by "%".
                         Widgets.valueText(String.valueOf(Math.round(100 * d)), null, null, "%", 0L, 0L, composer, 3072, 54);
-                        String formatCounts = StringFormatter.formatCounts(kpMastery.usable, "基于 ", " 次作答估计");
+                        String formatCounts = StringFormatter.formatCounts(kpMastery.attempts, "基于 ", " 次作答估计");
                         w93 fontFamily = TextStyles.body;
                         a93.b(formatCounts, Widgets.paddingWith(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), examTheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 131064);
                         // Closes the row opened above before the progress bar, so the bar sits
@@ -376,7 +376,7 @@ public final class KpDetailScreen implements it0 {
                         wz2.p(n2.K, composer4, currentCompositionLocalMap9);
                         StringHelper.updateCompositeKeyHash(keyHash9, composer4, n2.M, composer4, n2.N);
                         wz2.p(n2.J, composer4, rememberWrapped9);
-                        String title2 = kpWrong.stem;
+                        String title2 = kpWrong.stem80;
                         if (o23.T(title2)) {
                             title2 = StringHelper.formatId(kpWrong.questionId, "题目 #");
                         }

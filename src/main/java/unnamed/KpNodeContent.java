@@ -52,7 +52,7 @@ public final class KpNodeContent implements BiCallback {
             // key hash and modifier. The row and inner column below repeat this order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerEffects.nodeFactory;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

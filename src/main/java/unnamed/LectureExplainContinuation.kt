@@ -59,7 +59,7 @@ class LectureExplainContinuation(
                 }
             }
             2.toByte() -> {
-                val viewModel = receiver as DownloadViewModel
+                val viewModel = receiver as ReviewHubViewModel
                 val repository = viewModel.repository
                 val result1 = ApiCalls.execute(repository.client, true, LectureRequest(repository, lectureId, null, 0))
                 val detail = "AI 讲解暂时不可用，稍后再试。"

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * One et0 whose behaviour depends on kind. Any kind above 28 falls into the default branch.
  */
-public final class MockRequestMapper implements et0 {
+public final class MockRequestMapper implements Action {
     public final byte kind;
 
     public MockRequestMapper(byte kind) {

@@ -15,4 +15,9 @@ public interface ModifierWeights {
     static UiModifier withWeight(UiModifier modifier, float weight) {
         return (UiModifier) withWeight((fq1) modifier, weight);
     }
+
+    // The same where the app reads a Modifier back.
+    static Modifier weight(Modifier modifier, float weight) {
+        return (Modifier) withWeight((fq1) modifier, weight);
+    }
 }

@@ -26,6 +26,18 @@ class PracticeViewModel(
         }
     }
 
+    /** Puts the task's questions in the submitter at the saved question of an unfinished task; a failure shows in place of the task. */
+    private suspend fun loadPractice() {
+        val result = safeApiCall(repository.dispatcher, true) { repository.apiService.practiceTask(practiceId) }
+        if (result !is RequestSuccess) return uiState.update { it.copy(loading = false, error = (result as ApiError).message) }
+        isLoaded = true
+        val task = result.data
+        val start = task.brief.resumeIndex.takeIf { !task.brief.finished && it in 1 until task.questions.size } ?: 0
+        @Suppress("UNCHECKED_CAST")
+        submitter.setQuestions(task.questions as List<cn.welnomex.app.core.network.QuestionDto>, start)
+        uiState.update { it.copy(loading = false, brief = task.brief, startIndex = start) }
+    }
+
     /**
      * Returns the error message on failure and null on success, so null means the fetch went
      * through.

@@ -54,7 +54,7 @@ public final class QuestionContent implements it0 {
                 // Each branch sets the low bit of changed and passes it through updateFlags before
                 // the call.
                 int updatedChanged = AlignmentBase.updateFlags(this.changed | 1);
-                AppComposablesKt.BackButton(action, this.modifier, title, composer, updatedChanged, this.flags);
+                AppComposablesKt.BackButton(action::invoke, this.modifier, title, composer, updatedChanged, this.flags);
                 return wf3.a;
             }
             case 1: {

@@ -1,9 +1,5 @@
 package unnamed
 
-import cn.welnomex.app.core.network.FinishSetResponse
-import cn.welnomex.app.core.network.HubActionRequest
-import cn.welnomex.app.core.network.PracticeSubmitRequest
-import cn.welnomex.app.core.network.PracticeSubmitResponse
 import cn.welnomex.app.core.network.QuestionDto
 
 // The question-by-question quiz (ExamViewModel2) and its state QuizState, under the names its callers use.
@@ -40,19 +36,3 @@ fun QuizState.copy(
 val QuizState.answerText: String? get() = picked
 val QuizState.selectedOption: Confidence? get() = confidence
 val QuizState.reportRequest: ExamTally get() = tally
-
-/** Sends one answer of the quiz to the server (POST api/practice) and gives its verdict; a failure is handed on as it came. */
-@Suppress("UNCHECKED_CAST")
-suspend fun QuestionRepository.submit(s: AnswerSubmission): RequestResult<Feedback> {
-    val r = safeApiCall(dispatcher, true) {
-        apiService.practiceSubmit(PracticeSubmitRequest(null, s.question.questionId, s.answer, s.confidence?.wire, s.timeSpent, s.changed))
-    }
-    return if (r is RequestSuccess) (r.data as PracticeSubmitResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
-}
-
-/** Closes the practice set on the server (finishSet) and pairs its result with the quiz's [tally]. */
-@Suppress("UNCHECKED_CAST")
-suspend fun QuestionRepository.finish(tally: ExamTally): RequestResult<SetOutcome> {
-    val r = safeApiCall(dispatcher, true) { apiService.hubFinishSet(HubActionRequest("finishSet", null, null, 6)) }
-    return if (r is RequestSuccess) RequestSuccess(SetOutcome(r.data as FinishSetResponse, tally)) else r as RequestResult<Nothing>
-}

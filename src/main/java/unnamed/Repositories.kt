@@ -1,6 +1,10 @@
 package unnamed
 
 import cn.welnomex.app.core.network.ApiService
+import cn.welnomex.app.core.network.FinishSetResponse
+import cn.welnomex.app.core.network.HubActionRequest
+import cn.welnomex.app.core.network.PracticeSubmitRequest
+import cn.welnomex.app.core.network.PracticeSubmitResponse
 import cn.welnomex.app.core.network.WrongbookPatchRequest
 
 // Repositories the container builds over the API service for the screens that ask it; each holds the
@@ -10,8 +14,28 @@ class KpRepo(@JvmField val apiService: ApiService) {
     @JvmField val dispatcher = DispatcherHolder.dispatcher
 }
 
-class QuestionRepository(@JvmField val apiService: ApiService) {
+/** The quiz's calls; a question source of another kind (a practice task, a review set) overrides submit and finish. */
+open class QuestionRepository(@JvmField val apiService: ApiService) {
     @JvmField val dispatcher = DispatcherHolder.dispatcher
+
+    /** The practice task the answers belong to; none for a set of the practice hub. */
+    open val taskId: Long? get() = null
+
+    /** Sends one answer of the quiz to the server (POST api/practice) and gives its verdict; a failure is handed on as it came. */
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun submit(s: AnswerSubmission): RequestResult<Feedback> {
+        val r = safeApiCall(dispatcher, true) {
+            apiService.practiceSubmit(PracticeSubmitRequest(taskId, s.question.questionId, s.answer, s.confidence?.wire, s.timeSpent, s.changed))
+        }
+        return if (r is RequestSuccess) (r.data as PracticeSubmitResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
+    }
+
+    /** Closes the practice set on the server (finishSet) and pairs its result with the quiz's [tally]. */
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun finish(tally: ExamTally): RequestResult<SetOutcome> {
+        val r = safeApiCall(dispatcher, true) { apiService.hubFinishSet(HubActionRequest("finishSet", null, null, 6)) }
+        return if (r is RequestSuccess) RequestSuccess(SetOutcome(r.data as FinishSetResponse, tally)) else r as RequestResult<Nothing>
+    }
 }
 
 class PracticeRepository(@JvmField val apiService: ApiService) {

@@ -26,7 +26,7 @@ public final class ReviewHubLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        ReviewPalette reviewPalette = ComposerEffects.NODE_FACTORY;
+        NodeFactory reviewPalette = ComposerEffects.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         ReviewHubResponse reviewHubResponse = this.response;
@@ -86,9 +86,9 @@ public final class ReviewHubLambda implements Function2 {
                     StringHelper.setKeyHash(hashCode1, composer, flex3, composer, weight1);
                     ComposerSetter.set(flex4, composer, headerModifier);
                     // Due-today count shown as text with the unit "题".
-                    Closeables.statValue(String.valueOf(reviewHubResponse.dueToday), null, "今日待复习", "题", 0L, 0L, composer, 3456, 50);
+                    Closeables.statValue(String.valueOf(reviewHubResponse.dueCount), null, "今日待复习", "题", 0L, 0L, composer, 3456, 50);
                     // The active-wrong count is placed between "共 " and " 道活跃错题".
-                    String activeText = StringFormatter.format(reviewHubResponse.activeWrong, "共 ", " 道活跃错题");
+                    String activeText = StringFormatter.format(reviewHubResponse.activeCount, "共 ", " 道活跃错题");
                     FontFamily font = Typography.BODY;
                     long subtitleColor = this.uiState.secondaryText;
                     Modifier paddedModifier = Closeables.paddingWithDefaults(colorSpec2, 0.0f, 0.0f, 0.0f, 22.0f, 7);
@@ -115,9 +115,9 @@ public final class ReviewHubLambda implements Function2 {
                     ComposerSetter.set(flex4, composer, statsModifier);
                     Modifier firstWeight = ModifierWeights.weight(colorSpec2, 1.0f);
                     // All three stats use a 24 sp value size.
-                    Closeables.statValue(String.valueOf(reviewHubResponse.newToday), firstWeight, "今日新错", null, ComposerSetter.toSp(24), 0L, composer, 24960, 40);
-                    Closeables.statValue(String.valueOf(reviewHubResponse.mastered), ModifierWeights.weight(colorSpec2, 1.0f), "已掌握", null, ComposerSetter.toSp(24), 0L, composer, 24960, 40);
-                    Closeables.statValue(String.valueOf(reviewHubResponse.breakthroughs), ModifierWeights.weight(colorSpec2, 1.0f), "突破次数", null, ComposerSetter.toSp(24), 0L, composer, 24960, 40);
+                    Closeables.statValue(String.valueOf(reviewHubResponse.todayWrong), firstWeight, "今日新错", null, ComposerSetter.toSp(24), 0L, composer, 24960, 40);
+                    Closeables.statValue(String.valueOf(reviewHubResponse.masteredCount), ModifierWeights.weight(colorSpec2, 1.0f), "已掌握", null, ComposerSetter.toSp(24), 0L, composer, 24960, 40);
+                    Closeables.statValue(String.valueOf(reviewHubResponse.breakthroughCount), ModifierWeights.weight(colorSpec2, 1.0f), "突破次数", null, ComposerSetter.toSp(24), 0L, composer, 24960, 40);
                     // Closes the stats row and then the outer column, matching the first and third
                     // startNode.
                     composer.endNode(true);
@@ -169,7 +169,7 @@ public final class ReviewHubLambda implements Function2 {
                     Modifier line = Dimensions.fillMaxWidth(colorSpec22, 1.0f);
                     // Space-between puts the title and the legend at opposite ends of the
                     // full-width row.
-                    LayoutState remember = RememberedModifierProvider.remember(Arrangements.SPACE_BETWEEN, SafeAreaInsets.CENTER_VERTICALLY, composer3, 54);
+                    LayoutState remember = RememberedModifierProvider.remember(Arrangements.SPACE_BETWEEN, SafeAreaInsets.CENTER_VERTICAL, composer3, 54);
                     int hashCode4 = Long.hashCode(composer3.compositeKeyHash);
                     ComposeState localMap = composer3.getCompositionLocals();
                     Modifier modifier2 = AsyncUtils.rememberWrapped(composer3, line);
@@ -217,7 +217,7 @@ public final class ReviewHubLambda implements Function2 {
                         ReviewCurvePoint reviewCurvePoint = (ReviewCurvePoint) item;
                         // Each point becomes its label paired with [newWrong, newMastered] as
                         // floats. This order must match seriesColors.
-                        list.add(new Pair2(reviewCurvePoint.label, CollectionUtils.listOf(new Float[]{Float.valueOf((float) reviewCurvePoint.newWrong), Float.valueOf((float) reviewCurvePoint.newMastered)})));
+                        list.add(new Pair2(reviewCurvePoint.date, CollectionUtils.listOf(new Float[]{Float.valueOf((float) reviewCurvePoint.wrong), Float.valueOf((float) reviewCurvePoint.mastered)})));
                     }
                     // Index 0 is the wrong color and index 1 the mastered color, the same as the
                     // value order above.

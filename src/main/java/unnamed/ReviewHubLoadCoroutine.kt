@@ -5,7 +5,7 @@ import cn.welnomex.app.core.network.QuestionDto
 import kotlinx.coroutines.flow.update
 
 class ReviewHubLoadCoroutine(
-    val owner: DownloadViewModel,
+    val owner: ReviewHubViewModel,
     val mode: Byte
 ) {
     suspend fun load() {

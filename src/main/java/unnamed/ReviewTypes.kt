@@ -14,6 +14,7 @@ data class RunTally(@JvmField val done: Int, @JvmField val good: Int, @JvmField 
 class ReviewRepository(@JvmField val apiService: ApiService) {
     @JvmField val dispatcher = DispatcherHolder.dispatcher
     val api: ApiService get() = apiService
+    val client get() = dispatcher
 }
 
 /** The formula cards' calls over the container's API service: the whole list (FormulaLoader 0) and today's due cards (1). */

@@ -598,4 +598,7 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
 
     // The image loader an async image uses where none is provided: one for the context.
     public static coil.ImageLoader defaultImageLoader(Context context) { return new coil.ImageLoader(context); }
+
+    // A row's default cross-axis alignment (Top) under the name the exam dialogs read.
+    public static final VerticalAlignmentBias ROW_ALIGNMENT = TOP;
 }

@@ -65,7 +65,7 @@ data class InboxUiState(
 }
 
 /** One knowledge point's detail; notFound when the server no longer has it. */
-data class KpDetailUiState(val loading: Boolean = true, val error: String? = null, val notFound: Boolean = false, val data: KpDetailResponse? = null) {
+data class KpDetailUiState(@JvmField val loading: Boolean = true, @JvmField val error: String? = null, @JvmField val notFound: Boolean = false, @JvmField val data: KpDetailResponse? = null) {
     companion object {
         @JvmStatic fun copyOf(s: KpDetailUiState, loading: Boolean, error: String?, notFound: Boolean, data: KpDetailResponse?, mask: Int) =
             KpDetailUiState(pick(mask, 0, s.loading, loading), pick(mask, 1, s.error, error), pick(mask, 2, s.notFound, notFound), pick(mask, 3, s.data, data))

@@ -13,6 +13,16 @@ public final class ShenlunRoutes {
     public static final List QUERY_PARAMS = ComposeUtilKt.listOf(new NamedArgument[]{NavArgs.navArgument("entry", new BuilderLambda((byte) 22)), NavArgs.navArgument("kind", new BuilderLambda((byte) 23)), NavArgs.navArgument("ref", new BuilderLambda((byte) 24))});
     public static final Set FEEDBACK_KINDS = ArrayHelper.setOf(new String[]{"review", "wrongbook", "cuoyin", "formula"});
 
+    // The feedback arguments and route builders under the names the navigation graph and its
+    // actions read them by.
+    public static final List a = QUERY_PARAMS, routes = QUERY_PARAMS;
+
+    public static String feedbackPath(String entry, Reason reason, Long ref) { return feedback(entry, reason, ref); }
+
+    public static String practicePath(long questionId, Long parent) { return shenlunPractice(questionId, parent); }
+
+    public static String essayPath(long attemptId) { return essay(attemptId); }
+
     public static String shenlunPractice(long j, Long l) {
         // The parent query is appended only for a non-null parent. Otherwise the route is just the
         // path.

@@ -12,4 +12,7 @@ public final class TextStyles {
     // The names the settings screens read: the same styles, and EMPHASIS the SemiBold weight.
     public static final StyleSpec TITLE = titleStyle, DISPLAY = displayStyle, CAPTION = captionStyle, HINT = smallStyle;
     public static final Integer EMPHASIS = DefaultColorScheme.TITLE_WEIGHT;
+
+    // And body and small under the names the knowledge-point detail reads.
+    public static final TypeStyle body = Typography.BodyStyle, small = Typography.SmallStyle;
 }

@@ -63,4 +63,7 @@ public abstract class Typography {
     public static final TypeStyle CodeStyle = TypeStyle.copy(
         BaseStyle, 0L, Units.sp(15), null, PrimaryFont,
         0L, null, Units.sp(22), null, null, null, 16646109);
+
+    // The same styles under the names the review screens read them by.
+    public static final TypeStyle TITLE = TitleStyle, BODY = BodyStyle, CAPTION = CaptionStyle;
 }

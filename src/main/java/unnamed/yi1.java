@@ -5,7 +5,9 @@ package unnamed;
  * (NetworkLoadingScreen.SlowNetworkScreen).
  */
 public enum yi1 {
-    Grow("正在加载，请稍候…");
+    Grow("正在加载，请稍候…"),
+    // The stage the knowledge-point and report screens wait in (KnowledgePointScreenKt.showLoadingIndicator).
+    Report("正在加载，请稍候…");
 
     public final String e;
 

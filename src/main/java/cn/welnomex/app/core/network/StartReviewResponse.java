@@ -31,7 +31,7 @@ public final class StartReviewResponse {
     public static final md1[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final int dueCount;
-    public final List set;
+    public final List<ReviewQuestionDto> set;
 
     static {
         // Slot 0 serves set. Slot 1 is null because dueCount uses j61.a directly in

@@ -1,0 +1,17 @@
+package unnamed
+
+import cn.welnomex.app.core.network.MockQuestionDto
+
+// ShenlunMockState in the forms MockExamSession calls: a new paper's state, a copy by named fields, and mockDone by its other name.
+
+/** A paper not loaded yet: the default title, no questions, in the Writing phase. */
+fun ShenlunMockState(): ShenlunMockState = ShenlunMockState("", 0, emptyList<MockQuestionDto>(), LinkedHashMap<Long, String>(), 0, 0, 63)
+
+val ShenlunMockState.paperCompleted: Boolean get() = mockDone
+
+fun ShenlunMockState.copy(
+    index: Int = this.index,
+    phase: MockPhase = this.phase,
+    results: List<QuestionState> = this.results,
+    paperCompleted: Boolean = this.mockDone,
+): ShenlunMockState = ShenlunMockState(title, durationSec, questions, texts, index, remainingSec, timeUp, graceLeftSec, phase, results, paperCompleted)

@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under an invented name (columnPolicy, and createLayout where the app names its result ComposeResult): a Column's layout; headless nothing is measured, so it is only a value.
+package unnamed;
+
+public final class ComposeHelper {
+    private ComposeHelper() {}
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, VerticalAlignmentBias alignment, bu0 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement instanceof NestedScrollDelegate ? (NestedScrollDelegate) arrangement : null, alignment);
+    }
+
+    public static ComposeResult createLayout(Object arrangement, Object alignment, bu0 composer, int changed) { return ComposeResult.POLICY; }
+
+    // The same under the names the knowledge-point and wrongbook screens call (columnMeasurePolicy, columnMeasure, a): see columnPolicy.
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, bu0 composer, int changed) {
+        return columnPolicy(arrangement, alignment instanceof VerticalAlignmentBias ? (VerticalAlignmentBias) alignment : null, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, bu0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, bu0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's composition locals under an invented name: LocalTheme is the app's colors (gt.a).
+package unnamed;
+
+public final class ComposeLocals {
+    public static final gt LocalTheme = gt.a;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose ui's Modifier.rotate(degrees) under an invented name: nothing is drawn headless, so the modifier is handed back.
+package unnamed;
+
+public final class DrawModifiers {
+    public static UiModifier rotate(fq1 modifier, float degrees) { return UiHelpers.ui(modifier); }
+}

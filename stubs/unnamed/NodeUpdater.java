@@ -1,0 +1,8 @@
+// Stands in for Compose's Updater under an invented name: set(setter, composer, value) and apply(composer, setter). Headless the nodes hold nothing, so neither does anything.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(Object setter, bu0 composer, Object value) {}
+
+    public static void apply(bu0 composer, Object setter) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope under an invented name: the receiver a dialog's or column's content gets (compose.Dialogs.SCOPE is one); nothing is placed headless.
+package unnamed;
+
+public interface ScopeParam {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt under a short name: P0 is joinToString(separator, prefix, postfix, transform, defaults) with the default limit.
+package unnamed;
+
+public final class ys {
+    public static String P0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}
