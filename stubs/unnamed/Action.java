@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // It is also et0, Function1 under a short name, which the compiled code casts such a callback to.
-public interface Action extends Function1<Object, Object>, ItemAction, et0 {
+public interface Action extends Function1<Object, Object>, ItemAction, et0, ReviewLambdaState {
     @Override
     default Object invoke(Object value) {
         return apply(value);

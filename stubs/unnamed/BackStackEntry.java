@@ -3,7 +3,7 @@ package unnamed;
 
 import compose.NavEntry;
 
-public final class BackStackEntry {
+public final class BackStackEntry implements ComposeArgs {
     public final NavEntry entry;
     public final Destination destination;
 
@@ -11,4 +11,10 @@ public final class BackStackEntry {
         this.entry = entry;
         this.destination = new Destination(entry.id);
     }
+
+    // The arguments read from the route (Navigation's NavBackStackEntry.arguments).
+    public android.os.Bundle getArguments() { return entry.getArguments(); }
+
+    @Override
+    public android.os.BaseBundle arguments() { return getArguments(); }
 }

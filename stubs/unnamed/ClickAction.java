@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends Function0<Object>, ReviewLambdaState {
     @Override
     default Object invoke() {
         return run();

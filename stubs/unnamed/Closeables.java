@@ -54,4 +54,11 @@ public final class Closeables {
 
     // And padding(paddingValues), as a scaffold's content takes its inner padding: nothing is laid out, so the modifier is handed back.
     public static Modifier paddingFrom(Modifier modifier, Object paddingValues) { return modifier; }
+
+    // clickable and padding(horizontal, vertical) under the short names U and f0.
+    public static UiModifier U(fq1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static UiModifier f0(fq1 modifier, float horizontal, float vertical) { return UiHelpers.ui(modifier); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl (composableLambda(key, tracked, block)) under another name: invoking it with a composer and changed flags (and a receiver scope first, as Renderable) runs its block; render is that call with the flags first.
 package unnamed;
 
-public class ColorMatrixHolder implements Renderable, it0 {
+public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -3,4 +3,10 @@ package unnamed;
 
 public final class ComposeUtils {
     public static float dp(int value) { return value; }
+
+    // Also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): hands on to the served ViewModelProvider of the owner's store.
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, String key, ModelFactory factory, Extras extras, ComposerHandle composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.e(), factory, extras.extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }

@@ -11,4 +11,8 @@ public interface ComposerHandle {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    boolean changedInstance(Object value);
+
+    default boolean changedLong(long value) { return changed((Object) value); }
 }

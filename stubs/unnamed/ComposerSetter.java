@@ -27,4 +27,16 @@ public final class ComposerSetter {
     public static void setValue(Object setter, bu0 composer, Object value) {}
 
     public static void initNode(bu0 composer, Object setter) {}
+
+    public static void o(bu0 composer, Object setter) {}
+
+    // Also lifecycle-viewmodel-compose's viewModel(key) { initializer } under these names: currentScope starts the factory builder, modelFactory builds the factory of the class with its initializer, keyOf is the key of a view model per id (prefix and id).
+    public static DiScope currentScope(int key, ComposerHandle composer) { return new DiScope(); }
+
+    public static ModelFactory modelFactory(Class modelClass, DiScope scope, Action initializer, ComposerHandle composer, boolean unused) { return new ModelFactory(modelClass, initializer); }
+
+    public static String keyOf(long id, String prefix) { return prefix + id; }
+
+    // The em text unit (TextUnit, packed) as em: see Units.em.
+    public static long em(double value) { return Units.em(value); }
 }

@@ -29,4 +29,9 @@ public final class Dimensions {
     public static UiModifier heightOf(fq1 modifier, float height) { return UiHelpers.ui(modifier); }
 
     public static UiModifier sizeOf(fq1 modifier, float size) { return UiHelpers.ui(modifier); }
+
+    // fillMaxWidth as c and height as e.
+    public static UiModifier c(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier e(fq1 modifier, float height) { return UiHelpers.ui(modifier); }
 }

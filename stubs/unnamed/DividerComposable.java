@@ -11,4 +11,6 @@ public final class DividerComposable {
     public static void Divider(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
 
     public static void divider(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
+
+    public static void a(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
 }

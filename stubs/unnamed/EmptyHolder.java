@@ -3,4 +3,7 @@ package unnamed;
 
 public final class EmptyHolder {
     public static final s6 EMPTY = s6.EMPTY;
+
+    // The same marker under the name a.
+    public static final s6 a = EMPTY;
 }

@@ -40,4 +40,7 @@ public class Errors extends yj0 {
     public Errors() {}
 
     public Errors(byte kind) { super(kind); }
+
+    // And kotlin's error(message): an IllegalStateException.
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

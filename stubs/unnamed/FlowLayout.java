@@ -13,7 +13,7 @@ public final class FlowLayout {
     public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines,
             Object content, bu0 composer, int changed, int defaults) {
         composer.e0();
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(gm2.SCOPE, composer, 6);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(FlowScope.INSTANCE, composer, 6);
         composer.p(true);
     }
 }

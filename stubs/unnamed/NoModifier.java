@@ -5,4 +5,7 @@ public final class NoModifier extends cq1 implements UiModifier {
     public static final NoModifier Companion = new NoModifier(), INSTANCE = Companion;
 
     private NoModifier() {}
+
+    // The same empty modifier under the names e and EMPTY, typed as NoModifier.
+    public static final NoModifier e = INSTANCE, EMPTY = INSTANCE;
 }

@@ -93,4 +93,8 @@ public final class StringHelper {
     // setKeyHash and applyHash are the same tail of Compose's Layout emission as u: headless a node keeps nothing.
     public static void setKeyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
     public static void applyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
+
+    public static void v(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
+
+    public static String i(int n, String suffix) { return n + suffix; }
 }

@@ -15,4 +15,7 @@ public final class StringUtils {
     public static String truncate(int n, String s) { return StringsKt.take(s, n); }
 
     public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
+
+    // kotlin.text's isBlank as T.
+    public static boolean T(String s) { return kotlin.text.StringsKt.isBlank(s); }
 }

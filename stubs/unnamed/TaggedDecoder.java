@@ -28,4 +28,6 @@ public final class TaggedDecoder {
 
     // composableLambda is rememberComposableLambda as g71.s0 makes it.
     public static aw composableLambda(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
+
+    public static UiModifier c0(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under a short name (FontFamily points at it; TextStyle is its name as an interface); nothing is laid out or drawn here.
 package unnamed;
 
-public class w93 implements TextStyle {
+public class w93 implements TextStyle, AnimationZeroStep {
     // The fields the app passes (packed color and text units), set by the constructor; copy (a) keeps the unspecified ones (0 or null). Styles are made as TypeStyle, the last of the chain FontFamily, TextStyleSpec, TextFamily, TypeStyle, so one object casts to each name.
     public long color, fontSize, letterSpacing, lineHeight;
     public Object fontWeight, fontFamily;

@@ -41,3 +41,8 @@ fun LinearProgress(progress: Float, modifier: fq1?, color: Long, composer: bu0, 
 fun ComposeViewHost(onDismissRequest: ts0, modifier: fq1?, content: ColorMatrixHolder, composer: bu0, changed: Int, defaults: Int) {
     compose.Dialogs.show(onDismissRequest, composer, content)
 }
+
+// ActionButton (a choice among several, such as a wrong item's reason) hands on to AppChip (defaults 8 modifier).
+fun ActionButton(label: String, selected: Boolean, onClick: ClickAction, modifier: fq1?, composer: bu0, changed: Int, defaults: Int) {
+    AppChip(label, selected, onClick as? ts0 ?: ts0 { onClick.invoke() }, modifier ?: cq1.e, composer, changed, defaults)
+}

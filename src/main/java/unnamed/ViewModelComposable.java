@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Remembered values are matched by call order, so reordering the remember blocks inside a branch
  * would hand each slot the wrong stored object across recompositions.
  */
-public final class ViewModelComposable implements ComposableContent {
+public final class ViewModelComposable implements kotlin.jvm.functions.Function4 {
     public final byte kind;
     public final LoginFlow loginFlow;
     public final Action action;

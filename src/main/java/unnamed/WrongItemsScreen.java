@@ -45,7 +45,7 @@ public final class WrongItemsScreen implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public WrongItemsScreen(DeepReportState context, ClickAction sourceState, Action navigator, Action payload, ClickAction config, ClickAction session, ClickAction callback, ClickAction onDismiss, int flags) {
+    public WrongItemsScreen(ReportViewModel context, ClickAction sourceState, Action navigator, Action payload, ClickAction config, ClickAction session, ClickAction callback, ClickAction onDismiss, int flags) {
         this.variant = 2;
         this.context = context;
         this.sourceState = sourceState;
@@ -57,7 +57,7 @@ public final class WrongItemsScreen implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public WrongItemsScreen(WrongGroupDto group, ItemKind kind, ExamTheme theme, Action navigator, Long selectedId, Long activeId, Action callback, Function2 onDismiss) {
+    public WrongItemsScreen(WrongGroupDto group, ReasonCategory kind, ExamTheme theme, Action navigator, Long selectedId, Long activeId, Action callback, Function2 onDismiss) {
         this.variant = 3;
         this.sourceState = group;
         this.payload = kind;
@@ -72,7 +72,7 @@ public final class WrongItemsScreen implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        wf3 unit = wf3.a;
         Object onDismiss = this.onDismiss;
         Object callback = this.callback;
         Object session = this.session;
@@ -115,7 +115,7 @@ public final class WrongItemsScreen implements Function2 {
                 return unit;
             }
             case 2: {
-                DeepReportState state = (DeepReportState) context;
+                ReportViewModel state = (ReportViewModel) context;
                 ClickAction sourceAction = (ClickAction) sourceState;
                 Action navigatorAction = (Action) navigator;
                 Action payloadAction = (Action) payload;
@@ -132,7 +132,7 @@ public final class WrongItemsScreen implements Function2 {
             // Covers variant 3, and any other byte value.
             default: {
                 WrongGroupDto group = (WrongGroupDto) sourceState;
-                ItemKind kind = (ItemKind) payload;
+                ReasonCategory kind = (ReasonCategory) payload;
                 ExamTheme theme = (ExamTheme) config;
                 Action navigatorAction = (Action) navigator;
                 Long selectedId = (Long) context;
@@ -195,7 +195,7 @@ public final class WrongItemsScreen implements Function2 {
                     // Falls back to a fixed label when StringUtils.T matches the key.
                     String title = StringUtils.T(key) ? "未标注" : key;
                     AnimationZeroStep labelStyle = Typography.LabelStyle;
-                    ItemKind point = ItemKind.Point;
+                    ReasonCategory point = ReasonCategory.Kp;
                     // Highlight.c is applied only when the group has a kpCode and kind is Point.
                     // The same condition makes the title clickable below.
                     AnimationZeroStep style = AnimationZeroStep.a(labelStyle, 0L, 0L, null, null, 0L, kpCode != null && kind == point ? Highlight.c : null, 0L, null, null, null, 16773119);
