@@ -61,4 +61,9 @@ public final class Closeables {
     }
 
     public static UiModifier f0(fq1 modifier, float horizontal, float vertical) { return UiHelpers.ui(modifier); }
+
+    // Also padding(start, top, end, bottom, defaults) as i0 and padding(horizontal, vertical, defaults) as g0: nothing is laid out, so the modifier is handed back.
+    public static Modifier i0(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return modifier instanceof Modifier ? (Modifier) modifier : NoModifier.INSTANCE; }
+
+    public static Modifier g0(fq1 modifier, float horizontal, float vertical, int defaults) { return modifier instanceof Modifier ? (Modifier) modifier : NoModifier.INSTANCE; }
 }

@@ -24,4 +24,10 @@ public final class CollectionUtils extends Intrinsics {
     // kotlin.collections' collectionSizeOrDefault and listOf(vararg).
     public static int sizeOrDefault(Iterable items, int fallback) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback; }
     public static java.util.List listOf(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    // A character no web address may hold as typed (white space and control characters).
+    public static boolean isForbiddenUrlChar(char c) { return Character.isWhitespace(c) || Character.isISOControl(c); }
+
+    // kotlin.collections' throwCountOverflow: a count past Int.MAX_VALUE.
+    public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposeLocals {
     public static final gt LocalTheme = gt.a;
+
+    // The same local typed as a ProvidableCompositionLocal (a).
+    public static final pf0 a = gt.a;
 }

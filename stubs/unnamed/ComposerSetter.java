@@ -39,4 +39,11 @@ public final class ComposerSetter {
 
     // The em text unit (TextUnit, packed) as em: see Units.em.
     public static long em(double value) { return Units.em(value); }
+
+    // And viewModel(modelClass, owner, key, factory, extras) as ScreenContentLambda calls it: hands on to the served ViewModelProvider of the owner's store.
+    public static androidx.lifecycle.ViewModel viewModel(ClassRef modelClass, mk3 owner, String key, ViewModelSpec factory, l20 extras, bu0 composer) {
+        androidx.lifecycle.viewmodel.CreationExtras served = extras instanceof Extras ? ((Extras) extras).extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.e(), factory, served);
+        return key != null ? provider.get(key, modelClass.getJClass()) : provider.get(modelClass.getJClass());
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for lifecycle-viewmodel's InitializerViewModelFactoryBuilder under an invented name: what viewModel { initializer } starts (ComposerSetter.currentScope) before the factory is built (ComposerSetter.modelFactory).
 package unnamed;
 
-public final class DiScope {
+public class DiScope {
 }

@@ -34,4 +34,7 @@ public final class Dimensions {
     public static UiModifier c(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
 
     public static UiModifier e(fq1 modifier, float height) { return UiHelpers.ui(modifier); }
+
+    // Also sizeIn(minWidth, minHeight, maxWidth, defaults) as o; nothing is measured, so the modifier is handed back.
+    public static Modifier o(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) { return modifier; }
 }

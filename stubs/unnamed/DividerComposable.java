@@ -13,4 +13,7 @@ public final class DividerComposable {
     public static void divider(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
 
     public static void a(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
+
+    // Also Box's measure policy under the name c, typed Divider.
+    public static Divider c(Object alignment, boolean propagateMinConstraints) { return new Divider(alignment, propagateMinConstraints); }
 }

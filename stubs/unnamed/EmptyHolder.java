@@ -6,4 +6,7 @@ public final class EmptyHolder {
 
     // The same marker under the name a.
     public static final s6 a = EMPTY;
+
+    // And under the name empty.
+    public static final s6 empty = EMPTY;
 }

@@ -43,4 +43,14 @@ public class Errors extends yj0 {
 
     // And kotlin's error(message): an IllegalStateException.
     public static void fail(String message) { throw new IllegalStateException(message); }
+
+    // Kotlin's require/check failures outlined under these names: throwIllegalArgument(value, prefix) fails with prefix + value + '"',
+    // throwIllegalStateFor(value, message) with message + value; throwNoWhenBranchMatched is the failed exhaustive when.
+    public static void throwIllegalArgument(String value, String prefix) { throw new IllegalArgumentException(prefix + value + '"'); }
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    public static void throwIllegalStateFor(Object value, String message) { throw new IllegalStateException(message + value); }
+
+    public static void throwNoWhenBranchMatched() { unreachable(); }
 }

@@ -5,4 +5,7 @@ public class FocusRect extends zg2 {
     public final float left, top, right, bottom;
 
     public FocusRect(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+
+    // Rect.Zero.
+    public static final FocusRect zero = new FocusRect(0f, 0f, 0f, 0f);
 }

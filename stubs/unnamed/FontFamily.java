@@ -16,4 +16,10 @@ public class FontFamily extends StyleSpec {
     public boolean sameAs(FontFamily other) { return Objects.equals(this, other); }
 
     public boolean matches(FontFamily other) { return Objects.equals(this, other); }
+
+    // TextStyle.copy under the name withStyle: see TypeStyle.copy.
+    public static TypeStyle withStyle(w93 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle, long lineHeight,
+            Object textAlign, Object textDecoration, Object platformStyle, int defaults) {
+        return TypeStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, textDecoration, platformStyle, defaults);
+    }
 }

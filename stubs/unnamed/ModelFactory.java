@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ModelFactory implements ViewModelProvider.Factory {
+public class ModelFactory implements ViewModelProvider.Factory {
     public final Class<?> modelClass;
     public final Action initializer;
 

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Modifier extends fq1 {
     default Modifier then(fq1 other) { return this; }
+
+    // then under fq1's name h, typed Modifier.
+    @Override
+    default Modifier h(fq1 other) { return this; }
 }

@@ -6,5 +6,6 @@ import java.util.List;
 public final class NavRoutes {
     public static void composable(RouteGraphBuilder graph, String route, List arguments, ColorMatrixHolder content, int defaults) {
         graph.controller.destination(route, content);
+        RouteGraphBuilder.declare(route, arguments);
     }
 }

@@ -8,4 +8,7 @@ public interface Renderable extends Function3<Object, Object, Object, Object> {
     default Object invoke(Object a, Object b, Object c) { return render(a, b, c); }
 
     default Object render(Object a, Object b, Object c) { return invoke(a, b, c); }
+
+    // The call under the name d too.
+    default Object d(Object a, Object b, Object c) { return invoke(a, b, c); }
 }

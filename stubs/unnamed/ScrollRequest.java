@@ -5,6 +5,9 @@ public class ScrollRequest implements kotlin.jvm.functions.Function2<Object, Obj
     public final LayoutNode2 state;
     public final int index;
     public final byte kind;
+    // The scroll-by-offset form (Request kind 11): the offset and whether it runs against it; unset for scroll-to-item.
+    public boolean reversed;
+    public float offset;
 
     public ScrollRequest(LayoutNode2 state, int index, kotlin.coroutines.Continuation completion, byte kind) {
         this.state = state;

@@ -81,4 +81,7 @@ public final class StringFormatter {
     public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
     public static String concat(String a, String b) { return a + b; }
+
+    // A message of two ints between three texts, left open for more: p1 + a + p2 + b + p3.
+    public static StringBuilder appendPair(int a, int b, String p1, String p2, String p3) { return new StringBuilder(p1).append(a).append(p2).append(b).append(p3); }
 }

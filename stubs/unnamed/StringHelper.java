@@ -97,4 +97,21 @@ public final class StringHelper {
     public static void v(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
 
     public static String i(int n, String suffix) { return n + suffix; }
+
+    // Also lifecycle-viewmodel-compose's viewModel(key) { initializer } as ScreenContentLambda calls it: rememberKey starts the factory builder, viewModelSpec builds the factory of the class with its initializer, keyFor is the key of a view model per id (prefix and id).
+    public static CompositeKey rememberKey(int key, bu0 composer) { return new CompositeKey(); }
+
+    public static ViewModelSpec viewModelSpec(Class modelClass, CompositeKey key, Action initializer, bu0 composer, boolean unused) { return new ViewModelSpec(modelClass, initializer); }
+
+    public static String keyFor(long id, String prefix) { return prefix + id; }
+
+    // formatPair(a, b, p1, p2) is p1 + a + p2 + b.
+    public static String formatPair(int a, int b, String p1, String p2) { return p1 + a + p2 + b; }
+
+    // More Layout emission tails: setHash and setHashAndApply set and apply the node's compositeKeyHash (nothing headless); finishContent is t.
+    public static void setHash(int hash, bu0 composer, int value, FlexTag setter) {}
+
+    public static void setHashAndApply(int hash, bu0 composer, FlexTag setter, bu0 composer2, WeightTag update) {}
+
+    public static void finishContent(int changed, ColorMatrixHolder content, bu0 composer, boolean isNode) { t(changed, content, composer, isNode); }
 }

@@ -18,4 +18,7 @@ public final class StringUtils {
 
     // kotlin.text's isBlank as T.
     public static boolean T(String s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    // The same isBlank for any CharSequence.
+    public static boolean T(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }

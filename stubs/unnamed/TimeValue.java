@@ -15,4 +15,11 @@ public class TimeValue {
         this.value = value;
         this.packedValue = value;
     }
+
+    // Offset's minus on packed values: each of x and y of first less that of second.
+    public static long difference(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

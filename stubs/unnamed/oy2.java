@@ -8,4 +8,7 @@ public final class oy2 {
         ((it0) content).f(composer, 0);
         composer.p(true);
     }
+
+    // Also Compose ui's stringResource(id) as h: the string of the context the host provides (j5.b, LocalContext).
+    public static String h(int id, bu0 composer) { return ((android.content.Context) composer.j(j5.b)).getString(id); }
 }

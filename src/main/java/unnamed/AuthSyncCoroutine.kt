@@ -29,8 +29,11 @@ internal class AuthSyncCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
+
+    // The form the Java callers launch it in: the captured value, then the (unused) completion.
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(null, captured, kind.toInt())
 
     constructor(store: StoreCore, update: UpdateRequest) : this(store, update, 4)
 
@@ -39,7 +42,7 @@ internal class AuthSyncCoroutine(
      * so for those kinds it must be the scope of the calling coroutine. Every kind not listed in
      * this when, including negative values, runs refreshAfterJoin.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> collectAfterFrame()
         1 -> submitAuth()
         2 -> changePassword()
@@ -220,7 +223,7 @@ internal class AuthSyncCoroutine(
     private suspend fun runObjectiveMock(scope: CoroutineScope): Any? {
         val viewModel = second as ObjectiveMockViewModel
         val loadStatus = viewModel.loadStatus
-        val session = viewModel.session
+        val session = viewModel.answerSync
         val repository = viewModel.repository
         val mockId = viewModel.mockId
         // Any failure ends loading with status 8, the server message and a flag for whether the
@@ -231,11 +234,11 @@ internal class AuthSyncCoroutine(
             is ApiFailure -> {
                 val message = result.message
                 val alreadySubmitted = message.contains("\u5df2\u4ea4\u5377")
-                loadStatus.value = LoadStatus(8, message, alreadySubmitted)
+                loadStatus.value = ExamDateState(8, message, alreadySubmitted)
                 return Unit
             }
         }
-        val pending = session.pending
+        val pending = session.pendingSaves
         val now = session.clock()
         val info = response.mock
         val durationSeconds = info.durationSec
@@ -245,7 +248,7 @@ internal class AuthSyncCoroutine(
         // Example: 3600 s with a start 600 s ago gives 3000 s left. An unparsable start counts as
         // now, and a start in the future never extends the time past now plus the duration.
         session.deadline = minOf(start + durationMs, now + durationMs)
-        val answers = LinkedHashMap<Long?, AnswerDraft>()
+        val answers = LinkedHashMap<Long, AnswerDraft>()
         for (saved in response.saved) {
             answers[saved.questionId] = AnswerDraft(
                 answer = saved.answer,
@@ -258,7 +261,7 @@ internal class AuthSyncCoroutine(
         // is swallowed by runCatching and treated as an empty map.
         pending.clear()
         val stored = runCatching {
-            val json = session.pendingStore.prefs.getString(PendingSaveStore.keyFor(session.mockId), null)
+            val json = viewModel.stash.prefs.getString(MockStashStore.cacheKey(mockId), null)
             @Suppress("UNCHECKED_CAST")
             if (json != null) AppJson.decode(json, PendingSaveMapSerializer) as Map<Long, PendingSave> else null
         }.getOrNull()
@@ -276,9 +279,9 @@ internal class AuthSyncCoroutine(
         // Opens the first question without an answer. When every question is answered,
         // indexOfFirst gives -1, which is raised to 0.
         val firstOpen = response.questions.indexOfFirst { answers[it.questionId]?.answer == null }.coerceAtLeast(0)
-        session.startedAt = now
+        session.lastTickAt = now
         session.loaded = true
-        session.uiState.value = ObjectiveMockUiState(
+        session.stateFlow.value = ExamSheet(
             title = info.title,
             durationSeconds = durationSeconds,
             questions = response.questions,
@@ -290,9 +293,9 @@ internal class AuthSyncCoroutine(
         // Pending edits restored from local storage are flushed once right after the state is
         // published.
         if (pending.isNotEmpty()) {
-            session.flushPending()
+            session.scheduleSync()
         }
-        loadStatus.value = LoadStatus(6, null, false)
+        loadStatus.value = ExamDateState(6, null, false)
         while (scope.isActive) {
             delay(1000L)
             tickObjective(session)
@@ -304,21 +307,21 @@ internal class AuthSyncCoroutine(
      * Reads the state once up front. Submitting therefore reflects the value before this tick's
      * update.
      */
-    private fun tickObjective(session: ObjectiveMockSession) {
+    private fun tickObjective(session: ExamAnswerSync) {
         if (!session.loaded) return
-        val uiState = session.uiState
+        val uiState = session.stateFlow
         val now = session.clock()
         val current = uiState.value
-        val submitting = current.isSubmitting
-        if (current.isSubmitted || current.isClosed) return
+        val submitting = current.submitting
+        if (current.submitted || current.abandoned) return
         // Adding 999 before dividing rounds up to whole seconds: 1500 ms left gives 2, 1 ms gives
         // 1, and 0 or any overshoot gives 0. Time-up fires only once, and only when there are
         // questions.
         val remaining = maxOf(0L, (session.deadline - now + 999L) / 1000L).toInt()
         var timeUp = current.timeUp
         if (!timeUp && remaining == 0 && current.questions.size > 0) {
+            // The pending edits are already in the stash: ExamAnswerSync keeps it on every save.
             session.timeUpAt = now
-            session.onTimeExpired()
             timeUp = true
         }
         // seconds left of the grace period before the automatic submit
@@ -327,16 +330,15 @@ internal class AuthSyncCoroutine(
         // Auto-submit waits 5 s after time-up. When a previous submit exists, a new one is
         // launched at most every 10 s. The early return skips this tick's flush.
         if (timeUp && !submitting && now - session.timeUpAt >= 5000L) {
-            val lastSubmit = session.lastSubmitAt
+            val lastSubmit = session.submittedAt
             if (lastSubmit == 0L || now - lastSubmit >= 10000L) {
-                session.scope.launch { session.autoSubmit() }
+                session.scope.launch { session.submitExam() }
                 return
             }
         }
-        // Periodic flushing needs pending edits, permission to auto-save, no submit in progress
-        // and 10 s since the last flush.
-        if (session.pending.isNotEmpty() && current.autoSaveAllowed && !submitting && now - session.lastFlushAt >= 10000L) {
-            session.flushPending()
+        // Periodic flushing needs pending edits, no submit in progress and 10 s since the last flush.
+        if (session.pendingSaves.isNotEmpty() && !submitting && now - session.lastSyncAt >= 10000L) {
+            session.scheduleSync()
         }
     }
 
@@ -376,18 +378,18 @@ internal class AuthSyncCoroutine(
     }
 
     private suspend fun runEssayMock(scope: CoroutineScope): Any? {
-        val viewModel = second as EssayMockViewModel
-        val loadStatus = viewModel.loadStatus
-        val session = viewModel.session
+        val viewModel = second as ExamDateViewModel
+        val loadStatus = viewModel.uiState
+        val session = viewModel.dataSource
         val repository = viewModel.repository
-        val mockId = viewModel.mockId
+        val mockId = viewModel.examId
         val result = safeApiCall(repository.ioContext, true) { repository.takeMock(mockId) }
         val response = when (result) {
             is ApiSuccess<*> -> result.data as MockTakeResponse
             is ApiFailure -> {
                 val message = result.message
                 val alreadySubmitted = message.contains("\u5df2\u4ea4\u5377")
-                loadStatus.value = LoadStatus(8, message, alreadySubmitted)
+                loadStatus.value = ExamDateState(8, message, alreadySubmitted)
                 return Unit
             }
         }
@@ -405,7 +407,7 @@ internal class AuthSyncCoroutine(
         // empty strings and are then dropped by the length filter, so answers holds only non-empty
         // drafts.
         val drafts = questions.associate {
-            it.questionId to (session.draftStore.prefs.getString("d:" + session.draftKey(it.questionId), null) ?: "")
+            it.questionId to (session.cache.prefs.getString("d:" + session.cacheKey(it.questionId), null) ?: "")
         }
         val filled = drafts.filter { it.value.length > 0 }
         session.loaded = true
@@ -414,15 +416,9 @@ internal class AuthSyncCoroutine(
         // Which question opens first is decided by EssayAnswerCheck.isFilled rather than by
         // whether any text exists. If every question counts as filled, the index falls back to 0.
         val firstOpen = questions.indexOfFirst { !EssayAnswerCheck.isFilled(filled[it.questionId] ?: "") }.coerceAtLeast(0)
-        session.uiState.value = EssayMockUiState(
-            title = title,
-            durationSeconds = durationSeconds,
-            questions = questions,
-            answers = filled,
-            currentIndex = firstOpen,
-            remainingSeconds = maxOf(0L, (session.deadline - now + 999L) / 1000L).toInt(),
-        )
-        loadStatus.value = LoadStatus(6, null, false)
+        session.state.value = ShenlunMockState(title, durationSeconds, questions, LinkedHashMap(filled), firstOpen,
+            maxOf(0L, (session.deadline - now + 999L) / 1000L).toInt(), 0)
+        loadStatus.value = ExamDateState(6, null, false)
         while (scope.isActive) {
             delay(1000L)
             tickEssay(session)
@@ -434,26 +430,26 @@ internal class AuthSyncCoroutine(
      * Unlike the objective tick, this one has no retry spacing and no pending flush. Once the
      * phase is Finished, the timer stops updating.
      */
-    private fun tickEssay(session: EssayMockSession) {
+    private fun tickEssay(session: MockExamSession) {
         if (!session.loaded) return
-        val uiState = session.uiState
+        val uiState = session.state
         val now = session.clock()
         val current = uiState.value
-        if (current.phase == EssayPhase.Finished) return
+        if (current.phase == MockPhase.Finished) return
         val remaining = maxOf(0L, (session.deadline - now + 999L) / 1000L).toInt()
         var timeUp = current.timeUp
         if (!timeUp && remaining == 0 && current.questions.size > 0) {
             session.timeUpAt = now
-            session.onTimeExpired()
+            session.saveAnswers()
             timeUp = true
         }
         // seconds left of the grace period before the automatic submit
         val grace = if (timeUp) maxOf(0L, (session.timeUpAt + 5000L - now + 999L) / 1000L).toInt() else 0
-        uiState.update { it.copy(remainingSeconds = remaining, timeUp = timeUp, graceSeconds = grace) }
-        // Auto-submit fires only while writing, after the 5 s grace, and when no submit is already
-        // running.
-        if (timeUp && current.phase == EssayPhase.Writing && !session.isSubmitting && now - session.timeUpAt >= 5000L) {
-            session.scope.launch { session.autoSubmit() }
+        uiState.update { it.copy(remainingSec = remaining, timeUp = timeUp, graceLeftSec = grace) }
+        // Auto-submit fires only while writing and after the 5 s grace; submitAll itself returns at
+        // once while a submit is already running.
+        if (timeUp && current.phase == MockPhase.Writing && now - session.timeUpAt >= 5000L) {
+            session.scope.launch { session.submitAll() }
         }
     }
 

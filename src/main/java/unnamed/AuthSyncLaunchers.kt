@@ -45,11 +45,6 @@ fun StrokeRenderer.add(point: StrokePoint, scope: CoroutineScope) {
 /** The stored value opened, or null (kind 9). */
 suspend fun EncryptedValueStore.read(): String? = AuthSyncCoroutine(null, this, 9).invoke(null) as String?
 
-/** Takes the paper and runs the timer (kind 10). */
-fun EssayMockViewModel.load() {
-    scope.launch { AuthSyncCoroutine(null, this@load, 10).invoke(this) }
-}
-
 /** Handles items until the counter reaches zero (kind 11). */
 suspend fun ChannelWorker.run() {
     AuthSyncCoroutine(null, this, 11).invoke(null)

@@ -19,8 +19,8 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte branch = this.branch;
-        ReviewPalette marker = ComposerEffects.T;
-        Unit unit = Unit.a;
+        ComposerEffects.Constructor marker = ComposerEffects.T;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         // Branches 0 to 3 are explicit. Any other byte value falls to the default, which expects
         // two strings.

@@ -30,7 +30,7 @@ public final class DeepReportComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:

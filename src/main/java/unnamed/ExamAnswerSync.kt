@@ -15,18 +15,21 @@ class ExamAnswerSync(
     private val examId: Long,
     private val remoteApi: kotlin.Lazy<MockRepo>,
     private val localStore: MockStashStore,
-    private val scope: CoroutineScope,
-    private val clock: () -> Long,
+    val scope: CoroutineScope,
+    val clock: () -> Long,
 ) {
-    private val stateFlow = MutableStateFlow(ExamSheet())
+    val stateFlow = MutableStateFlow(ExamSheet())
     val state: StateFlow<ExamSheet> = stateFlow.asStateFlow()
 
-    private val pendingSaves = LinkedHashMap<Long, PendingSave>()
+    val pendingSaves = LinkedHashMap<Long, PendingSave>()
     private val syncMutex = Mutex()
     private var syncScheduled = false
-    private var lastTickAt = 0L
-    private var lastSyncAt = 0L
-    private var submittedAt = 0L
+    var lastTickAt = 0L
+    var lastSyncAt = 0L
+    var submittedAt = 0L
+    var deadline = 0L
+    var timeUpAt = 0L
+    var loaded = false
 
     suspend fun enterExam(): Boolean {
         val current = stateFlow.value

@@ -3,13 +3,18 @@ package unnamed
 import cn.welnomex.app.core.network.MockQuestionDto
 
 /**
- * The objective mock exam as ExamAnswerSync keeps it: the paper, each question's answer, how many saves are
- * still only on the device, and whether the paper is being handed in, handed in or abandoned.
+ * The objective mock exam as ExamAnswerSync keeps it: the paper, each question's answer, the timer and the grace after
+ * time-up, how many saves are still only on the device, and whether the paper is being handed in, handed in or abandoned.
  */
 data class ExamSheet(
+    val title: String = "",
+    val durationSeconds: Int = 0,
     val questions: List<MockQuestionDto> = emptyList(),
     val answers: Map<Long, AnswerState> = emptyMap(),
     val currentIndex: Int = 0,
+    val remainingSeconds: Int = 0,
+    val timeUp: Boolean = false,
+    val graceSeconds: Int = 0,
     val pendingCount: Int = 0,
     val syncScheduled: Boolean = false,
     val submitting: Boolean = false,
@@ -23,8 +28,21 @@ data class ExamSheet(
     fun isLocked(): Boolean = submitting || submitted || abandoned
 }
 
-/** One question's answer on the sheet and the whole seconds spent on it. */
-data class AnswerState(val text: String? = null, val secondsSpent: Int = 0)
+/** One question's answer on the sheet: the choice, the confidence remark, the mark flag and the whole seconds spent on it. */
+data class AnswerState(
+    val answer: String? = null,
+    val remark: String? = null,
+    val marked: Boolean = false,
+    val timeSpent: Int = 0,
+) {
+    /** timeSpent under the name ExamAnswerSync reads and copies it by. */
+    val secondsSpent: Int get() = timeSpent
+
+    fun copy(secondsSpent: Int): AnswerState = copy(timeSpent = secondsSpent)
+}
+
+/** AnswerState under the name the mock's load (AuthSyncCoroutine kind 7) gives it. */
+typealias AnswerDraft = AnswerState
 
 /** The mock question's id under the name the exam sheet's callers read it by. */
 val MockQuestionDto.id: Long get() = questionId

@@ -933,11 +933,11 @@ public abstract class MiscUtilKt {
         // sign trouble.
         for (int i = 0; i < 32; i++) {
             if ((missing & 1) != 0) {
-                arrayList.add(serialDescriptor.e(i));
+                arrayList.add(serialDescriptor.getElementName(i));
             }
             missing >>>= 1;
         }
-        String serialName = serialDescriptor.b();
+        String serialName = serialDescriptor.getSerialName();
         serialName.getClass();
         // The singular and plural messages differ; the plural form prints the names through
         // ArrayList.toString.
@@ -1003,10 +1003,10 @@ public abstract class MiscUtilKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ExamTheme examTheme = (ExamTheme) composer.j(ComposeLocals.localTheme);
             WrappedState essayStructuredState = FeedbackIcons.structure(state);
-            EssayReportBody essayReportBody = state.body;
+            EssayReportBody essayReportBody = state.report;
             // Only the exact string dash selects dash mode; any other mode, null included, counts
             // as not dash.
-            boolean dash = CollectionUtils.areEqual(state.mode, "dash");
+            boolean dash = CollectionUtils.areEqual(state.kind, "dash");
             boolean notDash = !dash;
             // Three Boolean flags, for the answer, question and reference blocks, start false.
             // Each is created only when O returns EmptyHolder.empty and is then handed to l0;
@@ -1080,10 +1080,10 @@ public abstract class MiscUtilKt {
                 composer.s();
             }
             boolean offTopic = essayReportBody.offTopic;
-            String topImprovement = essayReportBody.topImprovement;
+            String topImprovement = essayReportBody.improve;
             List bonuses = essayReportBody.bonuses;
-            List hardFaults = essayReportBody.hardFaults;
-            String pointsNote = essayReportBody.pointsNote;
+            List hardFaults = essayReportBody.penalties;
+            String pointsNote = essayReportBody.structureHint;
             List points = essayReportBody.points;
             // An off-topic report shows a warning box. Its text uses offTopicReason, or a fixed
             // fallback when that reason is blank.
@@ -1106,7 +1106,7 @@ public abstract class MiscUtilKt {
             }
             // The word-count section is skipped when the text is blank; the overall-comment
             // section below follows the same rule.
-            if (!StringUtils.isBlank(essayReportBody.wordCount)) {
+            if (!StringUtils.isBlank(essayReportBody.wordVerdict)) {
                 composer.a0(-1513201046);
                 ColumnPolicy sectionPolicy = ComposeHelper.columnPolicy(
                         new SpacedArrangement(6.0F, true, new Errors((byte) 4)), start, composer, 6);
@@ -1124,7 +1124,7 @@ public abstract class MiscUtilKt {
                 StringHelper.setHashAndApply(sectionHash, composer, setHash, composer, updateNode);
                 ComposerSetter.set(setModifier, composer, sectionModifier);
                 ModifierHelper.sectionHeader("\u5b57\u6570", null, null, composer, 6, 6);
-                String wordCount = essayReportBody.wordCount;
+                String wordCount = essayReportBody.wordVerdict;
                 FontFamily bodyStyle = Typography.j;
                 TextComposable.text(wordCount, null, examTheme.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
@@ -1134,7 +1134,7 @@ public abstract class MiscUtilKt {
                 composer.a0(-1513001158);
                 composer.s();
             }
-            if (!StringUtils.isBlank(essayReportBody.overallComment)) {
+            if (!StringUtils.isBlank(essayReportBody.summary)) {
                 composer.a0(-1512958161);
                 ColumnPolicy sectionPolicy = ComposeHelper.columnPolicy(
                         new SpacedArrangement(6.0F, true, new Errors((byte) 4)), start, composer, 6);
@@ -1152,7 +1152,7 @@ public abstract class MiscUtilKt {
                 StringHelper.setHashAndApply(sectionHash, composer, setHash, composer, updateNode);
                 ComposerSetter.set(setModifier, composer, sectionModifier);
                 ModifierHelper.sectionHeader("\u603b\u8bc4", null, null, composer, 6, 6);
-                String overallComment = essayReportBody.overallComment;
+                String overallComment = essayReportBody.summary;
                 FontFamily commentStyle = Typography.g;
                 TextComposable.text(overallComment, null, examTheme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         commentStyle, composer, 0, 0, 131066);
@@ -1206,7 +1206,7 @@ public abstract class MiscUtilKt {
                 // note is shown alone.
                 if (!StringUtils.isBlank(pointsNote)) {
                     composer.a0(-1450073248);
-                    Number detected = essayReportBody.detectedCount;
+                    Number detected = essayReportBody.structureCount;
                     String note = pointsNote.concat(detected != null
                             ? StringFormatter.surround(detected.intValue(), "\uff08\u68c0\u6d4b\u5230 ", " \u6761\uff09")
                             : "");
@@ -1225,7 +1225,7 @@ public abstract class MiscUtilKt {
             }
             // Dash mode shows the dimension scores in place of points, and only when dimensions
             // exist.
-            if (dash && !essayReportBody.dimensions.isEmpty()) {
+            if (dash && !essayReportBody.dims.isEmpty()) {
                 composer.a0(-1510636137);
                 ColumnPolicy sectionPolicy = ComposeHelper.columnPolicy(
                         new SpacedArrangement(10.0F, true, new Errors((byte) 4)), start, composer, 6);
@@ -1243,7 +1243,7 @@ public abstract class MiscUtilKt {
                 ComposerSetter.set(setLocals, composer, sectionLocals);
                 StringHelper.setHashAndApply(sectionHash, composer, setHash, composer, updateNode);
                 ComposerSetter.set(setModifier, composer, sectionModifier);
-                String reviewMode = essayReportBody.reviewMode;
+                String reviewMode = essayReportBody.dualReview;
                 String modeLabel = null;
                 // reviewMode maps split, agree and single to fixed labels. Any other value, or
                 // null, leaves the header without a trailing label.
@@ -1374,7 +1374,7 @@ public abstract class MiscUtilKt {
                     IconComposable.icon(checkIcon, null,
                             ModifierHelper.paddingEach(Dimensions.size(base, 16.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
                             tint, composer, 432, 0);
-                    String title = bonus.title;
+                    String title = bonus.item;
                     Number score = bonus.score;
                     // A bonus with a score gets a suffix holding the formatted score with a plus
                     // sign; without a score only its title is shown.
@@ -1473,7 +1473,7 @@ public abstract class MiscUtilKt {
             composer.s();
             // The rewrite button appears only when the essay allows rewriting and onRepractice was
             // supplied.
-            if (state.essay.canRewrite && onRepractice != null) {
+            if (state.attempt.canRewrite && onRepractice != null) {
                 composer.a0(-1507674428);
                 ColumnPolicy sectionPolicy = ComposeHelper.columnPolicy(
                         new SpacedArrangement(8.0F, true, new Errors((byte) 4)), start, composer, 6);
@@ -1534,7 +1534,7 @@ public abstract class MiscUtilKt {
                     composer, 24966, 8);
             // The answer title embeds the character count of state.answer, so its title slot is
             // left at zero (24960) and compared inside CollapsibleTextBlock.
-            String answerTitle = StringFormatter.surround(state.answer.length(), "\u6211\u7684\u4f5c\u7b54\uff08", " \u5b57\uff09");
+            String answerTitle = StringFormatter.surround(state.answerText.length(), "\u6211\u7684\u4f5c\u7b54\uff08", " \u5b57\uff09");
             boolean answerExpanded = (Boolean) answerState.getValue();
             Object toggleAnswer = composer.O();
             if (toggleAnswer == empty) {
@@ -1642,7 +1642,7 @@ public abstract class MiscUtilKt {
                 | (composer.h(onRequestCorrection) ? 2048 : 1024);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            EssayNodeWrapper uiState = StateHolders.collectAsState(viewModel.e, composer);
+            State uiState = UStringsKt.collectAsState(viewModel.state, composer);
             int viewModelBits = dirty & 0xe;
             // The load effect is rebuilt when viewModel's slot shows a change or h(viewModel) is
             // true, and also when nothing is cached yet. It is launched with Unit.a as its key.
@@ -1653,11 +1653,11 @@ public abstract class MiscUtilKt {
                 loadEffect = new LoadEffect(viewModel, null, (byte) 4);
                 composer.l0(loadEffect);
             }
-            CollectionUtils.launchedEffect((Function2) loadEffect, composer, Unit.a);
-            EssayReportResponse essayReportResponse = ((EssayState) uiState.getValue()).report;
+            CollectionUtils.launchedEffect((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
+            EssayReportResponse essayReportResponse = ((EssayReportUiState) uiState.getValue()).getData();
             // The loading gate sees true only while no report exists and loading is set. Once a
             // report arrives it is shown even if loading is still true.
-            boolean loading = essayReportResponse == null && ((EssayState) uiState.getValue()).loading;
+            boolean loading = essayReportResponse == null && ((EssayReportUiState) uiState.getValue()).getLoading();
             // dirty << 3 & 0x380 moves onBack's slot from bits 4 to 6 into bits 7 to 9, its place
             // as the third argument of loadingGate; 0x30 fills the second slot.
             int loadingFlags = dirty << 3 & 0x380 | 0x30;
@@ -1668,7 +1668,7 @@ public abstract class MiscUtilKt {
                 composer.p(false);
             } else if (essayReportResponse == null) {
                 composer.a0(-1755184971);
-                String error = ((EssayState) uiState.getValue()).error;
+                String error = ((EssayReportUiState) uiState.getValue()).getError();
                 // A missing error message falls back to a fixed text.
                 String string = error == null ? "加载失败" : error;
                 int retryChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : changedFlag;
@@ -2560,7 +2560,7 @@ public abstract class MiscUtilKt {
         DispatcherHolder emptyContext = DispatcherHolder.INSTANCE;
         Object result = DelayHelper.buffer(new ChannelFlow(block, flow, emptyContext, -2, overflow), 0)
                 .collect(NoOpCollector.INSTANCE, continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit.a, so a completed
         // collection always returns Unit.a.
@@ -2795,11 +2795,11 @@ public abstract class MiscUtilKt {
      * including, the first paragraph whose startIndex is at least TextRange.e(j).
      */
     public static final void forEachParagraphInRange(ArrayList list, long j, Action action) {
-        int iFindParagraphIndex = findParagraphIndex(TextRange.f(j), list);
+        int iFindParagraphIndex = findParagraphIndex(TextRange.getMin_impl(j), list);
         int size = list.size();
         for (int i = iFindParagraphIndex; i < size; i++) {
             ParagraphRange paragraphInfo = (ParagraphRange) list.get(i);
-            if (paragraphInfo.startIndex >= TextRange.e(j)) {
+            if (paragraphInfo.startIndex >= TextRange.getMax_impl(j)) {
                 return;
             }
             // Paragraphs whose start equals their end are skipped.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 class MockExamSession(
     private val mockId: Long,
     private val service: ExamServiceHolder,
-    private val cache: PrefsStore,
-    private val scope: ns,
+    val cache: PrefsStore,
+    val scope: ns,
     private val callbacks: ClickAction,
 ) {
 
@@ -23,15 +23,17 @@ class MockExamSession(
      * paperCompleted without grading again.
      */
     private var grading = false
-    var submitTime: Long = 0L
+    var deadline: Long = 0L
 
-    private val state = MutableStateFlow(ShenlunMockState())
+    val state = MutableStateFlow(ShenlunMockState())
 
     val uiState: StateFlow<ShenlunMockState> = state.asStateFlow()
 
-    var gradeTime: Long = 0L
+    var timeUpAt: Long = 0L
 
-    var autoSubmitted: Boolean = false
+    var loaded: Boolean = false
+
+    fun clock(): Long = callbacks.invoke() as Long
 
 
     fun selectQuestion(i: Int) {
@@ -49,7 +51,7 @@ class MockExamSession(
         }
     }
 
-    private fun saveAnswers() {
+    fun saveAnswers() {
         saveJob?.d(null)
         state.value.questions.forEach {            q ->
             val t = state.value.textOf(q.questionId)
@@ -168,5 +170,5 @@ class MockExamSession(
     /**
      * For example, mockId 7 and questionId 42 give "mock:7:42".
      */
-    private fun cacheKey(questionId: Long) = "mock:$mockId:$questionId"
+    fun cacheKey(questionId: Long) = "mock:$mockId:$questionId"
 }

@@ -6,6 +6,7 @@ import cn.welnomex.app.core.network.MessageResponse
 import cn.welnomex.app.core.network.MockLinkResponse
 import cn.welnomex.app.core.network.MockSaveResponse
 import cn.welnomex.app.core.network.MockSubmitResponse
+import cn.welnomex.app.core.network.MockTakeResponse
 import retrofit2.Response
 
 /**
@@ -16,6 +17,9 @@ import retrofit2.Response
 class MockRepo(@JvmField val apiService: ApiService) {
     @JvmField val ioContext = DispatcherHolder.dispatcher
     val api: ApiService get() = apiService
+
+    /** The paper with the answers saved so far; the mock's load (AuthSyncCoroutine kinds 7 and 10) wraps it in safeApiCall. */
+    suspend fun takeMock(mockId: Long): Response<MockTakeResponse> = apiService.mockTake(mockId)
 
     suspend fun abandonExam(examId: Long): RequestResult<MessageResponse> = call { MockActionRunner(this, examId, 0).invoke() }
 
@@ -30,3 +34,6 @@ class MockRepo(@JvmField val apiService: ApiService) {
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(runner: suspend () -> Any?): RequestResult<T> = safeApiCall(ioContext, true) { runner() as Response<T> }
 }
+
+/** MockRepo under the name SuspendApiCall gives it. */
+typealias MockRepository = MockRepo

@@ -364,7 +364,7 @@ public final class ScreenContentLambda
                 }
 
                 ClickAction action = (ClickAction)callback;
-                ErrorTag pattern = PrivacyRepository.RETENTION_DAYS_PATTERN;
+                kotlin.text.Regex pattern = PrivacyRepository.RETENTION_DAYS_PATTERN;
                 PrivacyPolicy.PolicyScreen(repository, action, composer, 8);
                 return result;
             }

@@ -78,13 +78,13 @@ class InboxViewModel(@JvmField val repository: YelloManager, @JvmField var unrea
 }
 
 /** One knowledge point, by its code [kpId]; load is body 13. */
-class KpDetailViewModel(@JvmField val repository: StudyRepository, @JvmField val kpId: String) : ScreenViewModel() {
+open class KpDetailViewModel(@JvmField val repository: StudyRepository, @JvmField val kpId: String) : ScreenViewModel() {
     @JvmField val state = MutableStateFlow(KpDetailUiState())
     fun load() = launchBody(ContinuationCoroutine(this, null, 13))
 }
 
 /** The knowledge-point tree; load is body 14, which opens the top nodes with progress on the first load. */
-class Loader2(@JvmField val repository: StudyRepository) : ScreenViewModel() {
+open class Loader2(@JvmField val repository: StudyRepository) : ScreenViewModel() {
     @JvmField val state = MutableStateFlow(KpTreeUiState(true, null, null, emptySet<Any?>()))
     fun load() = launchBody(ContinuationCoroutine(this, null, 14))
 }

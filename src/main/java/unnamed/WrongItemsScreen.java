@@ -123,7 +123,7 @@ public final class WrongItemsScreen implements Function2 {
                 ClickAction sessionAction = (ClickAction) session;
                 ClickAction callbackAction = (ClickAction) callback;
                 ClickAction dismissAction = (ClickAction) onDismiss;
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 int flags = AlignmentBase.Z(9);
                 AppUtils.DeepReportContent(state, sourceAction, navigatorAction, payloadAction, configAction, sessionAction, callbackAction, dismissAction, composer, flags);
@@ -153,7 +153,7 @@ public final class WrongItemsScreen implements Function2 {
                     DefaultThemeHolder.defaultTheme.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    ReviewPalette marker = ComposerEffects.T;
+                    ComposerEffects.Constructor marker = ComposerEffects.T;
                     // Exactly one of k(marker) or o0() runs before the column's setters.
                     if (inserting) {
                         composer.k(marker);

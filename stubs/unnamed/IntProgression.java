@@ -1,0 +1,15 @@
+// Stands in for kotlin.ranges.IntProgression under the same name in the app's package: e is its first, f its last and g its step; IntRange builds on it.
+package unnamed;
+
+public class IntProgression {
+    public final int e, f, g;
+
+    public IntProgression(int first, int last, int step) {
+        if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
+        this.e = first;
+        this.f = last;
+        this.g = step;
+    }
+
+    public IntCursor iterator() { return new IntRangeCursor(e, f, g); }
+}

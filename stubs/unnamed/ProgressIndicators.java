@@ -1,0 +1,9 @@
+// Stands in for Material3's CircularProgressIndicator under an invented name (circular): a node that shows nothing (a spinner is drawn, not read).
+package unnamed;
+
+public final class ProgressIndicators {
+    public static void circular(fq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, bu0 composer, int changed) {
+        composer.e0();
+        composer.p(true);
+    }
+}
