@@ -28,4 +28,10 @@ public class AsyncUtils {
 
     // materialize is materializeModifier under another name.
     public static UiModifier materialize(bu0 composer, UiModifier modifier) { return modifier; }
+
+    // materialize where the app hands in and reads back a Modifier: headless the modifier is handed back.
+    public static Modifier materialize(bu0 composer, Modifier modifier) { return modifier; }
+
+    // RectangleShape under the name rectangle.
+    public static final ColorSpec rectangle = RECT_SHAPE;
 }

@@ -30,4 +30,7 @@ public final class CollectionUtils extends Intrinsics {
 
     // kotlin.collections' throwCountOverflow: a count past Int.MAX_VALUE.
     public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
+
+    // Compose foundation's systemBarsPadding(): the modifier is handed back.
+    public static UiModifier systemBarsPadding(fq1 modifier) { return UiHelpers.ui(modifier); }
 }

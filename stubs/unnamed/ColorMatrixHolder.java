@@ -31,4 +31,7 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState {
 
     // The same call with a receiver scope, the flags last (Dispatcher).
     public void render(Object scope, bu0 composer, int changed) { invoke(scope, composer, changed); }
+
+    // The same call with the composer first.
+    public void render(bu0 composer, int changed) { invoke(composer, changed); }
 }

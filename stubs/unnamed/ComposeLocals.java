@@ -6,4 +6,10 @@ public final class ComposeLocals {
 
     // The same local typed as a ProvidableCompositionLocal (a).
     public static final pf0 a = gt.a;
+
+    // The same local under the name the tutor and essay screens read the ExamTheme from.
+    public static final gt LocalExamTheme = gt.a;
+
+    // And under the name localTheme.
+    public static final gt localTheme = LocalTheme;
 }

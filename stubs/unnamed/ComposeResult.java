@@ -5,4 +5,7 @@ public final class ComposeResult implements wt {
     public static final ComposeResult POLICY = new ComposeResult();
 
     private ComposeResult() {}
+
+    // ComposeUiNode.Companion as the screens read it before emitting a node (only its presence is used).
+    public static final ComposeResult companion = POLICY;
 }

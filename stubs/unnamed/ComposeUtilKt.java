@@ -64,4 +64,15 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // The screen's background fill (fillMaxSize().background(theme)) as applyFill: nothing is drawn headless, so the modifier is handed back.
     public static UiModifier applyFill(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // Compose's currentCompositeKeyHash read through the composer: the compound key hash of the current group.
+    public static long compoundKeyHash(bu0 composer) { return composer.compoundKeyHash; }
+
+    // Compose's composableLambda(composer, key, tracked, block) under this name: see g71.s0.
+    public static aw composableLambda(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
+
+    // Compose foundation's background(color, shape) as background and backgroundColor: nothing is drawn headless.
+    public static UiModifier background(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier backgroundColor(long color, fq1 modifier) { return UiHelpers.ui(modifier); }
 }

@@ -75,4 +75,11 @@ public final class ComposeUtilsKt {
     }
 
     public static UiModifier addDefaultPadding(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // verticalScroll(state, enabled), rememberScrollState() and statusBarsPadding() under their own names: see scrollableRow and rememberFocusRequester.
+    public static UiModifier verticalScroll(fq1 modifier, Object state, boolean enabled) { return scrollableRow(modifier, state, enabled); }
+
+    public static Object rememberScrollState(bu0 composer) { return rememberFocusRequester(composer); }
+
+    public static UiModifier statusBarsPadding(fq1 modifier) { return UiHelpers.ui(modifier); }
 }

@@ -7,4 +7,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public class ContextCompat {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // Compose ui's clip(shape) as i: nothing is drawn headless.
+    public static UiModifier i(fq1 modifier, Object shape) { return UiHelpers.ui(modifier); }
 }

@@ -37,4 +37,13 @@ public final class Dimensions {
 
     // Also sizeIn(minWidth, minHeight, maxWidth, defaults) as o; nothing is measured, so the modifier is handed back.
     public static Modifier o(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) { return modifier; }
+
+    // fillMaxSize(), fillMaxWidth() as fillWidth, heightIn(min, max) and wrapContentHeight(): the modifier is handed back.
+    public static UiModifier fillMaxSize(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier fillWidth(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier heightIn(fq1 modifier, float min, float max, int defaults) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier wrapContentHeight(fq1 modifier) { return UiHelpers.ui(modifier); }
 }

@@ -16,4 +16,9 @@ public final class DividerComposable {
 
     // Also Box's measure policy under the name c, typed Divider.
     public static Divider c(Object alignment, boolean propagateMinConstraints) { return new Divider(alignment, propagateMinConstraints); }
+
+    // Spacer as spacer, and Box's measure policy as boxPolicy where it is read as a MeasurePolicy.
+    public static void spacer(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
 }

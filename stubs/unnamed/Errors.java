@@ -53,4 +53,10 @@ public class Errors extends yj0 {
     public static void throwIllegalStateFor(Object value, String message) { throw new IllegalStateException(message + value); }
 
     public static void throwNoWhenBranchMatched() { unreachable(); }
+
+    // An IOException with this message, thrown unchecked to callers that declare none (the HTTP/2 frame reader's protocol errors).
+    public static void throwIOException(String message) { Errors.<RuntimeException>sneaky(new java.io.IOException(message)); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an invented name: the owner set on the composition's view tree (LocalView), else the first ViewModelStoreOwner among the composition's context and the contexts it wraps (the activity); null when there is none.
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an invented name: hands on to the first commit's copy (CompositionLocalAccess), whose computed default (TimeLogFormatter kind 17) is find: the owner set on the composition's view tree (LocalView), else the first ViewModelStoreOwner among the composition's context and the contexts it wraps (the activity); null when there is none.
 package unnamed;
 
 import android.content.Context;
@@ -9,8 +9,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class LocalStoreOwner {
     public static StoreOwner current(ComposerHandle composer) {
-        bu0 c = (bu0) composer;
-        Object view = c.consume(j5.f);
+        return find((bu0) composer, j5.f);
+    }
+
+    public static StoreOwner find(bu0 c, Object viewLocal) {
+        Object view = c.consume(viewLocal);
         ViewModelStoreOwner owner = view instanceof View ? ViewTreeViewModelStoreOwner.get((View) view) : null;
         for (Object context = c.consume(j5.b); owner == null && context instanceof Context; ) {
             if (context instanceof ViewModelStoreOwner) owner = (ViewModelStoreOwner) context;

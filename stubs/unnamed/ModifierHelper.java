@@ -20,4 +20,21 @@ public final class ModifierHelper {
     public static void sectionHeader(String title, Object modifier, Object trailing, bu0 composer, int changed, int defaults) {
         Widgets.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    // Compose foundation's padding(start, top, end, bottom) as paddingEach, padding(all) as paddingAll and padding(horizontal, vertical) as paddingHorizontal: the modifier is handed back.
+    public static Modifier paddingEach(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return of(modifier); }
+
+    public static Modifier paddingAll(fq1 modifier, float all) { return of(modifier); }
+
+    public static Modifier paddingHorizontal(fq1 modifier, float horizontal, float vertical, int defaults) { return of(modifier); }
+
+    // padding(horizontal, vertical) without defaults, and layoutId(id): see LayoutIdModifier.
+    public static Modifier paddingSymmetric(fq1 modifier, float horizontal, float vertical) { return of(modifier); }
+
+    public static LayoutIdModifier layoutId(fq1 modifier, Object layoutId) { return new LayoutIdModifier(layoutId); }
+
+    // The essay report's highlighted note (a text on a tinted panel) and its tag label (a small tinted text): headless each shows its text.
+    public static void highlightNote(String text, Object modifier, bu0 composer, int changed) { compose.Screen.text(text); }
+
+    public static void tagLabel(String text, Object modifier, TagTone tone, bu0 composer, int changed, int defaults) { compose.Screen.text(text); }
 }

@@ -5,4 +5,7 @@ public final class Require {
     public static void invalidate(UiNode node) {}
 
     public static void invalidateLayer(UiNode node) {}
+
+    // Also a modifier-plus-content layout as h (see ComposableFunctionScope.A).
+    public static void h(fq1 modifier, ColorMatrixHolder content, bu0 composer, int changed) { ComposableFunctionScope.layout(1512283274, content, composer); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ScopeUpdateRecord extends og2 {
     public ScopeUpdateRecord(compose.Composition composition) { super(composition); }
+
+    // updateScope(block) under the name setBlock: the block the composition re-runs for this scope.
+    public void setBlock(Object block) { this.block = block; }
 }

@@ -7,4 +7,7 @@ public final class TypographyTokens {
     // The app's text styles under the names the knowledge-point screens read them by (see Typography).
     public static final TextStyle title = Typography.TitleStyle, titleSmall = Typography.TitleSmallStyle, label = Typography.LabelStyle, body = Typography.BodyStyle,
             caption = Typography.CaptionStyle;
+
+    // And under the names the tutor screens read them by.
+    public static final w93 BodyStyle = Typography.BodyStyle, CaptionStyle = Typography.CaptionStyle;
 }

@@ -19,4 +19,14 @@ public final class g71 {
     }
 
     public static compose.Composition t0(bu0 composer) { return composer.composition; }
+
+    // Also a selectable piece (enabled, selected, onClick) as U, whose restart block is ToggleComposableLambda kind 1:
+    // headless nothing is drawn; while enabled its onClick is registered for the screen on show.
+    public static void U(int mask, boolean enabled, boolean selected, ClickAction onClick, bu0 composer, int changed) {
+        composer.c0(1313574426);
+        if (enabled) compose.Screen.clickable(onClick);
+        composer.e0();
+        composer.p(true);
+        composer.t();
+    }
 }

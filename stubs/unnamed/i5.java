@@ -25,4 +25,39 @@ public class i5 {
 
     // Also Compose ui's Modifier.clip(shape) as i: nothing is drawn, the modifier is handed back.
     public static fq1 i(fq1 modifier, Object shape) { return modifier; }
+
+    // Also activity-compose's BackHandler(enabled, onBack) as a: while it is in the composition, a callback on the host's
+    // OnBackPressedDispatcher (the first OnBackPressedDispatcherOwner among LocalContext and the contexts it wraps) runs
+    // the latest onBack when back is pressed, as long as the latest enabled is true.
+    public static void a(boolean enabled, ClickAction onBack, bu0 composer, int changed, int defaults) {
+        composer.c0(-361453782);
+        Object held = composer.O();
+        if (held == s6.EMPTY) {
+            held = new BackCallback();
+            composer.l0(held);
+        }
+        BackCallback callback = (BackCallback) held;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object context = composer.j(j5.b);
+        composer.disposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (Object c = context; c instanceof android.content.Context; c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null) {
+                if (c instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                    ((androidx.activity.OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().addCallback(callback);
+                    break;
+                }
+            }
+            return (Runnable) callback::remove;
+        });
+        composer.t();
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        ClickAction onBack;
+
+        BackCallback() { super(true); }
+
+        @Override
+        public void handleOnBackPressed() { onBack.invoke(); }
+    }
 }

@@ -23,4 +23,7 @@ public final class wz2 {
 
     // Also the sp text unit (TextUnit, packed) of an Int as j.
     public static long j(int value) { return Units.sp(value); }
+
+    // i is the Double.sp extension.
+    public static long i(double value) { return Units.sp(value); }
 }

@@ -5,4 +5,7 @@ public final class ys {
     public static String P0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    // Also kotlin.collections' first(List) as I0.
+    public static Object I0(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
 }

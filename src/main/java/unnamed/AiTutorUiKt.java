@@ -100,7 +100,7 @@ public abstract class AiTutorUiKt {
             if (dismissValue == empty) {
                 // The host's dismiss callback wraps onDismiss together with submittingState,
                 // rather than passing onDismiss directly.
-                dismissValue = new FlagAction(onDismiss, submittingState, (byte) 0);
+                dismissValue = new FlagAction(onDismiss, (MutableStateRef) submittingState, (byte) 0);
                 composer.l0(dismissValue);
             }
             AppComposablesKt.ComposeViewHost((ts0) dismissValue, null, g71.s0(-821342679,
@@ -134,7 +134,7 @@ public abstract class AiTutorUiKt {
         dto.getClass();
         // questionId keys the two text states below, so switching questions starts them again from
         // "".
-        long questionId = dto.id;
+        long questionId = dto.questionId;
         composer.c0(1623644013);
         // Bits 0-13 of the changed flags describe the parameters in declaration order
         int dirty;

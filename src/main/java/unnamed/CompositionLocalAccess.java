@@ -4,14 +4,14 @@ public abstract class CompositionLocalAccess {
    public static final LocalKey LOCAL_KEY;
 
    static {
-      TransitionSpec transition = AppComposablesKt.EmptyTransition;
+      pf0 transition = j5.f;
       TimeLogFormatter factory = new TimeLogFormatter(transition, (byte)17);
       // Created once when the class loads. currentLocal casts whatever the composer returns to
-      // LocalValue.
-      LOCAL_KEY = new LocalKey(factory);
+      // StoreOwner.
+      LOCAL_KEY = new ComputedLocal(factory);
    }
 
-   public static LocalValue currentLocal(bu0 composer) {
-      return (LocalValue)composer.j(LOCAL_KEY);
+   public static StoreOwner currentLocal(bu0 composer) {
+      return (StoreOwner)composer.j(LOCAL_KEY);
    }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The essay mock paper's load as ExamDateViewModel shows it: [status] 15 before any load, [LOADING] while the paper is
- * being taken, then as LoadStatus gives it (6 loaded, 8 failed with [message]; [alreadySubmitted] when the server says
- * the paper is handed in).
+ * A mock paper's load as ExamDateViewModel (essay) and ObjectiveMockViewModel show it: [status] 15 before any load,
+ * [LOADING] while the paper is being taken, then as the load (AuthSyncCoroutine kinds 10 and 7) sets it: 6 loaded,
+ * 8 failed with [message]; [alreadySubmitted] when the server says the paper is handed in.
  */
 class ExamDateState(@JvmField val status: Int, @JvmField val message: String?, @JvmField val alreadySubmitted: Boolean) {
     @JvmField val loading: Boolean = status == LOADING

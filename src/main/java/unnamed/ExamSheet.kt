@@ -39,6 +39,17 @@ data class AnswerState(
     val secondsSpent: Int get() = timeSpent
 
     fun copy(secondsSpent: Int): AnswerState = copy(timeSpent = secondsSpent)
+
+    companion object {
+        /** The data class copy as compiled Java calls it (TextActionLambda kinds 15 and 16): a set bit of mask keeps that field (answer, remark, marked, timeSpent) as it is. */
+        @JvmStatic
+        fun copy(state: AnswerState, answer: String?, remark: String?, marked: Boolean, timeSpent: Int, mask: Int): AnswerState = state.copy(
+            answer = if (mask and 1 != 0) state.answer else answer,
+            remark = if (mask and 2 != 0) state.remark else remark,
+            marked = if (mask and 4 != 0) state.marked else marked,
+            timeSpent = if (mask and 8 != 0) state.timeSpent else timeSpent,
+        )
+    }
 }
 
 /** AnswerState under the name the mock's load (AuthSyncCoroutine kind 7) gives it. */

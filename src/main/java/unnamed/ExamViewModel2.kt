@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class ExamViewModel2(
     private val scope: CoroutineScope,
-    private val mode: QuizMode,
-    private val repository: QuestionRepository,
+    @JvmField val mode: QuizMode,
+    @JvmField val repository: QuestionRepository,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val stateFlow = MutableStateFlow(QuestionFlowState(mode = mode))

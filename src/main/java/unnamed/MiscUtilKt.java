@@ -379,7 +379,7 @@ public abstract class MiscUtilKt {
         String hint = StringFormatter.surround(limit, "Current nesting limit is ",
                 ". To adjust it, use 'maxNestingDepth' in 'Json {}' builder.");
         throw new JsonDecodingException(
-                StateHolders.formatJsonMessage(
+                JsonDecodingException.formatJsonMessage(
                         -1,
                         "Json input is too nested and may be impossible to parse without stack"
                                 + " overflow.",
@@ -504,7 +504,7 @@ public abstract class MiscUtilKt {
      * Turns an action target string and an optional notice id into an ActionTarget. Anything
      * unrecognised, and every case that lacks the data it needs, ends in NoTarget.INSTANCE.
      */
-    public static ActionTarget parseActionLink(String target, Long noticeId, boolean noticeOnly) {
+    public static ActionLink parseActionLink(String target, Long noticeId, boolean noticeOnly) {
         String trimmed;
         if (target != null) {
             // Whitespace is trimmed and null becomes empty, so a null target behaves like an empty
@@ -1059,7 +1059,7 @@ public abstract class MiscUtilKt {
             ComposerSetter.set(setModifier, composer, modifierQ);
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot position for topBar, and
             // onRetry serves as the top bar's action.
-            AppComposablesKt.topBar(onRetry,
+            AppComposablesKt.BackButton(onRetry::invoke,
                     ComposeUtilsKt.statusBarsPadding(ModifierHelper.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13)),
                     null, composer, dirty >> 3 & 0xe | 0x30, 4);
             // The animated header, score and compare blocks get increasing second arguments of 0,
@@ -1200,7 +1200,7 @@ public abstract class MiscUtilKt {
                 // text, so 3 hits out of 5 points show 3 and then 5.
                 ModifierHelper.sectionHeader("\u9010\u8981\u70b9", null,
                         hits + " \u547d\u4e2d / " + points.size() + " \u70b9", composer, 6, 2);
-                AppComposablesKt.card(null, 0L, null, ComposeUtilKt.composableLambda(601155968,
+                AppComposablesKt.AppCard(null, 0L, null, ComposeUtilKt.composableLambda(601155968,
                         new ScoreListContent(essayReportBody, examTheme, (byte) 0), composer), composer, 3072, 7);
                 // The note gets detectedCount appended when that number is present; otherwise the
                 // note is shown alone.
@@ -1263,7 +1263,7 @@ public abstract class MiscUtilKt {
                     }
                 }
                 ModifierHelper.sectionHeader("\u56db\u7ef4\u8bc4\u5206", null, modeLabel, composer, 6, 2);
-                AppComposablesKt.card(null, 0L, null, ComposeUtilKt.composableLambda(1886218497,
+                AppComposablesKt.AppCard(null, 0L, null, ComposeUtilKt.composableLambda(1886218497,
                         new ScoreListContent(essayReportBody, examTheme, (byte) 1), composer), composer, 3072, 7);
                 composer.r();
                 composer.s();
@@ -1502,7 +1502,7 @@ public abstract class MiscUtilKt {
                     rewriteAction = new CallbackLambda(onRepractice, state, (byte) 23);
                     composer.l0(rewriteAction);
                 }
-                AppComposablesKt.primaryButton("\u91cd\u5199\u672c\u9898\uff0c\u4ea4\u4e8c\u7a3f", (ClickAction) rewriteAction,
+                AppComposablesKt.AppButton("\u91cd\u5199\u672c\u9898\uff0c\u4ea4\u4e8c\u7a3f", ((ClickAction) rewriteAction)::invoke,
                         null, false, false, null, composer, 6, 60);
                 FontFamily noteStyle = Typography.l;
                 TextComposable.text(
@@ -1585,8 +1585,8 @@ public abstract class MiscUtilKt {
                     reportAction = new CallbackLambda(onRequestCorrection, state, (byte) 24);
                     composer.l0(reportAction);
                 }
-                AppComposablesKt.linkText("\u8fd9\u4efd\u6279\u6539\u6709\u95ee\u9898\uff1f\u544a\u8bc9\u6211\u4eec",
-                        (ClickAction) reportAction, alignModifier, linkColor, composer, 6, 0);
+                AppComposablesKt.TextLink("\u8fd9\u4efd\u6279\u6539\u6709\u95ee\u9898\uff1f\u544a\u8bc9\u6211\u4eec",
+                        ((ClickAction) reportAction)::invoke, alignModifier, linkColor, composer, 6, 0);
                 composer.s();
             } else {
                 composer.a0(-1506416262);
@@ -1607,14 +1607,14 @@ public abstract class MiscUtilKt {
     }
 
     /**
-     * Rethrows the exception held by a Failure2 unchanged; any other object, null included, passes
+     * Rethrows the exception held by a Result failure unchanged; any other object, null included, passes
      * without effect.
      */
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof Failure2) {
+        if (obj instanceof kotlin.Result.Failure) {
             // sneakyThrow lets a checked exception escape without a throws clause. The throw
             // keyword here is never reached, because sneakyThrow throws first.
-            throw sneakyThrow(((Failure2) obj).exception);
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class MiscUtilKt {
             int loadingFlags = dirty << 3 & 0x380 | 0x30;
             // When loadingGate returns true it has taken over the screen and nothing else is
             // composed.
-            if (KnowledgePointScreenKt.loadingGate(loading, ScreenKind.Report, onBack, composer, loadingFlags)) {
+            if (KnowledgePointScreenKt.showLoadingIndicator(loading, yi1.Report, onBack, composer, loadingFlags)) {
                 composer.a0(-1755185846);
                 composer.p(false);
             } else if (essayReportResponse == null) {
@@ -1679,7 +1679,7 @@ public abstract class MiscUtilKt {
                     retry = new ProviderFunctionRef(0, viewModel, Provider.class, "load", "load()V", 0, (byte) 11);
                     composer.l0(retry);
                 }
-                KnowledgePointScreenKt.errorState(string, onBack, (ClickAction) (ActionBase) retry, null, composer,
+                KnowledgePointScreenKt.renderErrorCard(string, onBack, (ClickAction) (ActionBase) retry, null, composer,
                         dirty & 0x70, 8);
                 composer.p(false);
             } else {
@@ -2561,7 +2561,7 @@ public abstract class MiscUtilKt {
         Object result = DelayHelper.buffer(new ChannelFlow(block, flow, emptyContext, -2, overflow), 0)
                 .collect(NoOpCollector.INSTANCE, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit.a, so a completed
         // collection always returns Unit.a.
         if (result != suspended) {
@@ -2652,9 +2652,9 @@ public abstract class MiscUtilKt {
     /**
      * Wraps a throwable for throwIfFailure to find later; a null throwable fails at getClass.
      */
-    public static final Failure2 wrapInFailure(Throwable th) {
+    public static final Object wrapInFailure(Throwable th) {
         th.getClass();
-        return new Failure2(th);
+        return kotlin.ResultKt.createFailure(th);
     }
 
     /**

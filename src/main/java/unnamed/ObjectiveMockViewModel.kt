@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The objective mock exam screen: load takes the paper and runs its timer (AuthSyncCoroutine kind 7) on this view model's scope. */
-class ObjectiveMockViewModel(
+class ScreenModel(
     @JvmField val repository: MockRepo,
     @JvmField val mockId: Long,
     @JvmField val stash: MockStashStore,
@@ -11,3 +11,6 @@ class ObjectiveMockViewModel(
     @JvmField val loadStatus = MutableStateFlow(ExamDateState(0, null, false))
     @JvmField val answerSync = ExamAnswerSync(mockId, lazyOf(repository), stash, scope, System::currentTimeMillis)
 }
+
+/** ScreenModel under the name AuthSyncCoroutine's kind 7 gives it. */
+typealias ObjectiveMockViewModel = ScreenModel

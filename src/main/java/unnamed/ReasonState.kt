@@ -40,4 +40,5 @@ data class ExamUiState(
 
 /** The names Request's load (kind 22) gives the error-reason state and the category it loads (its view model, DetailViewModel, is ReasonViewModel). */
 typealias DetailState = ExamUiState
+typealias DetailViewModel = ReasonViewModel
 typealias DetailKey = ReasonCategory

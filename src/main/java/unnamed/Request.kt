@@ -34,7 +34,7 @@ class Request : SuspendBlock, Callable2 {
     /**
      * Used by kinds whose block needs two captured values, kept in S and O.
      */
-    constructor(s: Any?, o: Any?, completion: Completion, kind: Byte) : super(2, completion) {
+    constructor(s: Any?, o: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
         this.kind = kind
         S = s
         O = o
@@ -44,7 +44,7 @@ class Request : SuspendBlock, Callable2 {
      * Used by kinds whose S slot is filled from the call's first argument (the receiver) in
      * create.
      */
-    constructor(o: Any?, completion: Completion, kind: Byte) : super(2, completion) {
+    constructor(o: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
         this.kind = kind
         O = o
     }
@@ -53,7 +53,7 @@ class Request : SuspendBlock, Callable2 {
      * Kind 20 only. Here the flag is a captured value, not a started marker, and it is copied into
      * every new instance.
      */
-    constructor(flag: Boolean, action: SimpleAction?, value: ObservableValue?, completion: Completion) : super(2, completion) {
+    constructor(flag: Boolean, action: SimpleAction?, value: ObservableValue?, completion: Completion?) : super(2, completion) {
         kind = 20
         SS = flag
         S = action
@@ -112,7 +112,7 @@ class Request : SuspendBlock, Callable2 {
                 request.S = value
                 request
             }
-            8 -> Request(S as EssayViewModel?, o as EssayState?, completion, 8)
+            8 -> Request(S as ReportViewModel?, o as ReportUiState?, completion, 8)
             9 -> Request(S as StubbornViewModel?, o as StubbornDto?, completion, 9)
             10 -> {
                 val request = Request(o as ScreenController?, completion, 10)
@@ -130,7 +130,7 @@ class Request : SuspendBlock, Callable2 {
                 request.S = value
                 request
             }
-            18 -> Request(S as SessionBundle?, o as MotionSpec?, completion, 18)
+            18 -> Request(S as AnimationHolder?, o as MotionSpec?, completion, 18)
             19 -> {
                 val request = Request(o as ValueSink?, completion, 19)
                 request.S = value
@@ -187,7 +187,7 @@ class Request : SuspendBlock, Callable2 {
                     do {
                         val current = state.value
                         val currentState = current as MockState
-                        val id = (apiResult.data as MockStartResponse).id
+                        val id = (apiResult.data as MockStartResponse).mockId
                         // A response without an id is published as mock id 0.
                         val mockId = id ?: 0L
                     } while (!state.compareAndSet(current,
@@ -217,7 +217,7 @@ class Request : SuspendBlock, Callable2 {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val flow: FlowSource = S as EventFlow
+                    val flow: FlowSource = FlowOps.source(S as EventFlow)
                     val target = O as EventTarget
                     // Collection only ends through an exception or a suspension, so falling
                     // through to the end is reported as unreachable.
@@ -347,7 +347,7 @@ class Request : SuspendBlock, Callable2 {
             }
             6 -> {
                 val session = S as PracticeSession
-                val state = session.state
+                val state = session.stateFlow
                 val started = SS
                 val response: Any?
                 if (started) {
@@ -428,8 +428,8 @@ class Request : SuspendBlock, Callable2 {
                 // The page is read from the state captured at creation, not from the live state,
                 // so the request and the stored page number agree even if the state changes
                 // meanwhile.
-                val page = (O as EssayState).page
-                val viewModel = S as EssayViewModel
+                val page = (O as ReportUiState).essayPage
+                val viewModel = S as ReportViewModel
                 val started = SS
                 val response: Any?
                 if (started) {
@@ -456,13 +456,13 @@ class Request : SuspendBlock, Callable2 {
                     val state = viewModel.state
                     do {
                         val current = state.value
-                        val currentState = current as EssayState
-                        val attempts = currentState.attempts
+                        val currentState = current as ReportUiState
+                        val attempts = currentState.essays
                         // New items are appended after the attempts already in the state, and the
                         // total is taken from the response.
                         val data = apiResult.data as EssayAttemptsResponse
                     } while (!state.compareAndSet(current,
-                            EssayState.copy(currentState, false, null, null, null, null, false,
+                            ReportUiState.`copy$default`(currentState, false, null, null, null, null, false,
                                     ListUtils.concat(attempts, data.items), data.total, page + 1, false, false, 575)))
                     return unit
                 }
@@ -471,7 +471,7 @@ class Request : SuspendBlock, Callable2 {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            EssayState.copy(current as EssayState, false, null, null, null, null, false, null, 0, 0, false, false, 1023)))
+                            ReportUiState.`copy$default`(current as ReportUiState, false, null, null, null, null, false, null, 0, 0, false, false, 1023)))
                     return unit
                 }
                 Errors.noBranchMatched()
@@ -518,7 +518,7 @@ class Request : SuspendBlock, Callable2 {
                     val questions = data.questions
                     val materials = data.materials
                     val stubbornRepository = viewModel.repository
-                    val source = VariantQuestionSource()
+                    val source = VariantQuestionSource(stubbornRepository)
                     source.point = point
                     source.questions = questions
                     source.materials = materials
@@ -529,7 +529,7 @@ class Request : SuspendBlock, Callable2 {
                     val session = PracticeSession(scope, mode, source)
                     // The session is started before its bundle is published to the state, so
                     // observers never see a bundle with an unstarted session.
-                    PracticeSession.start(session, data.questions, 0, 0, 0, 14)
+                    @Suppress("UNCHECKED_CAST") session.setQuestions(data.questions as List<cn.welnomex.app.core.network.QuestionDto>)
                     val state = viewModel.state
                     do {
                         val current = state.value
@@ -659,7 +659,7 @@ class Request : SuspendBlock, Callable2 {
                         return suspended
                     }
                 }
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     (O as SimpleAction).perform()
                 }
                 return unit
@@ -813,7 +813,7 @@ class Request : SuspendBlock, Callable2 {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val animation = (S as SessionBundle).content as ValueAnimation
+                    val animation = (S as AnimationHolder).content as ValueAnimation
                     // Always animates back to zero with the captured motion spec.
                     val target = 0.0f
                     val spec = O as MotionSpec

@@ -12,7 +12,6 @@ import retrofit2.Response
 
 // The app's names Request's kinds give the classes they drive, pointed at the first commit's where it has them.
 
-
 // Kind 6: the quiz's answer submit, under the names Request gives the question-by-question quiz's parts.
 typealias PracticeState = QuizState
 typealias PracticeStats = ExamTally

@@ -125,11 +125,14 @@ class PracticeLoader(@JvmField val repository: StudyRepository, @JvmField val ta
 }
 
 /** The shenlun tree; load is body 27, and tracker sees each outcome. */
-class ShenlunTreeViewModel(@JvmField val repository: StudyRepository) : ScreenViewModel() {
+class ShenlunLoader(@JvmField val repository: StudyRepository) : ScreenViewModel() {
     @JvmField val state = MutableStateFlow(ShenlunTreeUiState())
     @JvmField val tracker = LoadTracker()
     fun load() = launchBody(ContinuationCoroutine(this, null, 27))
 }
+
+/** ShenlunLoader under the name ContinuationCoroutine's body 27 gives it. */
+typealias ShenlunTreeViewModel = ShenlunLoader
 
 /** The questions of a practice task and the one on show. */
 class QuestionPager {

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks chosen by kind over a captured value. Kind 18: the captured DateFormat
- * formats a time in milliseconds (the crash report's request times).
+ * formats a time in milliseconds (the crash report's request times). Kind 17: the view-model
+ * store owner's computed default (CompositionLocalAccess); the value is the consuming composer and
+ * the captured local is the view whose tree holds the owner.
  */
-public final class TimeLogFormatter implements Function1<Object, String> {
+public final class TimeLogFormatter implements Function1<Object, Object> {
     public final Object captured;
     public final byte kind;
 
@@ -18,8 +20,10 @@ public final class TimeLogFormatter implements Function1<Object, String> {
     }
 
     @Override
-    public String invoke(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
+            case 17:
+                return LocalStoreOwner.find((bu0) value, captured);
             case 18:
                 return ((DateFormat) captured).format(new Date(((Number) value).longValue()));
             default:
