@@ -51,4 +51,14 @@ public abstract class AlignmentBase {
             this.builder = builder;
         }
     }
+
+    // The same traversal over the focus code's stacks (NodeArrayList) and nodes (LayoutNode): addChildren pushes nothing (no layout tree), popOrNull pops the last node or gives null.
+    public static void addChildren(NodeArrayList stack, LayoutNode node) {}
+
+    public static LayoutNode popOrNull(NodeArrayList stack) {
+        return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1);
+    }
+
+    // Compose's requireOwner(): a node is never attached to an owner headless.
+    public static LayoutOwner requireOwner(LayoutNode node) { throw new IllegalStateException("This node does not have an owner."); }
 }

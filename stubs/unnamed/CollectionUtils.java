@@ -25,6 +25,9 @@ public final class CollectionUtils extends Intrinsics {
     public static int sizeOrDefault(Iterable items, int fallback) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback; }
     public static java.util.List listOf(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
 
+    // kotlin-stdlib's listOf(element) as singletonList.
+    public static java.util.List singletonList(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
+
     // A character no web address may hold as typed (white space and control characters).
     public static boolean isForbiddenUrlChar(char c) { return Character.isWhitespace(c) || Character.isISOControl(c); }
 

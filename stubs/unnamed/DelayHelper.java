@@ -23,4 +23,12 @@ public final class DelayHelper {
     public static Boolean parseBoolean(kotlinx.serialization.json.JsonElement element) {
         return element instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
     }
+
+    // Compose's requireCoordinator(...) coordinates: a coordinator is its own coordinates.
+    public static LayoutCoordinates coordinatesOf(LayoutNodeWrapper wrapper) { return wrapper; }
+
+    // kotlinx.coroutines.flow's buffer(capacity) (suspending when full): hands on to the served one.
+    public static kotlinx.coroutines.flow.Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

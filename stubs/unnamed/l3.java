@@ -1,6 +1,6 @@
-// Stands in for Compose's Alignment under a short name: a() is align(size, space, layoutDirection). Not measured.
+// Stands in for Compose's Alignment under a short name: a() is align(size, space, layoutDirection). Not measured. JustifyGroup is its invented name.
 package unnamed;
 
-public interface l3 {
+public interface l3 extends JustifyGroup {
     long a(long size, long space, dc1 layoutDirection);
 }

@@ -8,7 +8,7 @@ public final class MinSizeModifier extends LayoutNode implements IntrinsicMeasur
     public float minHeight;
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int minIntrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(i);
         // A NaN minimum counts as 0, so the child's intrinsic value is returned unchanged.
         int roundToPx = !Float.isNaN(this.minHeight) ? measureScope.roundToPx(this.minHeight) : 0;
@@ -16,14 +16,14 @@ public final class MinSizeModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int minIntrinsicHeight = intrinsicMeasurable.minIntrinsicHeight(i);
         int roundToPx = !Float.isNaN(this.minWidth) ? measureScope.roundToPx(this.minWidth) : 0;
         return minIntrinsicHeight < roundToPx ? roundToPx : minIntrinsicHeight;
     }
 
     @Override
-    public final Placeable measure(MeasureScope2 measureScope2, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final mn1 measure(nn1 measureScope2, hn1 intrinsicMeasurable, long j) {
         int i;
         int i3;
         // The minimum applies only when the incoming min width is 0; a nonzero incoming minimum is
@@ -66,14 +66,14 @@ public final class MinSizeModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int maxIntrinsicHeight = intrinsicMeasurable.maxIntrinsicHeight(i);
         int roundToPx = !Float.isNaN(this.minWidth) ? measureScope.roundToPx(this.minWidth) : 0;
         return maxIntrinsicHeight < roundToPx ? roundToPx : maxIntrinsicHeight;
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int maxIntrinsicWidth = intrinsicMeasurable.maxIntrinsicWidth(i);
         int roundToPx = !Float.isNaN(this.minHeight) ? measureScope.roundToPx(this.minHeight) : 0;
         return maxIntrinsicWidth < roundToPx ? roundToPx : maxIntrinsicWidth;

@@ -322,10 +322,10 @@ public abstract class MiscUtilKt {
     }
 
     public static final boolean isScopeActive(CoroutineScope scope) {
-        // A scope with no element under JobKey.KEY counts as active; otherwise the answer is
-        // job.b().
-        Job job = (Job) scope.g().o(JobKey.KEY);
-        return job == null ? true : job.b();
+        // A scope with no element under Job.Key counts as active; otherwise the answer is
+        // job.isActive().
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        return job == null ? true : job.isActive();
     }
 
     public static final boolean isUnsetValue(Object obj) {
@@ -2451,13 +2451,13 @@ public abstract class MiscUtilKt {
     }
 
     /**
-     * Passes cause to job.d when the scope has an element under JobKey.KEY; without one it throws
+     * Passes cause to job.cancel when the scope has an element under Job.Key; without one it throws
      * through Errors.throwIllegalStateFor.
      */
     public static final void cancelScope(CoroutineScope scope, JobCancelReason cause) {
-        Job job = (Job) scope.g().o(JobKey.KEY);
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.d(cause);
+            job.cancel(cause);
             return;
         }
         Errors.throwIllegalStateFor(scope, "Scope cannot be cancelled because it does not have a job: ");
@@ -2556,8 +2556,8 @@ public abstract class MiscUtilKt {
     public static final Object awaitFirstEmission(ActionHandler flow, Function2 action, SuspendLambda continuation) {
         int defaultConcurrency = FlowDefaults.defaultConcurrency;
         FlowCollectLambda block = new FlowCollectLambda(action, null, (byte) 0);
-        OverflowMode overflow = OverflowMode.SUSPEND;
-        DispatcherHolder emptyContext = DispatcherHolder.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object result = DelayHelper.buffer(new ChannelFlow(block, flow, emptyContext, -2, overflow), 0)
                 .collect(NoOpCollector.INSTANCE, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -2645,7 +2645,7 @@ public abstract class MiscUtilKt {
      * whatever JobUtils.startUndispatched returns.
      */
     public static final Object runSuspendBlock(Function2 block, Continuation continuation) {
-        DoOnce coroutine = new DoOnce(continuation, continuation.e());
+        DoOnce coroutine = new DoOnce(continuation, continuation.getContext());
         return JobUtils.startUndispatched(coroutine, true, coroutine, block);
     }
 

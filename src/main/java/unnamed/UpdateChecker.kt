@@ -43,6 +43,7 @@ class UpdateChecker(
                 is UpdateFound -> r.info
                 else -> null
             }
+            store.dataStore.edit { it.set(ProgressSource.KEY, now) }
             // Only versions above retryCount are published. Any other result leaves the flow
             // unchanged.
             if (info != null && info.versionCode > retryCount) {

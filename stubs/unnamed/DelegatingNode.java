@@ -1,0 +1,6 @@
+// Stands in for Compose ui's DelegatingNode under its own name in the app's package: t is the head of the nodes it delegates to.
+package unnamed;
+
+public class DelegatingNode extends LayoutNode {
+    public LayoutNode t;
+}
