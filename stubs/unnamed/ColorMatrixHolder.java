@@ -34,4 +34,7 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState {
 
     // The same call with the composer first.
     public void render(bu0 composer, int changed) { invoke(composer, changed); }
+
+    // A composable lambda taking a modifier (modifier, composer, changed): see the receiver form.
+    public void renderWith(Object modifier, bu0 composer, int changed) { invoke(modifier, composer, changed); }
 }

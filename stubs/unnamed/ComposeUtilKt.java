@@ -75,4 +75,7 @@ public final class ComposeUtilKt extends Intrinsics {
     public static UiModifier background(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 
     public static UiModifier backgroundColor(long color, fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // Compose ui's graphicsLayer(block) as layerWith: nothing is drawn headless.
+    public static UiModifier layerWith(fq1 modifier, Object block) { return UiHelpers.ui(modifier); }
 }

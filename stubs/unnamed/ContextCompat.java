@@ -10,4 +10,7 @@ public class ContextCompat {
 
     // Compose ui's clip(shape) as i: nothing is drawn headless.
     public static UiModifier i(fq1 modifier, Object shape) { return UiHelpers.ui(modifier); }
+
+    // Material3's ShapeKeyTokens.CornerExtraSmall (the outlined text field's shape) under the name r: see ShapeResolver.
+    public static final ShapeResolver.Key r = ShapeResolver.Key.CornerExtraSmall;
 }

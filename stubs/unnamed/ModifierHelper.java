@@ -37,4 +37,9 @@ public final class ModifierHelper {
     public static void highlightNote(String text, Object modifier, bu0 composer, int changed) { compose.Screen.text(text); }
 
     public static void tagLabel(String text, Object modifier, TagTone tone, bu0 composer, int changed, int defaults) { compose.Screen.text(text); }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding: start and end swap right to left.
+    public static float startPadding(PaddingValues padding, LayoutDirection layoutDirection) { return layoutDirection == LayoutDirection.Rtl ? padding.end : padding.start; }
+
+    public static float endPadding(PaddingValues padding, LayoutDirection layoutDirection) { return layoutDirection == LayoutDirection.Rtl ? padding.start : padding.end; }
 }

@@ -13,6 +13,9 @@ public final class TypeResolutionFailure {
 
     public static void failState() { throw new IllegalStateException(); }
 
+    // The same throw under the name an entry iterator calls.
+    public static void throwNoSuchElement() { noSuchElement(); }
+
     // Kotlin's outlined IllegalStateException throw with no message, under this name too.
     public static void fail() { throw new IllegalStateException(); }
 }

@@ -55,27 +55,6 @@ public final class ActionRunner extends ActionBase implements ClickAction {
                 s.loadMore();
                 return Unit.INSTANCE;
             }
-            case 17 -> {
-                var s = (ReportViewModel) receiver;
-                var uiState = s.uiState.getValue();
-                var uiStateValue = (ReportUiState) uiState;
-                // Skips the request while a load is running or once everything is loaded. With 20
-                // items and totalCount 20 nothing happens.
-                if (!uiStateValue.essayLoadingMore && uiStateValue.essays.size() < uiStateValue.essayTotal) {
-                    for (; ; ) {
-                        var oldState = s.uiState.getValue();
-                        var newState = ReportUiState.copy$default((ReportUiState) oldState, false, null, null, null, null, false, null, 0, 0, false, true, 1023);
-                        if (s.uiState.compareAndSet(oldState, newState)) {
-                            break;
-                        }
-                    }
-
-                    // The request is given the snapshot read for the guard, not the state written
-                    // just above.
-                    Launcher.launch(ProgressSpec.viewModelScope(s), null, new Request(s, uiStateValue, null, (byte) 8), 3);
-                }
-                return Unit.INSTANCE;
-            }
             case 18 -> {
                 var s = (SettingsViewModel) receiver;
 

@@ -2168,7 +2168,7 @@ public abstract class MiscUtilKt {
                 StringHelper.setHash(fieldHash, composer, fieldHash, setHash);
             }
             ComposerSetter.set(setModifier, composer, fieldMaterialized);
-            innerTextField.f(composer, dirty >> 3 & 0xe);
+            innerTextField.invoke(composer, dirty >> 3 & 0xe);
             composer.p(true);
             if (trailingIcon != null) {
                 composer.a0(-2146287790);
