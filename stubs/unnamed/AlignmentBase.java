@@ -59,6 +59,11 @@ public abstract class AlignmentBase {
         return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1);
     }
 
+    // kotlinx's Flow.collect() under this name (ResultContinuation re-enters it): collects the flow and drops its values.
+    public static Object collectResult(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
+
     // Compose's requireOwner(): a node is never attached to an owner headless.
     public static LayoutOwner requireOwner(LayoutNode node) { throw new IllegalStateException("This node does not have an owner."); }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class ApiClient {
     public final SliceTemplate template = new SliceTemplate();
 
+    // The first item on show (FanOutStandIns' scrollToPage moves it).
+    public int firstVisibleItemIndex;
+
     public ApiClient(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 }

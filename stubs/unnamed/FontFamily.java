@@ -22,4 +22,16 @@ public class FontFamily extends StyleSpec {
             Object textAlign, Object textDecoration, Object platformStyle, int defaults) {
         return TypeStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, textDecoration, platformStyle, defaults);
     }
+
+    // TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, fontFamily, platformStyle, defaults) as the text field copy makes one.
+    public FontFamily(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object fontFamily, Object platformStyle, int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
+    // TextStyle.color (b; Color.Unspecified, 16, when not set) and merge(other) (d; what other sets wins).
+    public long b() { return color != 0 ? color : 16L; }
+
+    public FontFamily d(FontFamily other) {
+        return other == null ? this : w93.a(this, other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing, null, other.lineHeight, null, null, null, 0);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class LocalStoreOwner {
     public static StoreOwner current(ComposerHandle composer) {
-        return find((bu0) composer, j5.f);
+        return CompositionLocalAccess.currentLocal((bu0) composer);
     }
 
     public static StoreOwner find(bu0 c, Object viewLocal) {

@@ -16,4 +16,14 @@ public class Logger2 {
                 (androidx.lifecycle.ViewModelProvider.Factory) factoryProvider.a(), (androidx.lifecycle.viewmodel.CreationExtras) extrasProvider.a()).get(modelClass.getJClass());
         return cached;
     }
+
+    // DataStore's RunOnce under this name too (ResumeContinuation re-enters its run): the first run hands on to init, later runs return at once.
+    public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> init;
+    private boolean ran;
+
+    public synchronized Object run(Object argument, ContinuationBase continuation) {
+        if (ran || init == null) return kotlin.Unit.INSTANCE;
+        ran = true;
+        return init.invoke(continuation);
+    }
 }

@@ -42,4 +42,7 @@ public final class ModifierHelper {
     public static float startPadding(PaddingValues padding, LayoutDirection layoutDirection) { return layoutDirection == LayoutDirection.Rtl ? padding.end : padding.start; }
 
     public static float endPadding(PaddingValues padding, LayoutDirection layoutDirection) { return layoutDirection == LayoutDirection.Rtl ? padding.start : padding.end; }
+
+    // padding(paddingValues): the modifier is handed back.
+    public static Modifier paddingValues(fq1 modifier, PaddingValues padding) { return of(modifier); }
 }

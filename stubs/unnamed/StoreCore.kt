@@ -17,6 +17,12 @@ class StoreCore(private val store: DataStore<Any?>) {
         cache.tryUpdate(try { StoreData(store.data.first()) } catch (e: Exception) { StoreReadError(e) })
     }
 
+    /** DataStoreImpl's readState under the name SuspendContinuation5 re-enters: reads the stored value into the cache and gives the cached state. */
+    suspend fun f(requireLock: Boolean, unused: Any?): StoreState {
+        readAndInit()
+        return cache.currentState()
+    }
+
     suspend fun transformAndWrite(transform: suspend (Any?) -> Any?, callerContext: CoroutineContext): Any? {
         val value = store.updateData { withContext(callerContext) { transform(it) } }
         cache.tryUpdate(StoreData(value))

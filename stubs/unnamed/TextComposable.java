@@ -23,4 +23,7 @@ public final class TextComposable {
             boolean softWrap, int maxLines, int minLines, Object style, bu0 composer, int changed, int changed1, int defaults) {
         a93.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // Compose's LocalTextStyle: the default text style (nothing set) unless provided.
+    public static final pf0 localTextStyle = new pf0(() -> new FontFamily(), 0);
 }

@@ -10,4 +10,13 @@ public class pf0 implements compose.Local, LocalKey {
 
     @Override
     public Object defaultValue() { return factory.invoke(); }
+
+    // provides(value): the value this local takes in the content of a provider (see LocalProviders.provide).
+    public compose.Local.Provided provides(Object value) {
+        pf0 local = this;
+        return new compose.Local.Provided() {
+            @Override public Object local() { return local; }
+            @Override public Object value() { return value; }
+        };
+    }
 }

@@ -1809,7 +1809,7 @@ public abstract class MiscUtilKt {
                 // Only an unspecified style color is replaced. Disabled wins over the focused
                 // argument, which wins over the collected focus, and mandala.b is the fallback.
                 // Example: enabled, focused false and collected focus true picks mandala.a.
-                boolean isFocused = (Boolean) StateHolders.collectIsFocused(interactionSource, composer, 0).getValue();
+                boolean isFocused = (Boolean) oz.o(interactionSource, composer, 0).getValue();
                 if (!enabled) {
                     textColor = mandala.c;
                 } else if (focused) {

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resumption for run's state machine.
         this.label |= Integer.MIN_VALUE;

@@ -5,9 +5,9 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public boolean resumed;
     public Object result;
     public int label;
-    public final ExamViewModel owner;
+    public final StoreCore owner;
 
-    public SuspendContinuation5(ExamViewModel owner, ContinuationBase completion) {
+    public SuspendContinuation5(StoreCore owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

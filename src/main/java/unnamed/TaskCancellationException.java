@@ -6,9 +6,9 @@ public final class TaskCancellationException extends CancellationException {
     /**
      * Transient, so reason is not serialized and reads back as null after deserialization.
      */
-    public final transient TimeoutTask reason;
+    public final transient kotlinx.coroutines.Job reason;
 
-    public TaskCancellationException(String message, TimeoutTask reason) {
+    public TaskCancellationException(String message, kotlinx.coroutines.Job reason) {
         super(message);
         this.reason = reason;
     }

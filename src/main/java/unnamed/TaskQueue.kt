@@ -3,7 +3,7 @@ package unnamed
 class TaskQueue {
     private val items = MutableNodeVector(arrayOfNulls<Action?>(16))
 
-    suspend fun drain(target: DrainTarget) {
+    suspend fun drain(target: DrainTarget?) {
         val content = items.content
         // Size is read once, so actions added during the drain are not run.
         val size = items.size
