@@ -12,4 +12,7 @@ public final class ComposeLocals {
 
     // And under the name localTheme.
     public static final gt localTheme = LocalTheme;
+
+    // And under the name LocalThemeColors (the update dialogs).
+    public static final gt LocalThemeColors = gt.a;
 }

@@ -12,6 +12,9 @@ public final class ComposerEffects {
     // Also the factory under the name CONSTRUCTOR: see T.
     public static final Constructor CONSTRUCTOR = T;
 
+    // And under the name NodeConstructor: see T.
+    public static final Constructor NodeConstructor = T;
+
     // The UI node factory under the type the app's code declares it by; headless no node is made, so there is none.
     public static final NodeFactory NODE_FACTORY = null;
 

@@ -7,6 +7,9 @@ import java.util.List;
 public class FlagHolder {
     public long id, position, scrollDelta, uptimeMillis;
     public boolean pressed;
+    // Where the pointer was and whether it was down in the previous event.
+    public long previousPosition;
+    public boolean previousPressed;
     private boolean consumed;
     private final List<FlagHolder> historical = new ArrayList<>();
 

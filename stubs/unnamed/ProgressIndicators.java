@@ -6,4 +6,9 @@ public final class ProgressIndicators {
         composer.e0();
         composer.p(true);
     }
+
+    // The same spinner under the name linear (the update sheet's verifying row).
+    public static void linear(fq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, bu0 composer, int changed) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

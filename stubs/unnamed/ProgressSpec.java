@@ -32,6 +32,9 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     // "still loading" flag as shouldShow (see SlowLoading).
     public static final ProgressSpec TOP = DEFAULT, c = DEFAULT, e = DEFAULT, defaultArrangement = DEFAULT;
 
+    // And Arrangement.Start (a row's) as startArrangement.
+    public static final ProgressSpec startArrangement = DEFAULT;
+
     public static SpacedArrangement spacing(float space) { return new SpacedArrangement(space, true, new yj0((byte) 4)); }
 
     public static boolean shouldShow(boolean loading, bu0 composer, int changed) { return SlowLoading.shouldShow(loading, composer); }
@@ -39,4 +42,7 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     // Arrangement.Top and Arrangement.SpaceBetween under these names (kept as values; nothing is placed headless).
     public static final ProgressSpec top = TOP;
     public static final EmptyToken spaceBetween = new EmptyToken();
+
+    // Also Compose foundation's border(width, color, shape) modifier, as the essay report calls it here: nothing is drawn headless (see Decorations.border).
+    public static Modifier border(fq1 modifier, float width, long color, Object shape) { return UiHelpers.ui(modifier); }
 }

@@ -77,9 +77,20 @@ class ScrollOwner(@JvmField val controller: ScrollController)
 /** Compose's scroll node with its state, as the semantics scroll action reaches it. */
 class ScrollNode(@JvmField val scrollController: ScrollController)
 
-/** Offset arithmetic: an offset times a factor. */
+/** Offset arithmetic: an offset times a factor, and packed offsets. */
 object OffsetMath {
     @JvmStatic fun scale(factor: Float, offset: Float): Float = factor * offset
+
+    // Packed offsets (x in the high 32 bits, y in the low, as float bits): sum, difference, division by a count,
+    // identity (the unspecified sentinel included) and distance from the origin.
+    private fun x(o: Long) = java.lang.Float.intBitsToFloat((o ushr 32).toInt())
+    private fun y(o: Long) = java.lang.Float.intBitsToFloat((o and 0xffffffffL).toInt())
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
+    @JvmStatic fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
+    @JvmStatic fun divide(count: Int, o: Long): Long = pack(x(o) / count, y(o) / count)
+    @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
+    @JvmStatic fun distance(o: Long): Float = Math.sqrt((x(o) * x(o) + y(o) * y(o)).toDouble()).toFloat()
 }
 
 /** A screen's one-off events as a shared flow. */

@@ -14,6 +14,9 @@ public final class StringHelper {
     public static void append(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String appendAll(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    // Three strings joined, under the name joinWith.
+    public static String joinWith(String a, String b, String c) { return a + b + c; }
     public static String appendAndBuild(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
     public static String appendAndClose(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
     public static void appendBuilder(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }

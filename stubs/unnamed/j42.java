@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class j42 implements MutableState, State {
+public class j42 implements MutableState, State, t13 {
     private volatile Object value;
     private final Set<og2> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<og2, Boolean>()));
 

@@ -40,4 +40,7 @@ public abstract class ll extends CertificateChainCleaner {
     public static void k(ts0 onDismissRequest, ua0 properties, aw content, bu0 composer, int changed, int defaults) {
         AppComposablesKt.DialogHost(onDismissRequest, properties == null ? new ua0(7) : properties, content, composer, changed, defaults & ~2);
     }
+
+    // Also Compose foundation's Arrangement.SpaceBetween as h.
+    public static final Object h = "SpaceBetween";
 }

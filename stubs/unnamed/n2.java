@@ -4,7 +4,9 @@ package unnamed;
 public final class n2 {
     public static final hk s = new hk(), t = new hk();
     public static final jk k = new jk() {};
-    public static final Object J = "SetModifier", K = "SetResolvedCompositionLocals", L = "SetMeasurePolicy", M = "SetCompositeKeyHash", N = "ApplyOnDeactivatedNodeAssertion";
+    // The setters are fu objects of kinds no composable has: wz2 never invokes them.
+    public static final fu J = new fu(0, (byte) -1), K = new fu(0, (byte) -2), L = new fu(0, (byte) -3), M = new fu(0, (byte) -4);
+    public static final el N = new el("ApplyOnDeactivatedNodeAssertion");
 
     // Also Alignment's TopStart as g, CenterStart as j, and the vertical Top and CenterVertically as p and q.
     public static final jk g = new jk() {}, j = new jk() {};

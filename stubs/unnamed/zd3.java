@@ -10,7 +10,7 @@ public class zd3 {
     public static KSerializer getNullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
     // Also Compose's RectangleShape as k, and materializeModifier(composer, modifier) as Q (headless the modifier is handed back).
-    public static final Object k = new Object();
+    public static final kx0 k = new kx0();
 
     public static fq1 Q(bu0 composer, fq1 modifier) { return modifier; }
 

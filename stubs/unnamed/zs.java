@@ -45,4 +45,13 @@ public final class zs extends Intrinsics {
 
     // Also kotlin.collections.listOf(element) as M.
     public static java.util.List M(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    // Also Compose's rememberCoroutineScope() as C: the composition's own scope (served kotlinx), cancelled when it ends.
+    public static q10 C(bu0 composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.composition.scope;
+        return new q10() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        };
+    }
 }

@@ -203,9 +203,9 @@ public final class ActionRunner extends ActionBase implements Action, ClickActio
                 var state = (MessageDispatcher) receiver;
                 for (; ; ) {
                     var oldState = state.uiState.getValue();
-                    // Sets the first MessageState flag to true. Case 12 sets the same flag back to
+                    // Sets the ChatState expanded flag to true. Case 12 sets the same flag back to
                     // false.
-                    var newState = ((MessageState) oldState).copy(true, ((MessageState) oldState).getMessages());
+                    var newState = ((ChatState) oldState).copy(true, ((ChatState) oldState).messages);
                     if (state.uiState.compareAndSet(oldState, newState)) {
                         break;
                     }
@@ -216,7 +216,7 @@ public final class ActionRunner extends ActionBase implements Action, ClickActio
                 var s = (MessageDispatcher) receiver;
                 for (; ; ) {
                     var oldS = s.uiState.getValue();
-                    var newS = ((MessageState) oldS).copy(false, ((MessageState) oldS).getMessages());
+                    var newS = ((ChatState) oldS).copy(false, ((ChatState) oldS).messages);
                     if (s.uiState.compareAndSet(oldS, newS)) {
                         break;
                     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
+import android.provider.Settings
 
 import cn.welnomex.app.HuyangApplication
 
@@ -31,7 +34,7 @@ class AppUpdateManager(
     val scope: CoroutineScope,
     val canLaunchInstaller: () -> Boolean,
     val prefs: UpdateOfferStore
-) {
+) : UpdateController {
     var updateJob: Job? = null
     /**
      * Set when an offer may be persisted in prefs; clearOffer only touches prefs while this is
@@ -41,7 +44,7 @@ class AppUpdateManager(
     val mainContext: CoroutineContext = Dispatchers.Main.immediate
 
     val state = MutableStateFlow(UpdateState(false, null, UpdateStatus.None))
-    val uiState: StateFlow<UpdateState> = state.asStateFlow()
+    override val uiState: StateFlow<UpdateState> = state.asStateFlow()
 
     val lock = Any()
 
@@ -59,7 +62,7 @@ class AppUpdateManager(
 
     fun isJobActive(): Boolean = updateJob?.isActive == true
 
-    fun checkInstallPermission() {
+    override fun checkInstallPermission() {
         val t = state.value.state
         // Idle means a cached APK is waiting; without install permission the state moves to
         // NeedPermission instead of downloading.
@@ -242,5 +245,37 @@ class AppUpdateManager(
                 UpdateStatus.Failed("打不开系统安装界面（${p.message}）。可以用浏览器下载安装包。", true)
             )
         }
+    }
+
+    /** The update sheet's buttons (UpdateDialogs.UpdateDialog). */
+    override fun start() = startDownload()
+
+    override fun cancel() {
+        synchronized(lock) {
+            updateJob?.cancel()
+            setState(UpdateStatus.None)
+        }
+    }
+
+    override fun close() {
+        state.update { it.copy(offer = false) }
+    }
+
+    /** Opens the system page that allows this app to install packages; on return checkInstallPermission goes on. */
+    override fun onPermissionAccepted() {
+        setState(UpdateStatus.Idle)
+        val app = contextHolder.application
+        try {
+            app.startActivity(
+                Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + app.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: Throwable) {
+        }
+    }
+
+    /** Without the install permission the browser download is what is left. */
+    override fun onPermissionDeclined() {
+        setState(UpdateStatus.Failed("没有安装更新包的权限，请用浏览器下载。", false))
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy: spacing between children is the arrangement's default offset in pixels.
  * Intrinsic sizes handle weighted children apart from fixed ones.
  */
-public final class ColumnMeasurePolicy implements MeasureStrategy, AxisMeasureStrategy {
+public final class ColumnMeasurePolicy implements MeasureStrategy, AxisMeasureStrategy, ColumnPolicy {
     public final NestedScrollDelegate verticalArrangement;
     public final VerticalAlignmentBias horizontalAlignment;
 

@@ -24,4 +24,9 @@ public class ExamTheme extends ThemeColors {
     // The names the essay, exam-dialog and tutor screens read: h subtitles and dialog bodies, o captions, b and d a panel's background and border,
     // c a chat bubble, j and e a highlighted bubble and its text.
     public final long subtitleColor = h, bodyColor = h, captionColor = o, panelBackground = b, panelBorder = d, bubbleColor = c, highlightBubbleColor = j, highlightText = e;
+
+    public final long bodyText = h, titleText = g, errorText = k;
+
+    // The names the essay report reads: b and d a card's background and border, f success, m warnings on an l background.
+    public final long cardBackground = b, cardBorder = d, success = f, warning = m, warningBackground = l;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound reference to a view model's function, as the screens pass one for a button (kind 29: the knowledge-point detail's load, the retry). */
+/** A bound reference to a view model's function, as the screens pass one for a button (kind 29: the knowledge-point detail's load, the retry; 2 to 6: the update sheet's buttons). */
 public final class FunctionRef extends ActionBase implements ClickAction {
     public final byte kind;
 
@@ -12,6 +12,22 @@ public final class FunctionRef extends ActionBase implements ClickAction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // 2 to 6: the update sheet's buttons, on its UpdateController.
+            case 2:
+                ((UpdateController) this.receiver).start();
+                return UnitValue.INSTANCE;
+            case 3:
+                ((UpdateController) this.receiver).cancel();
+                return UnitValue.INSTANCE;
+            case 4:
+                ((UpdateController) this.receiver).close();
+                return UnitValue.INSTANCE;
+            case 5:
+                ((UpdateController) this.receiver).onPermissionAccepted();
+                return UnitValue.INSTANCE;
+            case 6:
+                ((UpdateController) this.receiver).onPermissionDeclined();
+                return UnitValue.INSTANCE;
             default:
                 ((DetailLoader) this.receiver).load();
                 return UnitValue.INSTANCE;

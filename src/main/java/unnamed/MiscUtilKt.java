@@ -909,13 +909,13 @@ public abstract class MiscUtilKt {
         return sb.toString();
     }
 
-    public static final CoroutineScopeWrapper wrapWithDefaultJob(Composable parentCoroutineContext) {
-        // The context is kept as is when o(JobKey.KEY) finds an element. Otherwise the context
-        // passed on is k applied to a new JobImpl built with a null argument.
+    public static final CoroutineScopeWrapper wrapWithDefaultJob(kotlin.coroutines.CoroutineContext parentCoroutineContext) {
+        // The context is kept as is when get(JobKey.KEY) finds an element. Otherwise the context
+        // passed on is plus applied to a new JobImpl built with a null argument.
         return new CoroutineScopeWrapper(
-                parentCoroutineContext.o(JobKey.KEY) != null
+                parentCoroutineContext.get(JobKey.KEY) != null
                         ? parentCoroutineContext
-                        : parentCoroutineContext.k(new JobImpl(null)));
+                        : parentCoroutineContext.plus(new JobImpl(null)));
     }
 
     /**
@@ -2553,7 +2553,7 @@ public abstract class MiscUtilKt {
      * DelayHelper.buffer with 0 and collects into NoOpCollector. The outcome is either the
      * suspension marker or Unit.a.
      */
-    public static final Object awaitFirstEmission(ActionHandler flow, Function2 action, SuspendLambda continuation) {
+    public static final Object awaitFirstEmission(kotlinx.coroutines.flow.Flow flow, Function2 action, SuspendLambda continuation) {
         int defaultConcurrency = FlowDefaults.defaultConcurrency;
         FlowCollectLambda block = new FlowCollectLambda(action, null, (byte) 0);
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
@@ -2658,10 +2658,10 @@ public abstract class MiscUtilKt {
     }
 
     /**
-     * Hands body.runWith a TransformBlock wrapping transform; nothing else is added here.
+     * Hands body.collect a TransformBlock wrapping transform; nothing else is added here.
      */
-    public static final Object collectWithTransform(SuspendBody body, Function2 transform, Continuation continuation) {
-        return body.runWith(new TransformBlock(transform, null, (byte) 13), continuation);
+    public static final Object collectWithTransform(kotlinx.coroutines.flow.Flow body, Function2 transform, Continuation continuation) {
+        return body.collect(new TransformBlock(transform, null, (byte) 13), continuation);
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The practice view model's parts under the names it gives them: its submitter is the question-by-question quiz
 // (ExamViewModel2) in submit mode over the task's questions, its messenger the tutor chat.
@@ -45,18 +46,69 @@ class QuestionRemoteSource(@JvmField val repository: PracticeRepository) : ViewM
     suspend fun fetchAnswer(id: Long, query: String): String? = (repository.fetchPractice(id, query, "android/测评") as? Failure)?.message
 }
 
-/** One line of the tutor chat: who said it ("user" or "tutor") and its text. */
-data class ChatMessage(val role: String, val text: String)
+/**
+ * One turn of the tutor chat: what the user said ([userText], null for an explanation asked without words), the
+ * tutor's reply so far, whether it is still [streaming], and whether it is [highlighted] (a failure shown in its place).
+ */
+data class ChatTurn(
+    @JvmField val userText: String?,
+    @JvmField val replyText: String = "",
+    @JvmField val streaming: Boolean = false,
+    @JvmField val highlighted: Boolean = false,
+)
 
-/** The tutor chat: whether its panel is open, and its messages. */
-data class MessageState(val open: Boolean = false, val messages: List<ChatMessage> = emptyList())
+/** The tutor chat: whether its panel is [expanded], and its turns; it is busy while a reply streams. */
+data class ChatState(@JvmField val expanded: Boolean = false, @JvmField val messages: List<ChatTurn> = emptyList()) {
+    fun isBusy(): Boolean = messages.any { it.streaming }
+}
 
-/** The tutor chat controller: its panel and messages ([uiState], also read as [state]); its calls run on [scope] over [bus]. */
+/** The tutor chat controller: its panel and turns ([uiState], also read as [state]); its calls run on [scope] over [bus]. */
 class MessageDispatcher(@JvmField val scope: CoroutineScope, @JvmField val bus: MessageBus) {
-    @JvmField val uiState = MutableStateFlow(MessageState())
-    val state: MutableStateFlow<MessageState> get() = uiState
+    @JvmField val uiState = MutableStateFlow(ChatState())
+    val state: MutableStateFlow<ChatState> get() = uiState
 
-    fun open() = uiState.update { it.copy(open = true) }
+    fun open() = uiState.update { it.copy(expanded = true) }
 
-    fun close() = uiState.update { it.copy(open = false) }
+    fun close() = uiState.update { it.copy(expanded = false) }
+
+    /** Asks the tutor to explain [question], with the user's [thought] on it and the chosen error [reason], if any. */
+    fun explain(question: QuestionDto, thought: String, reason: String?) {
+        val said = thought.trim().ifEmpty { null }
+        val content = buildString {
+            append(question.stem)
+            if (reason != null) append("\n错因：").append(reason)
+            if (said != null) append("\n我的思路：").append(said)
+        }
+        ask(question, said, content)
+    }
+
+    /** Asks the tutor [text] about [question] after its explanation. */
+    fun followUp(question: QuestionDto, text: String) {
+        val said = text.trim()
+        if (said.isNotEmpty()) ask(question, said, said)
+    }
+
+    // Adds a turn and streams the tutor's reply into it; a failure takes the reply's place, highlighted.
+    private fun ask(question: QuestionDto, userText: String?, content: String) {
+        if (uiState.value.isBusy()) return
+        uiState.update { it.copy(messages = it.messages + ChatTurn(userText, streaming = true)) }
+        scope.launch {
+            try {
+                TutorStreamContinuation(bus, question.questionId, question.module, content).collect(object : mo0 {
+                    override suspend fun emit(value: Any?) = when (value) {
+                        is TutorChunk -> updateLast { it.copy(replyText = it.replyText + value.text) }
+                        is OutOfBandNotice -> updateLast { it.copy(replyText = it.replyText + "\n" + value.text) }
+                        is TutorNetworkError -> updateLast { it.copy(replyText = value.message, highlighted = true) }
+                        is TutorHttpError -> updateLast { it.copy(replyText = value.message, highlighted = true) }
+                        else -> Unit
+                    }
+                })
+            } finally {
+                updateLast { it.copy(streaming = false) }
+            }
+        }
+    }
+
+    private fun updateLast(change: (ChatTurn) -> ChatTurn) =
+        uiState.update { s -> if (s.messages.isEmpty()) s else s.copy(messages = s.messages.dropLast(1) + change(s.messages.last())) }
 }

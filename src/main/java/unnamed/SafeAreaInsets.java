@@ -601,4 +601,11 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
 
     // A row's default cross-axis alignment (Top) under the name the exam dialogs read.
     public static final VerticalAlignmentBias ROW_ALIGNMENT = TOP;
+
+    // The node setters and alignments under the names the essay report screens read them by (their Horizontal and Vertical types are swapped against these).
+    public static final FlexTag setMeasurePolicy = FLEX_9, setLocals = FLEX_8, setCompositeKeyHash = FLEX_10, setModifier = FLEX_7;
+    public static final WeightTag updateNode = WEIGHT_8;
+    public static final VerticalAlignmentBias start = TOP, end = BOTTOM;
+    public static final HorizontalAlignment top = START, centerVertically = CENTER_HORIZONTAL;
+    public static final BiasAlignment topStart = TOP_START, center = CENTER;
 }

@@ -35,6 +35,9 @@ public class ThemeColors extends i01 {
     /** The palette Kotlin sources read as ThemeColors.current: the one the app shows. */
     public static final ThemeColors current = LIGHT;
 
+    // The same palette under the name the update dialogs read it by.
+    public static final ThemeColors defaultTheme = LIGHT;
+
     // The names the review hub reads: g the main text, h secondary text, f what went right (mastered), k what went wrong.
     public final long primaryText = g, secondaryText = h, positive = f, negative = k;
 }

@@ -66,4 +66,7 @@ public abstract class Typography {
 
     // The same styles under the names the review screens read them by.
     public static final TypeStyle TITLE = TitleStyle, BODY = BodyStyle, CAPTION = CaptionStyle;
+
+    // The styles the essay report reads by their short names (in declaration order).
+    public static final TypeStyle g = MediumStyle, j = CaptionStyle, k = BodyStyle, l = BodySmallStyle;
 }

@@ -116,7 +116,7 @@ public abstract class UpdateDialogs implements DialogHost {
         }
     }
 
-    public static final void UpdateSheet(final VersionInfo versionInfo, final UpdateState updateState, final ActionTarget actionTarget, Composer composer, final int n) {
+    public static final void UpdateSheet(final VersionInfo versionInfo, final UpdateStatus updateState, final ActionTarget actionTarget, Composer composer, final int n) {
         composer.startRestartGroup(-1057303916);
         // Each parameter gets a three-bit slot in the change mask: 4 or 2 for versionInfo, 32 or
         // 16 for updateState, 256 or 128 for actionTarget, meaning changed or unchanged. The body
@@ -128,7 +128,7 @@ public abstract class UpdateDialogs implements DialogHost {
             boolean b;
             // Installing or Verifying counts as busy. The sheet then gets no dismiss action, so it
             // cannot be closed mid-download or mid-check.
-            if (!(updateState instanceof Installing) && !updateState.equals(Verifying.Instance)) {
+            if (!(updateState instanceof UpdateStatus.Downloading) && !updateState.equals(UpdateStatus.Verifying.INSTANCE)) {
                 b = false;
             }
             else {
@@ -167,7 +167,7 @@ public abstract class UpdateDialogs implements DialogHost {
      * Picks the text and buttons for the current UpdateState. primary serves update now, reinstall
      * and retry alike.
      */
-    public static final void UpdateStateContent(UpdateState updateState, final ActionTarget actionTarget, Composer composer, final int n) {
+    public static final void UpdateStateContent(UpdateStatus updateState, final ActionTarget actionTarget, Composer composer, final int n) {
         composer.startRestartGroup(1682017204);
         final int changed = n | (composer.changed(updateState) ? 4 : 2) | (composer.changed(actionTarget) ? 32 : 16);
         if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
@@ -191,7 +191,7 @@ public abstract class UpdateDialogs implements DialogHost {
             ComposerSetter.init(composer, AppUtils.keyHashUpdate);
             ComposerSetter.set(AppUtils.setModifier, composer, rememberWrapped);
             final ButtonStyle quiet = ButtonStyle.Quiet;
-            if (updateState.equals(Available.Instance)) {
+            if (updateState.equals(UpdateStatus.None.INSTANCE)) {
                 // Each branch has its own group key, so switching state replaces the previous
                 // branch's content instead of reusing its slots.
                 composer.startReplaceableGroup(673690224);
@@ -199,15 +199,15 @@ public abstract class UpdateDialogs implements DialogHost {
                 AppComposablesKt.TextButtonOption("稍后再说", (ClickAction) actionTarget.dismiss, null, false, false, quiet, composer, 196614, 0x1C);
                 composer.endGroup(false);
             }
-            else if (updateState instanceof Installing) {
+            else if (updateState instanceof UpdateStatus.Downloading) {
                 composer.startReplaceableGroup(673879510);
                 // Passing 0 as the mask leaves DownloadProgressContent to detect changes itself
                 // through changed(progress).
-                DownloadProgressContent(((Installing) updateState).progress, composer, 0);
+                DownloadProgressContent(((UpdateStatus.Downloading) updateState).getProgress(), composer, 0);
                 AppComposablesKt.TextButtonOption("取消", (ClickAction) actionTarget.cancel, null, false, false, quiet, composer, 196614, 0x1C);
                 composer.endGroup(false);
             }
-            else if (updateState.equals(Verifying.Instance)) {
+            else if (updateState.equals(UpdateStatus.Verifying.INSTANCE)) {
                 composer.startReplaceableGroup(674081196);
                 final RowMeasurePolicy remember = RememberedModifierProvider.remember(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 4)), AppUtils.alignCenterVertically, composer, 0x36);
                 final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -229,7 +229,7 @@ public abstract class UpdateDialogs implements DialogHost {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            else if (updateState.equals(NeedPermission.Instance)) {
+            else if (updateState.equals(UpdateStatus.NeedPermission.INSTANCE)) {
                 composer.startReplaceableGroup(674449197);
                 TextComposable.text("需要允许安装更新包", null, themeColors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.LabelStyle, composer, 0x6, 0, 131066);
                 TextComposable.text("需要允许示例应用安装更新包，只用于更新本 App。", null, themeColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0x6, 0, 131066);
@@ -237,7 +237,7 @@ public abstract class UpdateDialogs implements DialogHost {
                 AppComposablesKt.TextButtonOption("不允许，用浏览器下载", (ClickAction) actionTarget.browserDownload, null, false, false, quiet, composer, 196614, 0x1C);
                 composer.endGroup(false);
             }
-            else if (updateState.equals(NeedSettings.Instance)) {
+            else if (updateState.equals(UpdateStatus.Idle.INSTANCE)) {
                 composer.startReplaceableGroup(674864845);
                 final String s = "请在刚打开的系统设置页里，允许「示例应用」安装应用，然后返回这里，会自动继续。";
                 TextComposable.text(s, null, themeColors.bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0x6, 0, 131066);
@@ -245,11 +245,11 @@ public abstract class UpdateDialogs implements DialogHost {
                 AppComposablesKt.TextButtonOption("不允许，用浏览器下载", (ClickAction) actionTarget.browserDownload, null, false, false, quiet, composer, 196614, 0x1C);
                 composer.endGroup(false);
             }
-            else if (updateState instanceof Installable) {
+            else if (updateState instanceof UpdateStatus.Ready) {
                 composer.startReplaceableGroup(675187493);
                 String s2;
                 // opened only picks between the two messages; the buttons are the same either way.
-                if (((Installable) updateState).opened) {
+                if (((UpdateStatus.Ready) updateState).getRunning()) {
                     s2 = "安装包已校验通过，系统安装界面已打开，请点「安装」。";
                 }
                 else {
@@ -264,18 +264,18 @@ public abstract class UpdateDialogs implements DialogHost {
                 // Any state other than those above and Failed ends in throwUnreachable, so a new
                 // UpdateState subtype needs its own branch here. The empty group before the call
                 // keeps the groups balanced.
-                if (!(updateState instanceof Failed)) {
+                if (!(updateState instanceof UpdateStatus.Failed)) {
                     composer.startReplaceableGroup(-671004046);
                     composer.endGroup(false);
                     SharedLambda.throwUnreachable();
                     return;
                 }
                 composer.startReplaceableGroup(675515504);
-                final Failed failed = (Failed) updateState;
-                TextComposable.text(failed.message, null, themeColors.errorText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0, 0, 131066);
+                final UpdateStatus.Failed failed = (UpdateStatus.Failed) updateState;
+                TextComposable.text(failed.getMessage(), null, themeColors.errorText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0, 0, 131066);
                 // A retryable failure offers retry, with browser download as the quiet option.
                 // Otherwise browser download becomes the main button and close the quiet one.
-                if (failed.retryable) {
+                if (failed.getRetryable()) {
                     composer.startReplaceableGroup(675621214);
                     AppComposablesKt.TextButtonOption("重试", (ClickAction) actionTarget.primary, null, false, false, null, composer, 0x6, 0x3C);
                     AppComposablesKt.TextButtonOption("用浏览器下载", (ClickAction) actionTarget.browserFallback, null, false, false, quiet, composer, 196614, 0x1C);
@@ -308,7 +308,7 @@ public abstract class UpdateDialogs implements DialogHost {
         composer.startRestartGroup(2010765835);
         final int changed = (composer.changedInstance(controller) ? 4 : 2) | n | (composer.changedInstance(openUrl) ? 32 : 16);
         if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
-            final StateHolder uiState = StateEffects.collectAsState(controller.uiState, composer);
+            final State uiState = StateEffects.collectAsState(controller.getUiState(), composer);
             final LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             final int controllerBits = changed & 0xE;
             final boolean resumeChanged = controllerBits == 4 || composer.changedInstance(controller);
@@ -325,18 +325,18 @@ public abstract class UpdateDialogs implements DialogHost {
                 composer.updateRememberedValue(onResume);
             }
             StateEffects.onLifecycleEvent(resumeEvent, null, (ClickAction) onResume, composer, 6);
-            final VersionInfo versionInfo = ((UpdateUiState) uiState.getValue()).versionInfo;
+            final VersionInfo versionInfo = ((UpdateState) uiState.getValue()).getInfo();
             // The sheet appears only when the state is visible and carries version info. The else
             // branch opens an empty group so both paths leave the same group structure.
-            if (((UpdateUiState) uiState.getValue()).visible && versionInfo != null) {
+            if (((UpdateState) uiState.getValue()).getOffer() && versionInfo != null) {
                 composer.startReplaceableGroup(816410620);
-                final UpdateState updateState = ((UpdateUiState) uiState.getValue()).state;
+                final UpdateStatus updateState = ((UpdateState) uiState.getValue()).getState();
                 final boolean startChanged = controllerBits == 4 || composer.changedInstance(controller);
                 Object start = composer.rememberedValue();
                 if (startChanged || start == empty) {
                     // Cached method references keep each button handler the same object while the
                     // controller is unchanged. They are rebuilt together when it changes.
-                    final MethodRefAction ref = new MethodRefAction(0, controller, UpdateController.class, "start", "start()V", 0, (byte) 2);
+                    final FunctionRef ref = new FunctionRef(0, controller, UpdateController.class, "start", "start()V", 0, (byte) 2);
                     composer.updateRememberedValue(ref);
                     start = ref;
                 }
@@ -344,7 +344,7 @@ public abstract class UpdateDialogs implements DialogHost {
                 final boolean cancelChanged = controllerBits == 4 || composer.changedInstance(controller);
                 Object cancel = composer.rememberedValue();
                 if (cancelChanged || cancel == empty) {
-                    final MethodRefAction ref = new MethodRefAction(0, controller, UpdateController.class, "cancel", "cancel()V", 0, (byte) 3);
+                    final FunctionRef ref = new FunctionRef(0, controller, UpdateController.class, "cancel", "cancel()V", 0, (byte) 3);
                     composer.updateRememberedValue(ref);
                     cancel = ref;
                 }
@@ -352,7 +352,7 @@ public abstract class UpdateDialogs implements DialogHost {
                 final boolean closeChanged = controllerBits == 4 || composer.changedInstance(controller);
                 Object close = composer.rememberedValue();
                 if (closeChanged || close == empty) {
-                    final MethodRefAction ref = new MethodRefAction(0, controller, UpdateController.class, "close", "close()V", 0, (byte) 4);
+                    final FunctionRef ref = new FunctionRef(0, controller, UpdateController.class, "close", "close()V", 0, (byte) 4);
                     composer.updateRememberedValue(ref);
                     close = ref;
                 }
@@ -360,7 +360,7 @@ public abstract class UpdateDialogs implements DialogHost {
                 final boolean acceptChanged = controllerBits == 4 || composer.changedInstance(controller);
                 Object accept = composer.rememberedValue();
                 if (acceptChanged || accept == empty) {
-                    final MethodRefAction ref = new MethodRefAction(0, controller, UpdateController.class, "onPermissionAccepted", "onPermissionAccepted()V", 0, (byte) 5);
+                    final FunctionRef ref = new FunctionRef(0, controller, UpdateController.class, "onPermissionAccepted", "onPermissionAccepted()V", 0, (byte) 5);
                     composer.updateRememberedValue(ref);
                     accept = ref;
                 }
@@ -368,7 +368,7 @@ public abstract class UpdateDialogs implements DialogHost {
                 final boolean declineChanged = controllerBits == 4 || composer.changedInstance(controller);
                 Object decline = composer.rememberedValue();
                 if (declineChanged || decline == empty) {
-                    final MethodRefAction ref = new MethodRefAction(0, controller, UpdateController.class, "onPermissionDeclined", "onPermissionDeclined()V", 0, (byte) 6);
+                    final FunctionRef ref = new FunctionRef(0, controller, UpdateController.class, "onPermissionDeclined", "onPermissionDeclined()V", 0, (byte) 6);
                     composer.updateRememberedValue(ref);
                     decline = ref;
                 }
