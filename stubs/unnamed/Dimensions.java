@@ -46,4 +46,7 @@ public final class Dimensions {
     public static UiModifier heightIn(fq1 modifier, float min, float max, int defaults) { return UiHelpers.ui(modifier); }
 
     public static UiModifier wrapContentHeight(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // heightIn(min, max) under the name sizeIn (the update sheet's height cap).
+    public static fq1 sizeIn(fq1 modifier, float min, float max, int defaults) { return modifier; }
 }

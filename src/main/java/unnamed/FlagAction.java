@@ -4,7 +4,7 @@ package unnamed;
  * Runs [action] depending on [flag]: with id 0 only while the flag is false,
  * otherwise after resetting the flag to false.
  */
-public final class FlagAction implements ClickAction {
+public final class FlagAction implements ts0 {
     public final byte $id;
     public final ClickAction action;
     public final MutableStateRef flag;
@@ -13,6 +13,11 @@ public final class FlagAction implements ClickAction {
         this.$id = b;
         this.action = elseAction;
         this.flag = event;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
