@@ -108,12 +108,18 @@ public final class Screen {
             if (i.kind != kind) continue;
             // A handler whose own group shows nothing (a text field beside its label) is labelled by the nearest enclosing
             // group that shows text, and ranks by that group's depth.
+            // An input is labelled by its value or by the nearest enclosing group that shows the label (a field's label
+            // sits beside it, its placeholder inside).
             Group shown = i.owner;
             while (texts(shown).isEmpty() && shown.parent != null) shown = shown.parent;
             List<String> texts = texts(shown);
             if (kind == INPUT) texts.add(0, i.text);
             int match = 0;
             for (String t : texts) match = Math.max(match, t.equals(label) ? 2 : t.contains(label) ? 1 : 0);
+            while (kind == INPUT && match == 0 && shown.parent != null) {
+                shown = shown.parent;
+                for (String t : texts(shown)) match = Math.max(match, t.equals(label) ? 2 : t.contains(label) ? 1 : 0);
+            }
             if (match == 0) continue;
             int score = match * 10000 + shown.depth();
             if (score > bestScore) { best = i; bestScore = score; }
