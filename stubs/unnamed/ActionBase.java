@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as Math::min): keeps what the reference names. Not the served class, whose raw kotlin.Function clashes in Java with the typed Function1 and Function2 its subclasses implement.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as Math::min): keeps what the reference names. Not the served class, whose raw kotlin.Function clashes in Java with the typed Function1 and Function2 its subclasses implement. It is a KFunction (tt0), as the casts (ts0) (tt0) ref expect.
 package unnamed;
 
-public class ActionBase implements CallableRef {
+public class ActionBase implements CallableRef, tt0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

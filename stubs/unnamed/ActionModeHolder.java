@@ -6,6 +6,9 @@ public class ActionModeHolder {
 
     public ActionModeHolder(Owner owner) { this.owner = owner; }
 
+    // The toolbar's session while one is on show (none here).
+    public ActionModeSession session;
+
     // Ends what the holder kept of a toolbar showing; it keeps nothing but its owner here.
     public void reset() {}
 }

@@ -66,4 +66,18 @@ public abstract class AlignmentBase {
 
     // Compose's requireOwner(): a node is never attached to an owner headless.
     public static LayoutOwner requireOwner(LayoutNode node) { throw new IllegalStateException("This node does not have an owner."); }
+
+    // The focus-search copy's names for the traversal stack helpers (addLayoutNodeChildren, popOrNull) and for a focus target's state in its owner's focus transaction (nothing is skipped headless).
+    public static void push(NodeArrayList stack, ModifierNode node) { pushChildren(stack, node); }
+
+    public static ModifierNode pop(NodeArrayList stack) { return popOrNull((MutableNodeVector) stack); }
+
+    public static FocusNodeState getNodeState(FocusTargetNode node) { return new FocusNodeState(); }
+
+    public static final class FocusNodeState {
+        public boolean skipped;
+    }
+
+    // Compose ui's requireLayoutNode() of a modifier node: the layout node it is attached to. Headless no node is ever attached.
+    public static LayoutNode requireOwnerNode(Object node) { throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?"); }
 }

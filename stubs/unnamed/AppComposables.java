@@ -8,4 +8,12 @@ public class AppComposables {
     public static MutableStateFlowHolder.Of wrapNullable(Object value) { return MutableStateFlowHolder.of(value); }
 
     public static String identityHexString(Object value) { return Integer.toHexString(System.identityHashCode(value)); }
+
+    // Also Compose foundation's draggable modifier (pointer block, state, start, stop and end handlers) as gestureModifier: no pointer input arrives headless,
+    // so the modifier is handed back; and the app's card as card: see CommonComponents.Card.
+    public static UiModifier gestureModifier(fq1 modifier, Object state, Object onStart, Object onStop, Object onEnd) { return UiHelpers.ui(modifier); }
+
+    public static void card(fq1 modifier, long containerColor, Object onClick, aw content, bu0 composer, int changed, int defaults) {
+        CommonComponents.Card(modifier, containerColor, onClick, content, composer, changed, defaults);
+    }
 }

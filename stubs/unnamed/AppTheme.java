@@ -14,4 +14,15 @@ public class AppTheme {
         composer.e0();
         composer.p(true);
     }
+
+    // Also the notification settings' time check as isValidTime: a 24-hour "HH:mm" time (NotificationPrefs.TIME_PATTERN).
+    // Also Compose's StateFlow.collectAsState() as collectState: see oz.n.
+    public static MutableStateRef collectState(kotlinx.coroutines.flow.StateFlow flow, bu0 composer) { return oz.n(flow, composer); }
+
+    // Also Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content) as RenderItem: nothing is pinned headless, so the content is composed in place.
+    public static void RenderItem(Object key, int index, Object pinnedItems, ColorMatrixHolder content, bu0 composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 0xe);
+    }
+
+    public static boolean isValidTime(String time) { return time != null && NotificationPrefs.TIME_PATTERN.pattern.matcher(time).matches(); }
 }

@@ -6,4 +6,7 @@ public final class Arrangements {
     public static final ArrangementSpec SPACE_BETWEEN = new ArrangementSpec() {};
 
     private Arrangements() {}
+
+    // Arrangement.Top as TOP: see ProgressSpec.TOP.
+    public static final ProgressSpec TOP = ProgressSpec.TOP;
 }

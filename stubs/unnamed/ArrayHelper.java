@@ -10,4 +10,17 @@ public final class ArrayHelper {
     public static java.util.Set setOf(Object[] items) { return kotlin.collections.SetsKt.setOf(items); }
 
     public static java.util.ArrayList listOfNotNull(Object[] items) { return kotlin.collections.ArraysKt.filterNotNullTo(items, new java.util.ArrayList()); }
+
+    // Kotlin's Array.filterNotNull (listOfNotNull's list): the served stdlib does it.
+    public static <T> java.util.List<T> filterNotNull(T[] items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
+
+    // listOfNotNull(vararg) as N0 and, where the formula card joins its module and node names, as asList.
+    public static java.util.List N0(Object[] items) { return listOfNotNull(items); }
+    public static java.util.List asList(Object[] items) { return listOfNotNull(items); }
+
+    // Also Kotlin's ByteArray.joinToString(separator, transform) with its defaults mask as formatBytes: the served stdlib does it.
+    public static String formatBytes(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        // defaults leaves prefix, postfix, limit and truncation at theirs ("", "", -1, "...").
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

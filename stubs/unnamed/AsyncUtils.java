@@ -34,4 +34,10 @@ public class AsyncUtils {
 
     // RectangleShape under the name rectangle.
     public static final ColorSpec rectangle = RECT_SHAPE;
+
+    // RectangleShape under the name defaultScale too: see RECT_SHAPE.
+    public static final ColorSpec defaultScale = RECT_SHAPE;
+
+    // And the app's ensureRoute (EnsureRoute.kt) as the route effect (CoroutineTask kind 1) calls it, with its navigator.
+    public static void ensureRoute(Object navigator, String route) { EnsureRouteKt.ensureRoute((uu1) navigator, route); }
 }

@@ -7,4 +7,11 @@ public abstract class Awaiter {
     public Object keyFor(int index) { return index; }
 
     public Object loadItem(int index) { return null; }
+
+    // The app's scaffold as a slot state calls it: nothing is laid out headless, so the content is composed in a node of its own.
+    public static void scaffold(SlotState slot, ColorMatrixHolder content, bu0 composer, int changed) {
+        composer.e0();
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
 }

@@ -21,4 +21,14 @@ public class BaseState {
 
     // And source: the update checker whose offered version a state holder follows (SuspendLambdaTask 4).
     public UpdateChecker source;
+
+    // A lazy layout's item content (LazyLayoutPinnableItem under the item's saveable state): the stand-in lazy lists compose their items directly, so it is not driven.
+    public static void itemContent(Object source, Object stateHolder, int index, Object key, bu0 composer, int changed) {}
+
+    // CompositionLocalProvider of a navigation entry's owners as the host calls it: the stand-in navigation provides the owners itself, so the content is composed as it is.
+    public static void provideAll(LocalBinding[] values, ColorMatrixHolder content, bu0 composer, int changed) {
+        composer.a0(-1390796515);
+        content.invoke(composer, 0);
+        composer.p(false);
+    }
 }

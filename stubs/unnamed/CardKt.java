@@ -11,4 +11,10 @@ public final class CardKt {
 
     // androidx.window's shared WindowMetricsCalculator, built once for a context.
     public static InsetsCache newInsetsCache(android.content.Context context) { return new InsetsCache(); }
+
+    // kotlinx's updateUndispatchedCompletion(continuation, context, oldValue): the served kotlinx keeps its undispatched completions to itself, so there is none here.
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) { return null; }
+
+    // The app's titled section frame (Section(modifier, top spacing, content)) as the onboarding's info form calls it: headless its content runs in place.
+    public static void Section(fq1 modifier, int topSpacing, aw content, bu0 composer, int changed, int defaults) { content.invoke(composer, (changed >> 6) & 14); }
 }

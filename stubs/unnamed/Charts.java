@@ -16,4 +16,23 @@ public final class Charts {
         }
         composer.p(true);
     }
+
+    // The report's error-cause chart (barChart(rows, modifier, color)): a node that shows each cause (ReasonCount) with its count.
+    public static void barChart(List rows, Object modifier, long color, bu0 composer, int changed) {
+        composer.e0();
+        for (Object row : rows) {
+            ReasonCount bar = (ReasonCount) row;
+            compose.Screen.text(bar.label + " " + bar.count);
+        }
+        composer.p(true);
+    }
+
+    // The ability profile's radar chart (radarChart(labels, values, modifier, size, valueLabels)): a node that shows each axis' label with its value label.
+    public static void radarChart(List labels, List values, Object modifier, float size, List valueLabels, bu0 composer, int changed) {
+        composer.e0();
+        for (int i = 0; i < labels.size(); i++) {
+            compose.Screen.text(labels.get(i) + (valueLabels != null && i < valueLabels.size() ? " " + valueLabels.get(i) : ""));
+        }
+        composer.p(true);
+    }
 }

@@ -8,4 +8,7 @@ public class Checks extends Intrinsics {
 
     // Kotlin's require(false) { message }: an IllegalArgumentException.
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    // Compose's checkPrecondition(false) { message }: an IllegalStateException.
+    public static void checkState(String message) { throw new IllegalStateException(message); }
 }

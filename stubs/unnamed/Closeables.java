@@ -66,4 +66,36 @@ public final class Closeables {
     public static Modifier i0(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return modifier instanceof Modifier ? (Modifier) modifier : NoModifier.INSTANCE; }
 
     public static Modifier g0(fq1 modifier, float horizontal, float vertical, int defaults) { return modifier instanceof Modifier ? (Modifier) modifier : NoModifier.INSTANCE; }
+
+    // padding as the plan, check-in and reset-password pieces call it (all; start, top, end, bottom with defaults; horizontal, vertical with defaults):
+    // nothing is laid out, so the modifier is handed back.
+    public static UiModifier padding(UiModifier modifier, float all) { return modifier; }
+
+    public static UiModifier padding(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier paddingAll(fq1 modifier, float all) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier paddingEach(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier paddingHorizontal(fq1 modifier, float horizontal, float vertical, int defaults) { return UiHelpers.ui(modifier); }
+
+    // HorizontalDivider(modifier, thickness, color) as spacer(changed, defaults, composer, modifier): a divider line is drawn, so headless it is a Spacer (see wl.a).
+    public static void spacer(int changed, int defaults, bu0 composer, fq1 modifier) { wl.a(modifier == null ? cq1.e : modifier, composer, 0); }
+
+    // padding(horizontal, vertical) as paddingDefaults and paddingHorizontal: nothing is laid out headless, so the modifier is handed back.
+    public static UiModifier paddingDefaults(fq1 modifier, float horizontal, float vertical, int defaults) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier paddingHorizontal(fq1 modifier, float horizontal, float vertical) { return UiHelpers.ui(modifier); }
+
+    // The app's small tag (a short label in a tinted pill): the label is shown; the tone only colors it.
+    public static void tagText(String text, fq1 modifier, TextTone tone, bu0 composer, int changed, int defaults) {
+        composer.a0(-1480114592);
+        a93.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.BodySmallStyle, composer, changed & 14, 0, 131066);
+        composer.p(false);
+    }
+
+    // The app's stat block as the practice summary calls it (statItem): see statValue.
+    public static void statItem(String value, Object modifier, String label, String unit, long valueSize, long color, bu0 composer, int changed, int defaults) {
+        statValue(value, modifier, label, unit, valueSize, color, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,25 @@ public final class CollectionUtils extends Intrinsics {
 
     // Compose foundation's systemBarsPadding(): the modifier is handed back.
     public static UiModifier systemBarsPadding(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE in forEachIndexed), which the served stdlib publishes.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    // kotlin.collections' throwIndexOverflow as i0, and Intrinsics.areEqual as equalsSafe.
+    public static void i0() { throw new ArithmeticException("Index overflow has happened."); }
+    public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
+
+    // Kotlin's collectionSizeOrDefault(default) and first() under these names.
+    public static int collectionSizeOrDefault(Iterable items, int fallback) { return sizeOrDefault(items, fallback); }
+
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    // Kotlin's compareValues on ints.
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+
+    // Also Compose foundation's fillMaxWidth() as fillMaxWidth: nothing is measured headless, so the modifier is handed back.
+    public static UiModifier fillMaxWidth(fq1 modifier) { return UiHelpers.ui(modifier); }
 }

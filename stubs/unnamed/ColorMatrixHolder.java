@@ -1,7 +1,7 @@
-// Stands in for Compose's ComposableLambdaImpl (composableLambda(key, tracked, block)) under another name: invoking it with a composer and changed flags (and a receiver scope first, as Renderable) runs its block; render is that call with the flags first.
+// Stands in for Compose's ComposableLambdaImpl (composableLambda(key, tracked, block)) under another name: invoking it with a composer and changed flags (and a receiver scope first, as Renderable) runs its block; render is that call with the flags first. It is also an ExamHolder, the name a one-argument composable lambda is cast to.
 package unnamed;
 
-public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState {
+public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, ExamHolder {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -37,4 +37,7 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState {
 
     // A composable lambda taking a modifier (modifier, composer, changed): see the receiver form.
     public void renderWith(Object modifier, bu0 composer, int changed) { invoke(modifier, composer, changed); }
+
+    // The receiver form (scope, composer, changed) as d, as a column's content is called.
+    public void d(Object scope, bu0 composer, int changed) { invoke(scope, composer, changed); }
 }

@@ -23,4 +23,7 @@ public final class ColumnHelper {
     public static int mixInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int mixList(int acc, int m, List v) { return (acc + Objects.hashCode(v)) * m; }
     public static int mixString(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
+
+    // Three group ends in a row (endGroup(first), endGroup(second), endGroup(third)), as a column closes after its last item.
+    public static void endColumn(bu0 composer, boolean first, boolean second, boolean third) { composer.p(first); composer.p(second); composer.p(third); }
 }

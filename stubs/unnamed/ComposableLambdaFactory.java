@@ -19,4 +19,14 @@ public final class ComposableLambdaFactory {
 
     // And Compose's rememberComposableLambda(key, tracked = true, block) as rememberLambda: see g71.s0.
     public static aw rememberLambda(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
+
+    // rememberComposableLambda as rememberHandler too, and Compose foundation's background(color, shape) modifier as withColor (handed back headless).
+    public static aw rememberHandler(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
+    public static UiModifier withColor(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
+
+    // The app's stepper row (value, unit, up, down) under the name StepperRow: see TaggedDecoder.StepperRow.
+    public static void StepperRow(String value, String unit, ClickAction onUp, ClickAction onDown, bu0 composer, int changed) { TaggedDecoder.StepperRow(value, unit, onUp, onDown, composer, changed); }
+
+    // And foundation's background(color, shape): nothing is drawn, so the modifier is handed back.
+    public static UiModifier background(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 }

@@ -19,7 +19,15 @@ public final class ComposeHelper {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    // And under the name layout (the today screen's diagnostic prompt): see columnPolicy.
+    public static ColumnMeasurePolicy layout(Object arrangement, Object alignment, bu0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy a(Object arrangement, Object alignment, bu0 composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // Column's measure policy under the name measurePolicy: see createLayout.
+    public static ComposeResult measurePolicy(Object arrangement, Object alignment, bu0 composer, int changed) { return createLayout(arrangement, alignment, composer, changed); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposeInspector {
     public static final ComposeInspector c = new ComposeInspector();
+
+    // The same instance under the name defaultTheme.
+    public static final ComposeInspector defaultTheme = c;
 }

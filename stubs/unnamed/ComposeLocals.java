@@ -15,4 +15,10 @@ public final class ComposeLocals {
 
     // And under the name LocalThemeColors (the update dialogs).
     public static final gt LocalThemeColors = gt.a;
+
+    // And under the names LOCAL_THEME, localExamTheme and themeColors (the exam grid, report and essay pieces in AppUtils).
+    public static final gt LOCAL_THEME = gt.a, localExamTheme = gt.a, themeColors = gt.a;
+
+    // The app's colors local under the name the report cards and dialogs read it by.
+    public static final gt theme = LocalTheme;
 }

@@ -1,11 +1,9 @@
-// Stands in for Compose's MeasurePolicy of a Column (see ComposeHelper.createLayout) under an invented name; headless nothing is measured.
+// Stands in for Compose's MeasurePolicy of a Column (see ComposeHelper.createLayout) under an invented name; headless nothing is measured. An interface, so that the column policy the screens get from ComposeHelper.columnPolicy (ColumnMeasurePolicy, through ColumnPolicy) is one too.
 package unnamed;
 
-public final class ComposeResult implements wt {
-    public static final ComposeResult POLICY = new ComposeResult();
-
-    private ComposeResult() {}
+public interface ComposeResult extends wt {
+    ComposeResult POLICY = new ComposeResult() {};
 
     // ComposeUiNode.Companion as the screens read it before emitting a node (only its presence is used).
-    public static final ComposeResult companion = POLICY;
+    ComposeResult companion = POLICY;
 }

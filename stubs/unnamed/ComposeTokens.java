@@ -15,4 +15,13 @@ public final class ComposeTokens {
     public static final ShapeType START = new ShapeType() {
         @Override public String toString() { return "Alignment.Top"; }
     };
+
+    // Also the layout node factory as T (see ComposerEffects.T) and, as ComposeContentLambda reads them, the node setters (FLEX_9 measure policy,
+    // FLEX_8 locals, KEY_HASH the key hash, WEIGHT_8 its apply step, FLEX_7 modifier: see SafeAreaInsets), TOP a column's alignment, TOP_START a box's
+    // and CENTER_HORIZONTAL the cross-axis alignment of a row (CenterVertically).
+    public static final ComposerEffects.Constructor T = ComposerEffects.T;
+    public static final FlexTag FLEX_7 = SafeAreaInsets.FLEX_7, FLEX_8 = SafeAreaInsets.FLEX_8, FLEX_9 = SafeAreaInsets.FLEX_9, KEY_HASH = SafeAreaInsets.FLEX_10;
+    public static final WeightTag WEIGHT_8 = SafeAreaInsets.WEIGHT_8;
+    public static final VerticalAlignmentBias TOP = SafeAreaInsets.TOP, CENTER_HORIZONTAL = SafeAreaInsets.CENTER_VERTICAL;
+    public static final BiasAlignment TOP_START = SafeAreaInsets.TOP_START;
 }

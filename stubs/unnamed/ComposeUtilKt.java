@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class ComposeUtilKt extends Intrinsics {
+    // Also the app's themed screen background and foundation's statusBarsPadding and navigationBarsPadding: nothing is drawn or laid out headless, so the
+    // modifier is handed back.
+    public static fq1 themedBackground(fq1 modifier) { return modifier; }
+
+    public static fq1 statusBarsPadding(fq1 modifier) { return modifier; }
+
+    public static fq1 navigationBarsPadding(fq1 modifier) { return modifier; }
+
+    // Also kotlinx's internal thread-context helpers (ThreadContextKt: updateThreadContext, restoreThreadContext, NO_THREAD_ELEMENTS): hand on to the served kotlinx.
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) { return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement); }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) { kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState); }
+
     public static void g(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     // A Material3 composable with two content slots (see ComposableLambda, kind 0): headless, it composes both.
@@ -78,4 +93,13 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // Compose ui's graphicsLayer(block) as layerWith: nothing is drawn headless.
     public static UiModifier layerWith(fq1 modifier, Object block) { return UiHelpers.ui(modifier); }
+
+    // Kotlin's == on two nullable values.
+    public static boolean safeEquals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    // Also kotlin-stdlib's listOf(element) as cardsOf (a one-card run's queue).
+    public static java.util.List cardsOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    // kotlin-stdlib's throwIndexOverflow (a counted loop past Int.MAX_VALUE) as indexOverflow.
+    public static void indexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -9,4 +9,12 @@ public final class ComposeUtils {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.e(), factory, extras.extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    // Also Compose's Updater.set(setter, value) as set (headless a node keeps nothing) and Int.sp as sp (see Units.sp), as the exam setup and report screens call them.
+    public static void set(Object setter, bu0 composer, Object value) {}
+
+    public static long sp(int value) { return Units.sp(value); }
+
+    // The key-hash apply step (Updater.update of SetCompositeKeyHash): headless a node keeps nothing.
+    public static void applyKeyHash(bu0 composer, Object apply) {}
 }

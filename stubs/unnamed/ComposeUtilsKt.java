@@ -82,4 +82,16 @@ public final class ComposeUtilsKt {
     public static Object rememberScrollState(bu0 composer) { return rememberFocusRequester(composer); }
 
     public static UiModifier statusBarsPadding(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // kotlin.math's Double.roundToInt.
+    public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    // The check-in card's month calendar: its day cells are drawn shapes, not texts, so headless it is a node that shows nothing.
+    public static void checkInCalendar(java.util.List days, fq1 modifier, int defaults, bu0 composer, int changed) {
+        composer.e0();
+        composer.p(true);
+    }
+
+    // The back header's statusBarsPadding() under the name headerModifier: see statusBarsPadding.
+    public static UiModifier headerModifier(fq1 modifier) { return statusBarsPadding(modifier); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyMarker Empty = s6.EMPTY;
+
+    // And under the name EMPTY.
+    public static final s6 EMPTY = s6.EMPTY;
 }

@@ -23,4 +23,16 @@ public final class ComposerEffects {
 
     // The layout node factory under the name FACTORY: see T.
     public static final ClickAction FACTORY = T;
+
+    // And under the name CREATE_NODE.
+    public static final Constructor CREATE_NODE = T;
+
+    // And under the name REUSE_NODE: see NODE_FACTORY.
+    public static final NodeFactory REUSE_NODE = NODE_FACTORY;
+
+    // The factory under the name nodeFactory, typed as the class the app's screens declare it by; headless no node is made, so there is none.
+    public static final ReviewPalette nodeFactory = null;
+
+    // Where a node coordinator reads its layout node by this name: headless none is attached.
+    public boolean isAttached() { return false; }
 }

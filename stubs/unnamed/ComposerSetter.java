@@ -46,4 +46,28 @@ public final class ComposerSetter {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.e(), factory, served);
         return key != null ? provider.get(key, modelClass.getJClass()) : provider.get(modelClass.getJClass());
     }
+
+    // The compositeKeyHash apply step of a node (Updater.init / update) under the names the plan, report and reset-password pieces call: nothing headless.
+    public static void applyKeyHash(bu0 composer, Object apply) {}
+
+    public static void setDefault(bu0 composer, Object apply) {}
+
+    public static void applyHash(bu0 composer, Object apply) {}
+
+    // The Int.sp extension as j and spInt, and Double.sp as sp: see Units.sp.
+    public static long j(int value) { return Units.sp(value); }
+    public static long spInt(int value) { return Units.sp(value); }
+    public static long sp(double value) { return Units.sp(value); }
+
+    // Updater's compositeKeyHash apply step as reconcile: headless the nodes hold nothing.
+    public static void reconcile(bu0 composer, Object setter) {}
+
+    // Updater.set(setter, value) also under the name update(setter, composer, value) (the report's prediction card): headless the nodes hold nothing.
+    public static void update(Object setter, bu0 composer, Object value) {}
+
+    // Updater.init (the key-hash apply step) under the name applyKey: headless nothing to apply.
+    public static void applyKey(bu0 composer, Object setter) {}
+
+    // The em text unit as the reset form's code field spaces its digits (fraction): see Units.em.
+    public static long fraction(double value) { return Units.em(value); }
 }

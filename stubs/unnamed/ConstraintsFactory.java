@@ -5,4 +5,9 @@ public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) { return 0L; }
+
+    // Constraints.constrainHeight(height): height held within the constraints' height bounds.
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(PackedConstraints.minHeightOf(constraints), Math.min(height, PackedConstraints.maxHeightOf(constraints)));
+    }
 }

@@ -13,4 +13,7 @@ public class ContextCompat {
 
     // Material3's ShapeKeyTokens.CornerExtraSmall (the outlined text field's shape) under the name r: see ShapeResolver.
     public static final ShapeResolver.Key r = ShapeResolver.Key.CornerExtraSmall;
+
+    // Compose ui's clip(shape) as background too (the essay parts tree's badge): nothing is drawn headless.
+    public static UiModifier background(fq1 modifier, Object shape) { return UiHelpers.ui(modifier); }
 }

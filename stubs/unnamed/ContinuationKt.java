@@ -3,7 +3,12 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public class ContinuationKt {
+public class ContinuationKt extends yj0 {
+    // Also Compose foundation's Alignment-taking lambda of Arrangement.spacedBy under this name (kind 4 start): see yj0.
+    public ContinuationKt() {}
+
+    public ContinuationKt(byte kind) { super(kind); }
+
     // Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing.
     public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 

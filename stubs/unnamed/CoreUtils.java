@@ -13,4 +13,10 @@ public final class CoreUtils {
     public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static Object scoped(Object block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation); }
+
+    // Kotlin's Intrinsics.areEqual (== on two references, null-safe) under this name.
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    // A UiModifier as the modifier it is (the report screen's fillMaxSize).
+    public static UiModifier toModifier(UiModifier modifier) { return modifier; }
 }

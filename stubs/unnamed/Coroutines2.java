@@ -19,4 +19,15 @@ public final class Coroutines2 {
 
     // Also Navigation's NavGraph.findStartDestination under this name: the destination the graph starts at, the bottom of the back stack.
     public static GraphNode findStart(GraphNode graph) { return graph.start; }
+
+    // Also Material3's ProvideContentColorTextStyle(contentColor, textStyle, content) under the name render: see FlowUtils.
+    public static void render(long contentColor, FontFamily textStyle, ColorMatrixHolder content, bu0 composer, int changed) { FlowUtils.render(contentColor, textStyle, content, composer, changed); }
+
+
+    // And Compose's CompositionLocalMap.read(local) as readLocal: the provided value, else the local's default.
+    public static Object readLocal(ComposeState state, LocalKey key) {
+        b62 locals = (b62) state;
+        return locals.has(key) ? locals.get(key) : key.defaultValue();
+    }
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DelegatingNode extends LayoutNode {
     public LayoutNode t;
+    // The head of the delegates as the focus-search copy reads it.
+    public ModifierNode delegate;
 }

@@ -20,6 +20,9 @@ public final class Dimensions {
     // Also fillMaxSize as the modifier fillModifier, and fillMaxWidth (fillWidth, fillFraction), width, height and size under these names: the modifier is handed back.
     public static final UiModifier fillModifier = NoModifier.INSTANCE;
 
+    // fillMaxSize() under the name FILL_MAX_SIZE: see mn0.
+    public static final mn0 FILL_MAX_SIZE = mn0.FILL_MAX_SIZE;
+
     public static UiModifier fillWidth(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
 
     public static UiModifier fillFraction(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
@@ -49,4 +52,24 @@ public final class Dimensions {
 
     // heightIn(min, max) under the name sizeIn (the update sheet's height cap).
     public static fq1 sizeIn(fq1 modifier, float min, float max, int defaults) { return modifier; }
+
+    // defaultMinSize(minWidth, minHeight) (the text field's 48 by 48 icon box): nothing is measured, so the modifier is handed back.
+    public static fq1 defaultMinSize(fq1 modifier, float minWidth, float minHeight) { return modifier; }
+
+    // The Modifier companion as c, and widthIn(max) as q (value, defaults, modifier): the modifier is handed back.
+    public static final fq1 c = NoModifier.INSTANCE;
+    public static fq1 q(float max, int defaults, fq1 modifier) { return modifier; }
+
+    // fillMaxWidth(fraction) as widthFraction and size(dp) as heightFixed (the essay parts tree): nothing is measured headless.
+    public static UiModifier widthFraction(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier heightFixed(fq1 modifier, float size) { return UiHelpers.ui(modifier); }
+
+    // fillMaxWidth as fraction, size as sized and width as width, where the question and report screens read a UiModifier back.
+    public static UiModifier fraction(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
+    public static UiModifier sized(fq1 modifier, float size) { return UiHelpers.ui(modifier); }
+    public static UiModifier width(fq1 modifier, float width) { return UiHelpers.ui(modifier); }
+
+    // Modifier.Companion as the privacy policy starts its column from it (FILL_MAX_WIDTH, before CollectionUtils.fillMaxWidth).
+    public static final NoModifier FILL_MAX_WIDTH = NoModifier.INSTANCE;
 }

@@ -21,4 +21,10 @@ public final class DividerComposable {
     public static void spacer(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
+
+    // Box's measure policy under the name dividerState, typed DividerState.
+    public static DividerState dividerState(Object alignment, boolean propagateMinConstraints) { return new DividerState(alignment, propagateMinConstraints); }
+
+    // Spacer under the name show too (the report lists' dividers): see wl.a.
+    public static void show(fq1 modifier, bu0 composer, int changed) { wl.a(modifier, composer, changed); }
 }

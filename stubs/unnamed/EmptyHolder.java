@@ -9,4 +9,7 @@ public final class EmptyHolder {
 
     // And under the name empty.
     public static final s6 empty = EMPTY;
+
+    // And under the name VALUE.
+    public static final s6 VALUE = EMPTY;
 }

@@ -5,4 +5,6 @@ public final class EmptyItems extends EmptyList {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     public static final EmptyItems EMPTY = INSTANCE;
+
+    public static final EmptyItems instance = INSTANCE;
 }

@@ -59,4 +59,11 @@ public class Errors extends yj0 {
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
+
+
+    // Kotlin's NoWhenBranchMatchedException and require's IllegalArgumentException under the names AppUtils calls them by.
+    public static void noWhenBranchMatched() { throwNoWhenBranchMatched(); }
+
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
 }

@@ -3,4 +3,34 @@ package unnamed;
 
 public final class FocusTraversal {
     public static Modifier attach(Modifier modifier, TaskQueue requester) { return modifier; }
+
+    // Compose ui's onGloballyPositioned(onPositioned) as K and withAction: nothing is placed headless, so it is never called and the modifier is handed back.
+    public static fq1 K(fq1 modifier, Object onPositioned) { return modifier; }
+    public static UiModifier withAction(fq1 modifier, Object onPositioned) { return UiHelpers.ui(modifier); }
+
+    // Also a focus traversal over a list (its state, the action on leaving it) as traversal: nothing takes focus headless, so it composes nothing.
+    public static void traversal(TraversalState state, ts0 onExit, bu0 composer, int changed) {}
+
+    // Compose focus's searchBeyondBounds(direction, block) from a node: without a beyond-bounds layout (none headless) the block is not run and the result is null.
+    public static Object traverse(FocusTargetNode node, int direction, Object block) { return null; }
+
+    // The app's mock-history row: the paper's title, then its score and when it was handed in (or that it is still open); pressing it opens the
+    // report. formatDateTime shows an ISO time to the minute in Beijing time (the text as it came when it is not one).
+    public static void historyItem(cn.welnomex.app.core.network.MockHistoryItem item, ClickAction onClick, bu0 composer, int changed) {
+        composer.e0();
+        compose.Screen.clickable(onClick);
+        a93.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0, 0, 131070);
+        String score = item.totalScore == null ? "未交卷" : "得分 " + NumberFormats.formatScore(item.totalScore);
+        String line = item.submittedAt == null ? score : score + " · " + formatDateTime(item.submittedAt);
+        a93.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodySmallStyle, composer, 0, 0, 131070);
+        composer.p(true);
+    }
+
+    public static String formatDateTime(String text) {
+        java.time.LocalDateTime time = NoticeFormat.parseDateTime(text);
+        return time == null ? text.trim() : time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    // Compose UI's onGloballyPositioned(callback) as the exam overlay's box calls it: nothing is laid out headless, so the callback is never called.
+    public static UiModifier onLayout(UiModifier modifier, Action callback) { return modifier; }
 }

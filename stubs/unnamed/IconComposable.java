@@ -13,4 +13,9 @@ public final class IconComposable {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, bu0 composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // The same icon under the name drawIcon (the essay parts tree).
+    public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, bu0 composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

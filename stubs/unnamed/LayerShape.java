@@ -1,5 +1,5 @@
 // Stands in for Compose's Shape under an invented name. Nothing is drawn.
 package unnamed;
 
-public interface LayerShape {
+public interface LayerShape extends BoxShape {
 }

@@ -6,4 +6,7 @@ public abstract class LayoutNode extends ModifierNode {
     public boolean r;
     public int g, h;
     public SnapshotObserverHolder k;
+
+    // The composition locals the node was composed with (LayoutNode.compositionLocalMap); headless no node is attached, so none.
+    public Object compositionLocals;
 }

@@ -8,6 +8,8 @@ public class LayoutNode2 extends le1 {
     public static final Wrapper defaultStub = new Wrapper();
     public final Position state = new Position();
     public final Lanes lanes = new Lanes();
+    // Its pinned items (LazyGridState.pinnedItems) under the name the grid's item provider reads them by; nothing is pinned headless.
+    public final Object SpacerBox = new java.util.ArrayList<>();
     private final Viewport viewport = new Viewport();
     private WrappedLine layoutInfo;
 

@@ -10,4 +10,17 @@ public class LocalProviders {
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    // The same with any composable content (composer, changed), and with several values at once (provideAll).
+    @SuppressWarnings("unchecked")
+    public static void provide(compose.Local.Provided value, Object content, bu0 composer, int changed) {
+        provideAll(new Object[]{value}, content, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void provideAll(Object[] values, Object content, bu0 composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
 }

@@ -9,4 +9,7 @@ public final class MapsKt {
         for (int i = 0; i < pairs.length; i++) served[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
         return kotlin.collections.MapsKt.mapOf(served);
     }
+
+    // And getValue(map, key) (the value, or NoSuchElementException when the key is absent), handed on to kotlin-stdlib.
+    public static Object getValue(Map map, Object key) { return kotlin.collections.MapsKt.getValue(map, key); }
 }

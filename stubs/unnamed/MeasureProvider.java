@@ -6,6 +6,9 @@ public final class MeasureProvider {
     public final Measurer measurer;
     public final Bounds bounds;
 
+    // Whether its holder still uses it: a DisposableEffect (CleanupTask kind 9) turns it off when it leaves.
+    public boolean active = true;
+
     public MeasureProvider(Factory factory, Measurer measurer, Bounds bounds) {
         this.factory = factory;
         this.measurer = measurer;

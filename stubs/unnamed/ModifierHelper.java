@@ -45,4 +45,25 @@ public final class ModifierHelper {
 
     // padding(paddingValues): the modifier is handed back.
     public static Modifier paddingValues(fq1 modifier, PaddingValues padding) { return of(modifier); }
+
+    // padding(horizontal, vertical) as the wrongbook's cause list calls it: the modifier is handed back.
+    public static UiModifier padding(fq1 modifier, float horizontal, float vertical) { return UiHelpers.ui(modifier); }
+
+    // padding(all) under the name padding, the section header as sectionTitle, and the app's status chip
+    // (a tinted badge: tn.x) as statusChip.
+    public static UiModifier padding(fq1 modifier, float all) { return UiHelpers.ui(modifier); }
+    public static void sectionTitle(String title, Object modifier, Object trailing, bu0 composer, int changed, int defaults) { sectionHeader(title, modifier, trailing, composer, changed, defaults); }
+    public static void statusChip(String text, fq1 modifier, ChipTone tone, bu0 composer, int changed, int defaults) { tn.x(text, modifier, BadgeTone.valueOf(tone.name()), composer, changed, defaults); }
+
+    // padding(start, top, end, bottom) with its defaults mask: nothing is laid out, so the modifier is handed back.
+    public static UiModifier padding(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return UiHelpers.ui(modifier); }
+
+    // padding(horizontal, vertical) with its defaults mask under the name symmetricPadding: the modifier is handed back.
+    public static UiModifier symmetricPadding(fq1 modifier, float horizontal, float vertical, int defaults) { return UiHelpers.ui(modifier); }
+
+    // clickable as the wrongbook's cause row calls it, handing back a UiModifier: see clickable.
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, ClickAction onClick, int defaults) {
+        if (enabled || (defaults & 1) != 0) compose.Screen.clickable(onClick);
+        return modifier;
+    }
 }

@@ -8,4 +8,7 @@ public abstract class ModifierNode extends UiNode {
     public boolean attached;
     public int kindSet;
     public int aggregateChildKindSet;
+    // attached and aggregateChildKindSet under the names the focus-search copy reads them by (isAttached, aggregateKindSet); headless neither is set.
+    public boolean isAttached;
+    public int aggregateKindSet;
 }

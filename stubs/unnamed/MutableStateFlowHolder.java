@@ -39,4 +39,13 @@ public interface MutableStateFlowHolder extends MutableStateFlow<Object> {
 
         @Override public String toString() { return real.toString(); }
     }
+
+    // kotlinx's StateFlowImpl.updateState(expected, new) as the first commit calls it: with no expected value the new one is set.
+    default boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

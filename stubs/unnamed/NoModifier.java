@@ -8,4 +8,7 @@ public final class NoModifier extends cq1 implements UiModifier {
 
     // The same empty modifier under the names e and EMPTY, typed as NoModifier.
     public static final NoModifier e = INSTANCE, EMPTY = INSTANCE;
+
+    // And under the name instance (the essay parts tree).
+    public static final NoModifier instance = INSTANCE;
 }

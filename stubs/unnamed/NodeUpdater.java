@@ -5,4 +5,7 @@ public final class NodeUpdater {
     public static void set(Object setter, bu0 composer, Object value) {}
 
     public static void apply(bu0 composer, Object setter) {}
+
+    // And init(composer, apply), the key-hash apply step: nothing to apply headless.
+    public static void init(bu0 composer, Object apply) {}
 }

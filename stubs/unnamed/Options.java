@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Options {
+
+    // The constraints a lazy layout is measured with (packed Constraints); the stand-in lazy lists are not measured, so it is never read.
+    long value = 0L;
 }

@@ -6,4 +6,7 @@ public final class OverlayComposable {
         @Override
         public String toString() { return "RectangleShape"; }
     };
+
+    // Also the composer's materialized modifier (materializeModifier) as rememberWrapped: headless the modifier is handed back.
+    public static fq1 rememberWrapped(bu0 composer, fq1 modifier) { return modifier; }
 }

@@ -7,4 +7,12 @@ public class Owner {
     public void H(cc1 coordinates, float[] matrix) {}
     // Whether layout bounds are shown (a developer option): not here.
     public boolean getShowLayoutBounds() { return false; }
+
+    // The owner's snapshot observer (OwnerSnapshotObserver), made on first use.
+    private StateHolders snapshotObserver;
+
+    public StateHolders getSnapshotObserver() {
+        if (snapshotObserver == null) snapshotObserver = new StateHolders(this);
+        return snapshotObserver;
+    }
 }

@@ -30,7 +30,7 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
 
     // Also Arrangement.Top as TOP, c, e and defaultArrangement (the default arrangement DEFAULT), spacedBy(space) as spacing, and the app's delayed
     // "still loading" flag as shouldShow (see SlowLoading).
-    public static final ProgressSpec TOP = DEFAULT, c = DEFAULT, e = DEFAULT, defaultArrangement = DEFAULT;
+    public static final ProgressSpec TOP = DEFAULT, c = DEFAULT, e = DEFAULT, defaultArrangement = DEFAULT, TOP_ARRANGEMENT = DEFAULT;
 
     // And Arrangement.Start (a row's) as startArrangement.
     public static final ProgressSpec startArrangement = DEFAULT;
@@ -45,4 +45,72 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
 
     // Also Compose foundation's border(width, color, shape) modifier, as the essay report calls it here: nothing is drawn headless (see Decorations.border).
     public static Modifier border(fq1 modifier, float width, long color, Object shape) { return UiHelpers.ui(modifier); }
+
+    // Arrangement.Top and Arrangement.SpaceBetween under the names the plan, report and reset-password pieces read them by.
+    public static final ProgressSpec topArrangement = TOP, arrangeTop = TOP;
+    public static final EmptyToken arrangeSpaceBetween = spaceBetween;
+
+    // border(width, color, shape) as x too.
+    public static fq1 x(fq1 modifier, float width, long color, Object shape) { return modifier; }
+
+    // And border(width, color, shape) under the name withBorder: see border.
+    public static UiModifier withBorder(fq1 modifier, float width, long color, Object shape) { return UiHelpers.ui(modifier); }
+
+    // The app's quiz-segment result card: its title and summary, each pressable (the title hands on to onFirst, the summary to onSecond); restarts with the same arguments.
+    public static void quizSegment(TestResult result, ClickAction onFirst, ClickAction onSecond, bu0 composer, int changed) {
+        composer.c0(1570214035);
+        if (composer.R(changed & 1, true)) {
+            composer.e0();
+            composer.e0();
+            compose.Screen.clickable(onFirst);
+            a93.b(result.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TitleSmallStyle, composer, 0, 0, 131070);
+            composer.p(true);
+            composer.e0();
+            compose.Screen.clickable(onSecond);
+            a93.b(result.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodyStyle, composer, 0, 0, 131070);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        og2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                quizSegment(result, onFirst, onSecond, (bu0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Arrangement.Top under the name the report cards read it by.
+    public static final ProgressSpec verticalArrangement = TOP;
+
+    // Material3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content; bit 2 of defaults leaves enabled at true): its content
+    // in a node the click belongs to. passwordToggle is the password field's show/hide button: see ll.passwordToggle.
+    public static void textButton(ClickAction onClick, fq1 modifier, boolean enabled, Object shape, Object colors, Object padding, ColorMatrixHolder content, bu0 composer,
+            int changed, int defaults) {
+        composer.e0();
+        if (enabled || (defaults & 4) != 0) compose.Screen.clickable(onClick);
+        content.invoke(null, composer, 6);
+        composer.p(true);
+    }
+
+    public static void passwordToggle(boolean shown, ClickAction onClick, bu0 composer, int changed) {
+        ll.passwordToggle(shown, onClick instanceof ts0 ? (ts0) onClick : (ts0) onClick::invoke, composer, changed);
+    }
+
+    // Also the review hub's item row as ReviewItemRow: the item's point, module and wrong count, the row clickable (first) and its review button (second).
+    public static void ReviewItemRow(cn.welnomex.app.core.network.ReviewItemDto item, boolean selected, ReviewItemState state, ClickAction first, ClickAction second,
+            bu0 composer, int changed) {
+        composer.a0(-1651370744);
+        composer.e0();
+        Closeables.clickable(cq1.e, true, null, null, first, 9);
+        a93.b(item.pointName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.LabelStyle, composer, 0, 0, 131066);
+        a93.b(item.module + " · 错 " + item.wrongCount + " 次", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, 0, 0, 131066);
+        composer.p(true);
+        if (selected) {
+            TextButtonOption.TextButtonOption("复习", second, null, true, false, ButtonStyle.Quiet, composer, 6, 4);
+        }
+        composer.p(false);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ScaleSource extends CoroutineContext.Key<CoroutineContext.Element> {
+
+    // Also Compose foundation's background(color, shape) modifier as c0 (handed back headless) and rememberComposableLambda(key, block) as s0: see g71.s0.
+    static fq1 c0(fq1 modifier, long color, Object shape) { return modifier; }
+    static aw s0(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
 }

@@ -6,4 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class SerialKinds {
     public static final SerialKind ELEMENT = StructureKind.OBJECT.INSTANCE;
+
+    // And kotlinx.serialization's SerialKind.ENUM.
+    public static final SerialKind ENUM = SerialKind.ENUM.INSTANCE;
 }

@@ -14,6 +14,8 @@ public final class ShapeSize {
 
     public static boolean matches(float a, float b) { return sameSize(a, b); }
 
+    public static boolean floatEquals(float a, float b) { return sameSize(a, b); }
+
     public static String describe(float value) { return value + ".dp"; }
 
     // Where the app names Compose's IntSize ShapeSize too: its packed width (high half) and height (low half).

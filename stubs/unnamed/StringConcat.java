@@ -7,4 +7,7 @@ public final class StringConcat {
         for (Object part : parts) sb.append(part);
         return sb;
     }
+
+    // A string and an int joined (Kotlin's string template), as the review hub's badges build them.
+    public static String concat(String text, int value) { return text + value; }
 }

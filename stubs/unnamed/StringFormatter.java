@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Objects;
 
 public final class StringFormatter {
+    // Outlined string templates: prefixed starts a builder with a, v and b; wrapNumber is a + v + b. And closeGroups, the composer's outlined ends of three groups in turn (end(isNode) each).
+    public static StringBuilder prefixed(int v, String a, String b) { return new StringBuilder(a).append(v).append(b); }
+    public static String wrapNumber(int v, String a, String b) { return a + v + b; }
+    public static String formatCount(int v, String a, String b) { return a + v + b; }
+    public static void closeGroups(bu0 composer, boolean first, boolean second, boolean third) { composer.p(first); composer.p(second); composer.p(third); }
     public static int a(double v, int acc, int m) { return (acc + Double.hashCode(v)) * m; }
     public static int addBooleanHash(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
     public static int addIntHash(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
@@ -84,4 +89,17 @@ public final class StringFormatter {
 
     // A message of two ints between three texts, left open for more: p1 + a + p2 + b + p3.
     public static StringBuilder appendPair(int a, int b, String p1, String p2, String p3) { return new StringBuilder(p1).append(a).append(p2).append(b).append(p3); }
+
+    // An outlined string template: prefix + n + suffix.
+    public static String wrap(int n, String prefix, String suffix) { return prefix + n + suffix; }
+
+    // Closes up to three nested layout nodes in one call (p(true) for each flag), innermost first.
+    public static void endNodes(bu0 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    // A string template "prefix$value$suffix" as i (the lesson label "第 n 课").
+    public static String i(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -17,6 +17,11 @@ public final class StringHelper {
 
     // Three strings joined, under the name joinWith.
     public static String joinWith(String a, String b, String c) { return a + b + c; }
+
+    // The same outlined concatenation under the name join.
+    public static String join(String a, String b, String c) { return a + b + c; }
+
+    public static String concatInt(int v, String tail) { return v + tail; }
     public static String appendAndBuild(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
     public static String appendAndClose(StringBuilder sb, String v, String tail) { return sb.append(v).append(tail).toString(); }
     public static void appendBuilder(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
@@ -95,6 +100,12 @@ public final class StringHelper {
 
     // setKeyHash and applyHash are the same tail of Compose's Layout emission as u: headless a node keeps nothing.
     public static void setKeyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
+
+    // An outlined string template: a label, then the range low–high with the given dash.
+    public static String formatRange(int low, int high, String label, String dash) { return label + " " + low + dash + high; }
+
+    // The same key-hash step under the name setCompositeKeyHash: headless nodes keep no key.
+    public static void setCompositeKeyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
     public static void applyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
 
     public static void v(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
@@ -117,4 +128,19 @@ public final class StringHelper {
     public static void setHashAndApply(int hash, bu0 composer, FlexTag setter, bu0 composer2, WeightTag update) {}
 
     public static void finishContent(int changed, ColorMatrixHolder content, bu0 composer, boolean isNode) { t(changed, content, composer, isNode); }
+
+    // The composite-key-hash tail of a Layout node's emission under the name the wrongbook and exam pieces call (see u): headless the nodes hold nothing.
+    public static void updateNode(int hash, bu0 composer, Object setter, bu0 same, Object apply) {}
+
+    // The key-hash setter step (see v) under the name applyKeyHash.
+    public static void applyKeyHash(int hash, bu0 composer, Object setter, bu0 same, Object init) { v(hash, composer, setter, same, init); }
+
+    // The composite-key-hash setter step under the name updateCompositeKey: headless nodes keep no key.
+    public static void updateCompositeKey(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
+
+    // Three strings joined (a StringBuilder's appends) as joinParts.
+    public static String joinParts(String a, String b, String c) { return a + b + c; }
+
+    // The composite-key-hash setter step under the name updateHash too: headless nodes keep no key.
+    public static void updateHash(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
 }

@@ -14,6 +14,9 @@ public final class StringUtils {
 
     public static String truncate(int n, String s) { return StringsKt.take(s, n); }
 
+    // The same take under its own name.
+    public static String take(int n, String s) { return StringsKt.take(s, n); }
+
     public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
 
     // kotlin.text's isBlank as T.
@@ -21,4 +24,14 @@ public final class StringUtils {
 
     // The same isBlank for any CharSequence.
     public static boolean T(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    // kotlin.text's take as j0 and contains(other, ignoreCase) as contains.
+    public static String j0(int n, String s) { return StringsKt.take(s, n); }
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    // kotlin.text's trim (String.trim()) as k0.
+    public static String k0(String s) { return StringsKt.trim((CharSequence) s).toString(); }
+
+    // trimEnd(vararg chars) with one char, as the privacy policy's address is trimmed of its trailing slashes.
+    public static String trimEnd(String s, char c) { return kotlin.text.StringsKt.trimEnd(s, new char[]{c}); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.ClipData;
 
-public class StyledText extends yb {
+public class StyledText extends yb implements ListBlock {
     public StyledText(String text) {
         super(text);
     }

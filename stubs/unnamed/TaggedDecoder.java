@@ -30,4 +30,7 @@ public final class TaggedDecoder {
     public static aw composableLambda(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
 
     public static UiModifier c0(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
+
+    // Compose foundation's background(color, shape) modifier as withColor: nothing is drawn headless.
+    public static UiModifier withColor(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 }

@@ -7,4 +7,10 @@ public final class TextComposables {
         compose.Screen.text(text);
         composer.p(true);
     }
+
+    // Text(text, modifier, color, ..., style) without inline content: see TextComposable.text.
+    public static void text(Object text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
+            boolean softWrap, int maxLines, int minLines, Object style, bu0 composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

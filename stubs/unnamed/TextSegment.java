@@ -16,6 +16,20 @@ public class TextSegment implements InlineSegment {
         this.bold = bold;
     }
 
+    // Also the deep report's suggestion segment: plain text, or a link to a knowledge point (its id, and linkTag the tag its link annotation carries).
+    public String linkTag;
+    public long pointId;
+
+    public TextSegment(String text) {
+        this.text = text;
+    }
+
+    public TextSegment(String text, long pointId) {
+        this.text = text;
+        this.pointId = pointId;
+        this.linkTag = "kp:" + pointId;
+    }
+
     public boolean removed;
     public int mainAxisSize;
     public long offset;

@@ -18,4 +18,7 @@ public final class TypeResolutionFailure {
 
     // Kotlin's outlined IllegalStateException throw with no message, under this name too.
     public static void fail() { throw new IllegalStateException(); }
+
+    // Gson's outlined IllegalArgumentException throw (message built from the three pieces in order).
+    public static void fail(StringBuilder message, String middle, String tail) { throw new IllegalArgumentException(message.append(middle).append(tail).toString()); }
 }

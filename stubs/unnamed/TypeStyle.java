@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under another name: see w93. The constructor the app calls is TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, defaults); copy points at w93.a.
 package unnamed;
 
-public class TypeStyle extends TextFamily {
+public class TypeStyle extends TextFamily implements TypographyStyle {
     public TypeStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }

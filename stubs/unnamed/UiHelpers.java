@@ -32,4 +32,38 @@ public class UiHelpers {
 
     // And ensureRoute as the navigation actions call it: the app's own (EnsureRoute.kt).
     public static void ensureRoute(uu1 navController, String route) { EnsureRouteKt.ensureRoute(navController, route); }
+
+    // RectangleShape as k.
+    public static final OutlineShape k = OutlineShape.RECTANGLE;
+
+    // The app's phone-input normalization as normalizePhone: digits only, a leading country code 86 dropped from a longer
+    // number, at most the 11 digits of a mainland mobile number.
+    public static String normalizePhone(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            char c = input.charAt(i);
+            if (c >= '0' && c <= '9') digits.append(c);
+        }
+        String d = digits.toString();
+        if (d.length() > 11 && d.startsWith("86")) d = d.substring(2);
+        return d.length() > 11 ? d.substring(0, 11) : d;
+    }
+
+    // And a formula card's row as c (with the open callback as a plain ClickAction): see zd3.formulaCard.
+    public static void c(cn.welnomex.app.core.network.FormulaCardDto card, ClickAction onOpen, bu0 composer, int changed) {
+        zd3.formulaCard(card, onOpen instanceof ts0 ? (ts0) onOpen : (ts0) onOpen::invoke, composer, changed);
+    }
+
+    // Composer.materialize(modifier) (kept as it is headless) and RectangleShape under these names.
+    public static UiModifier materialize(bu0 composer, fq1 modifier) { return ui(modifier); }
+
+    public static final OutlineShape rectangleShape = OutlineShape.RECTANGLE;
+
+    // The app's label-and-value row (a report's figure): the label, then the value, in a row.
+    public static void labeledValue(String label, String value, bu0 composer, int changed) {
+        composer.e0();
+        a93.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodyStyle, composer, 0, 0, 131070);
+        a93.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0, 0, 131070);
+        composer.p(true);
+    }
 }

@@ -13,4 +13,7 @@ public abstract class UiNode {
         public LookaheadNode lookahead;
         public Object placement;
     }
+
+    // ComposeUiNode.Companion, read only for its class.
+    public static final Object companion = new Object();
 }

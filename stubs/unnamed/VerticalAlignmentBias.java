@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment.Horizontal (a column's cross-axis alignment) under another name: see HorizontalAlignment.
 package unnamed;
 
-public class VerticalAlignmentBias extends HorizontalAlignment implements ShapeType, AlignmentSpec, VerticalAlignment {
+public class VerticalAlignmentBias extends HorizontalAlignment implements ShapeType, AlignmentSpec, VerticalAlignment, VerticalAlign, HorizontalAlign {
     public VerticalAlignmentBias(float bias) {
         super(bias);
     }

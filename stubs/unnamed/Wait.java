@@ -13,4 +13,7 @@ public final class Wait {
         this.kind = 0;
         this.density = density;
     }
+
+    // A layout node's owner (requireOwner) as a node coordinator's draw pass asks for it: headless no layout node is attached to one.
+    public static Owner ownerOf(ComposerEffects layoutNode) { throw new IllegalStateException("LayoutNode should be attached to an owner"); }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class b62 implements ComposeState, LocalValueMap, LocalsMap {
+public final class b62 implements ComposeState, LocalValueMap, LocalsMap, LocalMap {
     public static final b62 EMPTY = new b62(Collections.emptyMap());
 
     private final Map<Object, Object> values;

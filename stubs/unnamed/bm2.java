@@ -6,4 +6,7 @@ public final class bm2 {
 
     // Also CircleShape (RoundedCornerShape(50%)) as a.
     public static am2 a() { return new am2(50.0f); }
+
+    // CircleShape as the field a (the same shape a() gives).
+    public static final am2 a = new am2(50.0f);
 }

@@ -39,7 +39,7 @@ public class bu0 implements ComposerHandle {
     // Whether the current group is new in this pass (S and inserting are the same flag).
     public boolean S, inserting;
     // The compound key hash of the current group under each of its names.
-    public long T, compoundKeyHash, compositeKeyHash, currentCompositionKeyHash, keyHash, compositionKey, contextId;
+    public long T, compoundKeyHash, compositeKeyHash, currentCompositionKeyHash, keyHash, compositionKey, contextId, key;
 
     public final Composition composition;
     private Group current;
@@ -119,7 +119,7 @@ public class bu0 implements ComposerHandle {
 
     private void setHash(long value) {
         hash = value;
-        T = compoundKeyHash = compositeKeyHash = currentCompositionKeyHash = keyHash = compositionKey = contextId = value;
+        T = compoundKeyHash = compositeKeyHash = currentCompositionKeyHash = keyHash = compositionKey = contextId = key = value;
     }
 
     // ---- groups ----
@@ -244,6 +244,27 @@ public class bu0 implements ComposerHandle {
         g.kidPos = g.kids.size();
         g.items.clear();
         g.items.addAll(g.kept);
+    }
+
+    // ---- what the first commit's copy of ReusableContentHost reads (ContentLambda2's default kind) ----
+    // l the group's emitted node count (none headless), G the slot reader, M the change-list writer, s the pending
+    // invalidations, y and z the reusing flag and the group it ends at.
+    public int l;
+    public tx2 G = new tx2(this);
+    public gx M = new gx();
+    public final ArrayList<Object> s = new ArrayList<>();
+    public boolean y;
+    public int z = -1;
+
+    // startReusableGroup(reuseKey, dataKey) as d0.
+    public final void d0(Object dataKey) { start(207, dataKey, false); }
+
+    // skipReaderToGroupEnd as T (deactivated content): the group keeps its slots and child groups but shows nothing.
+    public final void T() {
+        Group g = current;
+        g.slotPos = g.slots.size();
+        g.kidPos = g.kids.size();
+        g.items.clear();
     }
 
     public final void W() { start(-127, null, false); }
@@ -375,6 +396,8 @@ public class bu0 implements ComposerHandle {
     public final void startReusableNode() { e0(); }
 
     public final void startNode() { e0(); }
+
+    public final void startReusableGroup() { e0(); }
 
     public final void createNode(Object factory) { k(factory); }
 

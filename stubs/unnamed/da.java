@@ -17,9 +17,20 @@ public final class da implements FloatSource {
 
     public void snapTo(float target) { value.setValue(target); }
 
+    // Any target, as an Animatable of another type (an Offset, zy1) takes it: the value becomes the target at once.
+    public void snapToValue(Object target) { value.setValue(target); }
+
     // animateTo(target, spec, continuation): headless it arrives at once and does not suspend.
     public Object animateTo(float target, Object spec, kotlin.coroutines.Continuation<?> continuation) {
         snapTo(target);
         return UnitValue.INSTANCE;
+    }
+
+    // Animatable's value (d) and animateTo(target, spec) with defaults (a): headless the value is the target at once, with no suspension.
+    public Object d() { return value.getValue(); }
+
+    public static Object a(da state, Object target, mb spec, kotlin.coroutines.Continuation continuation, int defaults) {
+        state.snapToValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ public class ft {
 
     public static final long c = 0xFFFFFFFFL << 32;
 
+    // Color.copy(alpha) as b: see ColorMath.withAlpha.
+    public static long b(float alpha, long color) { return ColorMath.withAlpha(alpha, color); }
+
     // The packed color this value holds.
     public final long value;
 

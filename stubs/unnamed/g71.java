@@ -29,4 +29,27 @@ public final class g71 {
         composer.p(true);
         composer.t();
     }
+
+    // Also the inbox's row (title and summary, pressed to open the item) as inboxRow, and its list (one row per item, or the error) as inboxList.
+    public static void inboxRow(cn.welnomex.app.core.network.InboxItem item, ts0 onOpen, bu0 composer, int changed) {
+        composer.e0();
+        compose.Screen.clickable(onOpen);
+        a93.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TitleSmallStyle, composer, 0, 0, 131066);
+        a93.b(item.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodyStyle, composer, 0, 0, 131066);
+        composer.p(true);
+    }
+
+    public static void inboxList(InboxState state, ts0 onRetry, bu0 composer, int changed) {
+        composer.e0();
+        if (state.error != null) {
+            a93.b(state.error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodyStyle, composer, 0, 0, 131066);
+            compose.Screen.clickable(onRetry);
+            compose.Screen.text("重试");
+        }
+        for (Object item : state.items) {
+            cn.welnomex.app.core.network.InboxItem row = (cn.welnomex.app.core.network.InboxItem) item;
+            a93.b(row.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TitleSmallStyle, composer, 0, 0, 131066);
+        }
+        composer.p(true);
+    }
 }

@@ -43,4 +43,32 @@ public abstract class ll extends CertificateChainCleaner {
 
     // Also Compose foundation's Arrangement.SpaceBetween as h.
     public static final Object h = "SpaceBetween";
+
+    // Also the app's show/hide-password icon button (a password field's trailing icon) as passwordToggle: it shows what pressing it does and calls onToggle when pressed.
+    public static void passwordToggle(boolean visible, ts0 onToggle, bu0 composer, int changed) {
+        composer.a0(-1270356745);
+        compose.Screen.clickable(onToggle);
+        compose.Screen.text(visible ? "隐藏密码" : "显示密码");
+        composer.p(false);
+    }
+
+    // Also the app's loading frame as D: while loading it holds the place (after a short delay showing the slow-network screen of the stage) and
+    // returns true, so the caller draws nothing else; otherwise it emits nothing and returns false (see KnowledgePointScreenKt.showLoadingIndicator).
+    public static boolean D(boolean loading, yi1 stage, fq1 modifier, bu0 composer, int changed) {
+        composer.a0(-1910251630);
+        boolean slow = ProgressSpec.shouldShow(loading, composer, changed & 14);
+        if (!slow && !loading) {
+            composer.p(false);
+            return false;
+        }
+        if (slow) {
+            composer.a0(-149269865);
+            NetworkLoadingScreen.SlowNetworkScreen(stage, wi1.Inline, modifier, false, composer, 0, 8);
+        } else {
+            composer.a0(-332361999);
+        }
+        composer.p(false);
+        composer.p(false);
+        return true;
+    }
 }

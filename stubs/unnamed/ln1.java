@@ -9,4 +9,7 @@ public final class ln1 implements wt, LayoutPolicy {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    // MeasurePolicy.measure(scope, measurables, constraints) as f: headless nothing is measured, so there is no result.
+    public Object f(Object scope, java.util.List measurables, long constraints) { return null; }
 }

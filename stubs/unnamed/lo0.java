@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface lo0 {
+
+    // Flow.collect(collector) as d: a flow under this name emits nothing, so collecting ends at once.
+    default Object d(Object collector, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -56,4 +56,18 @@ public final class lo3 {
         }
         return bundle;
     }
+
+    // Also Compose's SlotWriter release check as w0: the slot is set to the empty marker, and a value other than the one expected there is a runtime error (jx).
+    public static void w0(xx2 writer, int index, Object value) {
+        int at = writer.g(index);
+        Object old = writer.c[at];
+        writer.c[at] = ex.a;
+        if (value != old) jx.a("Slot table is out of sync (expected " + value + ", got " + old + ")");
+    }
+
+    // Also Compose's removeRange of the pending invalidations between start and end as x0: the headless composer keeps none there (bu0.s).
+    public static void x0(java.util.List invalidations, int start, int end) {}
+
+    // Also an app section (modifier, content taking the section's scope) as section: no caller in the first commit composes it; it composes nothing headless.
+    public static void section(fq1 modifier, et0 content, bu0 composer, int changed) {}
 }

@@ -10,8 +10,11 @@ public final class n2 {
 
     // Also Alignment's TopStart as g, CenterStart as j, and the vertical Top and CenterVertically as p and q.
     public static final jk g = new jk() {}, j = new jk() {};
-    public static final Object p = "Top", q = "CenterVertically";
+    public static final ik p = new ik() {}, q = new ik() {};
 
     // And the vertical Bottom as r.
     public static final Object r = "Bottom";
+
+    // And Alignment's BottomCenter as n.
+    public static final jk n = new jk() {};
 }

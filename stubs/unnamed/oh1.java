@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface oh1 extends RunnerHost {
+
+    // As the text input body reads its owner: the text input service (g), which ends a session (Q). Headless none is started.
+    default InputService g() { return session -> {}; }
+
+    interface InputService {
+        void Q(Object session);
+    }
 }

@@ -22,4 +22,9 @@ public final class oz {
         if (value == ex.a) { value = init.a(); composer.l0(value); }
         return value;
     }
+
+    // Also lifecycle-runtime-compose's LifecycleEventEffect(event, owner, onEvent) as f: see StateEffects.onLifecycleEvent.
+    public static void f(gh1 event, Object owner, ts0 onEvent, bu0 composer, int changed) {
+        StateEffects.onLifecycleEvent(LifecycleEvent.values()[event.ordinal()], owner, onEvent, (Composer) composer, changed);
+    }
 }

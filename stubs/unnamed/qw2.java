@@ -2,11 +2,14 @@
 package unnamed;
 
 public final class qw2 {
-    public static final fq1 c = cq1.e;
+    public static final mn0 c = mn0.FILL_MAX_SIZE;
 
     public static fq1 c(fq1 modifier, float fraction) { return modifier; }
 
     public static fq1 e(fq1 modifier, float height) { return modifier; }
+
+    // And defaultMinSize(minWidth, minHeight) with its defaults mask as g.
+    public static fq1 g(fq1 modifier, float minWidth, float minHeight, int defaults) { return modifier; }
 
     public static fq1 l(fq1 modifier, float size) { return modifier; }
 

@@ -13,5 +13,11 @@ public class sb2 {
 
     public boolean j(Method method) { return method.isDefault(); }
 
+    // describeMethodParameter as h: the parameter's name when compiled in, else its number from 1.
+    public String h(Method method, int index) {
+        java.lang.reflect.Parameter parameter = method.getParameters()[index];
+        return parameter.isNamePresent() ? "parameter '" + parameter.getName() + "'" : "parameter #" + (index + 1);
+    }
+
     public Object i(Object proxy, Method method, Object[] args) throws Throwable { return InvocationHandler.invokeDefault(proxy, method, args); }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class tn {
     public static fq1 e0(fq1 modifier, float all) { return modifier; }
 
+    // The app's section header (title, modifier, a note beside it) as SectionHeader: see LayoutHelpers.sectionHeader.
+    public static void SectionHeader(String title, Object modifier, String trailing, bu0 composer, int changed, int defaults) {
+        LayoutHelpers.sectionHeader(title, null, trailing, composer, changed, defaults);
+    }
+
     public static fq1 g0(fq1 modifier, float horizontal, float vertical, int defaults) { return modifier; }
 
     public static fq1 i0(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
@@ -44,5 +49,40 @@ public final class tn {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // Also an app panel (its PanelState, content) as panel: no caller in the first commit composes it; it composes nothing headless.
+    public static void panel(PanelState state, et0 content, bu0 composer, int changed) {}
+
+    // Also the app's stat cell (value over label, in valueColor when given) as statCell: the value and the label are shown.
+    public static void statCell(String value, fq1 modifier, String label, Object icon, long valueSize, long valueColor, bu0 composer, int changed, int defaults) {
+        composer.e0();
+        a93.b(value, null, valueColor, valueSize, 0L, null, 0L, 0, false, 0, 0, Typography.HeadlineStyle, composer, 0, 0, 131066);
+        a93.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, 0, 0, 131066);
+        composer.p(true);
+    }
+
+    // Also the app's section title with an optional subtitle line (the essay parts tree's headings) as G: both are shown.
+    public static void G(String title, fq1 modifier, String subtitle, bu0 composer, int changed, int defaults) {
+        composer.a0(-1254530312);
+        a93.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TitleSmallStyle, composer, changed & 14, 0, 131066);
+        if (subtitle != null) {
+            a93.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+    }
+
+    // Also the review hub's entry row as l: its title, subtitle and optional badge, the whole row clickable.
+    public static void l(String title, String subtitle, String badge, ClickAction onClick, bu0 composer, int changed) {
+        composer.a0(-1113330129);
+        composer.e0();
+        Closeables.clickable(cq1.e, true, null, null, onClick, 9);
+        a93.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.LabelStyle, composer, changed & 14, 0, 131066);
+        a93.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, (changed >> 3) & 14, 0, 131066);
+        if (badge != null) {
+            a93.b(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodySmallStyle, composer, 0, 0, 131066);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -8,4 +8,7 @@ public final class wx {
 
     // Also Compose's Rect(offset, size) on packed values as e: headless every rect is zg2.e.
     public static zg2 e(long offset, long size) { return zg2.e; }
+
+    // Also kotlinx.coroutines' Job of a context (context[Job]!!) as B.
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 }

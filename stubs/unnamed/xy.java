@@ -19,4 +19,10 @@ public final class xy {
 
     // Also navigation-compose's NavGraphBuilder.composable(route, arguments, content) as r: see NavRoutes.
     public static void r(ru1 graph, String route, java.util.List arguments, aw content, int defaults) { NavRoutes.composable(graph, route, arguments, content, defaults); }
+
+    // Also Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) as a: see FlowLayout.
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, bu0 composer, int changed, int defaults) {
+        FlowLayout.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

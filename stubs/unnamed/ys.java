@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ys {
+    // kotlin.collections' take(n) as Z0: hands on to kotlin-stdlib.
+    public static java.util.List Z0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
     public static String P0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }

@@ -26,9 +26,10 @@ public abstract class z extends ViewGroup {
     public final void e() {
         if (composition == null || composition.isDisposed()) {
             composition = new Composition(null);
-            // What Compose's Android host provides around the content: LocalContext, LocalView and LocalConfiguration.
+            // What Compose's Android host provides around the content: LocalContext, LocalView, LocalConfiguration and LocalUriHandler.
             composition.locals = b62.EMPTY.plus(j5.b, getContext()).plus(j5.f, this)
-                    .plus(AndroidCompositionLocals.LocalConfiguration, getResources().getConfiguration());
+                    .plus(AndroidCompositionLocals.LocalConfiguration, getResources().getConfiguration())
+                    .plus(ContextLocals.URL_HANDLER, new UrlHandler(getContext()));
             composition.setContent((composer, changed) -> b(changed, composer));
         }
     }

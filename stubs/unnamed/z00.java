@@ -21,4 +21,10 @@ public final class z00 {
         else innerTextField.f(composer, 0);
         composer.p(true);
     }
+
+    // Also Compose foundation's ContextMenuArea(manager, content) for a text field as b: on Android it only composes its content (c, changed).
+    public static void b(fq1 modifier, g83 manager, ColorMatrixHolder content, bu0 composer, int changed) { content.invoke(composer, 0); }
+
+    // Also Compose foundation's text direction at an offset of a layout (D): headless no text is laid out, so there is none.
+    public static Object D(d93 layout, int offset) { return null; }
 }

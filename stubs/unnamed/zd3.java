@@ -16,4 +16,12 @@ public class zd3 {
 
     // Also kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this short name (v).
     public static void v(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    // Also a formula card's row (its title, pressed to open it) as formulaCard.
+    public static void formulaCard(cn.welnomex.app.core.network.FormulaCardDto card, ts0 onOpen, bu0 composer, int changed) {
+        composer.e0();
+        compose.Screen.clickable(onOpen);
+        a93.b(card.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TitleSmallStyle, composer, 0, 0, 131066);
+        composer.p(true);
+    }
 }

@@ -19,4 +19,12 @@ public class zm1 extends Launcher {
     }
 
     public static fq1 Q(fq1 modifier) { return modifier; }
+
+    // Also kotlin.math's Double.roundToInt as T: hands on to kotlin-stdlib.
+    public static int T(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    // kotlinx.coroutines' withContext(context, block) as e0.
+    public static Object e0(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

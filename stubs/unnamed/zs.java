@@ -46,6 +46,9 @@ public final class zs extends Intrinsics {
     // Also kotlin.collections.listOf(element) as M.
     public static java.util.List M(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
+    // And mutableListOf(elements) as P: hands on to kotlin-stdlib.
+    public static java.util.ArrayList P(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+
     // Also Compose's rememberCoroutineScope() as C: the composition's own scope (served kotlinx), cancelled when it ends.
     public static q10 C(bu0 composer) {
         kotlinx.coroutines.CoroutineScope scope = composer.composition.scope;
@@ -54,4 +57,7 @@ public final class zs extends Intrinsics {
             public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
         };
     }
+
+    // Also Compose ui's alpha(alpha) modifier as p: nothing is drawn headless, so the modifier is handed back.
+    public static fq1 p(fq1 modifier, float alpha) { return modifier; }
 }

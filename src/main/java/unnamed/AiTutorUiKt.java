@@ -436,4 +436,15 @@ public abstract class AiTutorUiKt {
         restart = new AiTutorChatRestart(messageDispatcher, dto, reasoningFirst, selectedReason, appliedModifier, changed, (byte) 1);
         recomposeScope.d = restart;
     }
+
+    // The same panel where the dismiss callback comes as a plain ClickAction (ComposeBlockLambda3's kind 28).
+    public static final void AiTutorPanel(QuestionDto dto, ClickAction onDismiss, it0 onSubmit, bu0 composer, int changed) {
+        AiTutorPanel(dto, onDismiss instanceof ts0 ? (ts0) onDismiss : (ts0) onDismiss::invoke, onSubmit, composer, changed);
+    }
+
+    // The same sheet where the callbacks come as plain ClickActions (ComposeContentLambda2's kind 11).
+    public static final void showFeedbackSheet(String selectedReason, String message, String hint, ClickAction onConfirm, ClickAction onDismiss, bu0 composer, int changed) {
+        showFeedbackSheet(selectedReason, message, hint, onConfirm instanceof ts0 ? (ts0) onConfirm : (ts0) onConfirm::invoke,
+                onDismiss instanceof ts0 ? (ts0) onDismiss : (ts0) onDismiss::invoke, composer, changed);
+    }
 }

@@ -19,6 +19,13 @@ object ApiCalls {
             safeApiCall(io, isIO, block as suspend () -> Response<Any?>)
         }
 
+    /** [call] under the name SuspendTask's bodies use, which hand over their continuation. */
+    @JvmStatic
+    @JvmName("executeWith")
+    @Suppress("UNCHECKED_CAST")
+    fun execute(io: CoroutineDispatcher, isIO: Boolean, block: suspend () -> Response<*>, c: Continuation<*>): Any? =
+        call(io, isIO, block, c as Continuation<Any?>)
+
     /** safeApiCall for Kotlin callers whose call is a [block] object. */
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(io: CoroutineDispatcher, isIO: Boolean, block: suspend () -> Response<*>): RequestResult<*> =

@@ -34,6 +34,20 @@ fun SectionHeader(modifier: fq1?, containerColor: Long, onClick: ts0?, content: 
     AppCard(modifier ?: cq1.e, containerColor, onClick, body, composer, changed, defaults)
 }
 
+// SectionHeader also where the onClick comes as a plain ClickAction (the Today section cards).
+fun SectionHeader(modifier: fq1?, containerColor: Long, onClick: ClickAction?, content: ColorMatrixHolder, composer: bu0, changed: Int, defaults: Int) {
+    SectionHeader(modifier, containerColor, onClick?.let { click -> click as? ts0 ?: ts0 { click.invoke() } }, content, composer, changed, defaults)
+}
+
+// text is Material3's Text as the essay parts tree calls it on this facade: see TextComposable.text.
+fun text(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: Any?, composer: bu0, changed: Int, changed1: Int, defaults: Int,
+) {
+    TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed,
+        changed1, defaults)
+}
+
 fun LinearProgress(progress: Float, modifier: fq1?, color: Long, composer: bu0, changed: Int, defaults: Int) {
     ProgressBar(progress, modifier ?: cq1.e, color, composer, changed, defaults)
 }
@@ -42,7 +56,42 @@ fun ComposeViewHost(onDismissRequest: ts0, modifier: fq1?, content: ColorMatrixH
     compose.Dialogs.show(onDismissRequest, composer, content)
 }
 
+// ContentCard (the essay section's list card) is SectionHeader's card; PrimaryButton (its load-more, the reset form's submit) is TextButtonOption.
+fun ContentCard(modifier: fq1?, containerColor: Long, onClick: ts0?, content: ColorMatrixHolder, composer: bu0, changed: Int, defaults: Int) {
+    SectionHeader(modifier, containerColor, onClick, content, composer, changed, defaults)
+}
+
+fun PrimaryButton(text: String, onClick: ClickAction?, modifier: fq1?, enabled: Boolean, busy: Boolean, style: ButtonStyle?, composer: bu0, changed: Int, defaults: Int) {
+    TextButtonOption(text, onClick, modifier, enabled, busy, style, composer, changed, defaults)
+}
+
 // ActionButton (a choice among several, such as a wrong item's reason) hands on to AppChip (defaults 8 modifier).
 fun ActionButton(label: String, selected: Boolean, onClick: ClickAction, modifier: fq1?, composer: bu0, changed: Int, defaults: Int) {
     AppChip(label, selected, onClick as? ts0 ?: ts0 { onClick.invoke() }, modifier ?: cq1.e, composer, changed, defaults)
+}
+
+// progressBar (the essay diagnostic's score bars) is LinearProgress; CheckBox (a wrongbook cause's box) is AppCheckbox (defaults 4 modifier).
+fun progressBar(progress: Float, modifier: fq1?, color: Long, composer: bu0, changed: Int, defaults: Int) {
+    LinearProgress(progress, modifier, color, composer, changed, defaults)
+}
+
+fun CheckBox(checked: Boolean, onCheckedChange: Action, modifier: fq1?, composer: bu0, changed: Int, defaults: Int) {
+    AppCheckbox(checked, onCheckedChange, modifier ?: cq1.e, composer, changed, defaults)
+}
+
+// ServerSettingsDialog: the server-address dialog over the sign-in form's Filter (the address typed, the one in use, why a save was refused), shown by ServerDialog.
+fun ServerSettingsDialog(filter: Filter, onInput: Action, onSave: ClickAction, onRestore: ClickAction, onDismiss: ClickAction, composer: bu0, changed: Int) {
+    ServerDialog(ServerDialogState(filter.input, filter.current, filter.error), onInput, onSave as? ts0 ?: ts0 { onSave.invoke() },
+        onRestore as? ts0 ?: ts0 { onRestore.invoke() }, onDismiss as? ts0 ?: ts0 { onDismiss.invoke() }, composer, changed)
+}
+
+// LabeledTextField where the IME action comes as a plain ClickAction (the reset form's confirm field submits the form by it); a missing modifier or
+// visual transformation is the field's default.
+fun LabeledTextField(
+    label: String, value: String, onValueChange: et0, modifier: fq1?, placeholder: String, keyboardType: Int, imeAction: Int, onImeAction: ClickAction?,
+    visualTransformation: tk3?, fontFamily: vq0?, letterSpacing: Long, trailing: aw?, readOnly: Boolean, onClick: ts0?, composer: bu0, changed: Int,
+    changed1: Int, defaults: Int,
+) {
+    LabeledTextField(label, value, onValueChange, modifier ?: cq1.e, placeholder, keyboardType, imeAction, onImeAction?.let { ime -> ime as? ts0 ?: ts0 { ime.invoke() } },
+        visualTransformation ?: c81.I, fontFamily, letterSpacing, trailing, readOnly, onClick, composer, changed, changed1, defaults)
 }

@@ -3,29 +3,29 @@ package unnamed;
 import java.util.List;
 
 // Регистрирует маршруты приложения в графе навигации.
-public final class AppNavGraph implements et0 {
+public final class AppNavGraph implements Action {
     public final rb3 todayModel;
-    public final et0 onEvent;
-    public final uu1 navController;
-    public final ts0 todayCallback;
-    public final hd appModel;
-    public final q10 todaySource;
+    public final Action onEvent;
+    public final LoginFlow navController;
+    public final ClickAction todayCallback;
+    public final AppContainer appModel;
+    public final CoroutineScope todaySource;
     public final ct1 todayPrimaryState;
     public final ct1 todaySecondaryState;
-    public final dl2 practiceModel;
-    public final f01 practiceSource;
+    public final DownloadViewModel practiceModel;
+    public final ExamRemoteSource practiceSource;
     public final ct1 practicePrimaryState;
     public final ct1 practiceSecondaryState;
-    public final bv2 shenlunModel;
-    public final po1 mockModel;
-    public final ts0 meCallback;
-    public final ts0 meSecondCallback;
-    public final et0 reportCallback;
-    public final et0 reviewCallback;
-    public final ms0 formulaSource;
-    public final et0 inboxCallback;
+    public final ShenlunLoader shenlunModel;
+    public final NavController mockModel;
+    public final ClickAction meCallback;
+    public final ClickAction meSecondCallback;
+    public final Action reportCallback;
+    public final Action reviewCallback;
+    public final CardController formulaSource;
+    public final Action inboxCallback;
 
-    public AppNavGraph(hd appModel, q10 todaySource, ms0 formulaSource, ts0 todayCallback, ts0 meCallback, ts0 meSecondCallback, et0 onEvent, et0 reportCallback, et0 reviewCallback, et0 inboxCallback, f01 practiceSource, po1 mockModel, ct1 todayPrimaryState, ct1 todaySecondaryState, ct1 practicePrimaryState, ct1 practiceSecondaryState, uu1 navController, dl2 practiceModel, bv2 shenlunModel, rb3 todayModel) {
+    public AppNavGraph(AppContainer appModel, CoroutineScope todaySource, CardController formulaSource, ClickAction todayCallback, ClickAction meCallback, ClickAction meSecondCallback, Action onEvent, Action reportCallback, Action reviewCallback, Action inboxCallback, ExamRemoteSource practiceSource, NavController mockModel, ct1 todayPrimaryState, ct1 todaySecondaryState, ct1 practicePrimaryState, ct1 practiceSecondaryState, LoginFlow navController, DownloadViewModel practiceModel, ShenlunLoader shenlunModel, rb3 todayModel) {
         this.todayModel = todayModel;
         this.onEvent = onEvent;
         this.navController = navController;
@@ -58,14 +58,14 @@ public final class AppNavGraph implements et0 {
         ru1 builder = (ru1) o;
         String todayRoute = MainTab.Today.route;
         rb3 todayModel = this.todayModel;
-        et0 onEvent = this.onEvent;
-        uu1 navController = this.navController;
-        hd appModel = this.appModel;
-        dl2 practiceModel = this.practiceModel;
-        bv2 shenlunModel = this.shenlunModel;
-        et0 reportCallback = this.reportCallback;
-        et0 reviewCallback = this.reviewCallback;
-        et0 inboxCallback = this.inboxCallback;
+        Action onEvent = this.onEvent;
+        LoginFlow navController = this.navController;
+        AppContainer appModel = this.appModel;
+        DownloadViewModel practiceModel = this.practiceModel;
+        ShenlunLoader shenlunModel = this.shenlunModel;
+        Action reportCallback = this.reportCallback;
+        Action reviewCallback = this.reviewCallback;
+        Action inboxCallback = this.inboxCallback;
         jl1 todayContent = new jl1(todayModel, onEvent, navController, todayCallback, appModel, todaySource, todayPrimaryState, todaySecondaryState);
         // The last argument is 254 whenever the argument list is null and 252 whenever a list is
         // passed. Keep that pairing when adding a route.
@@ -92,13 +92,13 @@ public final class AppNavGraph implements et0 {
         // Each of the three mock routes declares its own "mockId" argument with a different jk1
         // tag, so the three cannot share one list.
         List mockTakeArguments = zs.M(d00.J("mockId", new jk1((byte) 16)));
-        md mockTakeContent = new md(navController, appModel, (byte) 7);
+        ScreenContentLambda mockTakeContent = new ScreenContentLambda(navController, appModel, (byte) 7);
         xy.r(builder, "mock/take/{mockId}", mockTakeArguments, new aw(-31870156, true, mockTakeContent), 252);
         List mockShenlunArguments = zs.M(d00.J("mockId", new jk1((byte) 6)));
-        md mockShenlunContent = new md(navController, appModel, (byte) 4);
+        ScreenContentLambda mockShenlunContent = new ScreenContentLambda(navController, appModel, (byte) 4);
         xy.r(builder, "mock/shenlun/{mockId}", mockShenlunArguments, new aw(1797336181, true, mockShenlunContent), 252);
         List mockReportArguments = zs.M(d00.J("mockId", new jk1((byte) 7)));
-        kl1 mockReportContent = new kl1(navController, reportCallback, appModel, (byte) 0);
+        ViewModelComposable mockReportContent = new ViewModelComposable(navController, reportCallback, appModel, (byte) 0);
         xy.r(builder, "mock/report/{mockId}", mockReportArguments, new aw(-668424778, true, mockReportContent), 252);
         // One path placeholder and one query placeholder, so both names go into a single list
         // built with zs.N.
@@ -109,36 +109,36 @@ public final class AppNavGraph implements et0 {
         xy.r(builder, "review", null, new aw(267994595, true, reviewContent), 254);
         nl1 wrongbookContent = new nl1(navController, reviewCallback, onEvent, appModel, (byte) 0);
         xy.r(builder, "wrongbook", null, new aw(2097200932, true, wrongbookContent), 254);
-        kl1 cuoyinContent = new kl1(navController, onEvent, appModel, (byte) 1);
+        ViewModelComposable cuoyinContent = new ViewModelComposable(navController, onEvent, appModel, (byte) 1);
         xy.r(builder, "cuoyin", null, new aw(-368560027, true, cuoyinContent), 254);
         ld formulaContent = new ld(formulaSource, navController, onEvent, (byte) 1);
         xy.r(builder, "formula", null, new aw(1460646310, true, formulaContent), 254);
-        kl1 kpContent = new kl1(navController, reviewCallback, appModel, (byte) 2);
+        ViewModelComposable kpContent = new ViewModelComposable(navController, reviewCallback, appModel, (byte) 2);
         xy.r(builder, "kp", null, new aw(-1005114649, true, kpContent), 254);
         List codeArguments = zs.M(d00.J("code", new jk1((byte) 11)));
-        kl1 kpCodeContent = new kl1(navController, reviewCallback, appModel, (byte) 3);
+        ViewModelComposable kpCodeContent = new ViewModelComposable(navController, reviewCallback, appModel, (byte) 3);
         xy.r(builder, "kp/{code}", codeArguments, new aw(824091688, true, kpCodeContent), 252);
         nl1 reportContent = new nl1(navController, reviewCallback, reportCallback, appModel, (byte) 1);
         xy.r(builder, "report", null, new aw(-1641669271, true, reportContent), 254);
         List attemptArguments = zs.M(d00.J("attemptId", new jk1((byte) 12)));
-        md essayContent = new md(navController, appModel, (byte) 5);
+        ScreenContentLambda essayContent = new ScreenContentLambda(navController, appModel, (byte) 5);
         xy.r(builder, "essay/{attemptId}", attemptArguments, new aw(187537066, true, essayContent), 252);
         ll1 inboxContent = new ll1(navController, reportCallback, inboxCallback, onEvent, appModel);
         xy.r(builder, "inbox", null, new aw(2016743403, true, inboxContent), 254);
         // noticeId fills the path and url fills the query string.
         List noticeArguments = zs.N(new tt1[]{d00.J("noticeId", new jk1((byte) 13)), d00.J("url", new jk1((byte) 14))});
-        kl1 noticeContent = new kl1(navController, inboxCallback, appModel, (byte) 4);
+        ViewModelComposable noticeContent = new ViewModelComposable(navController, inboxCallback, appModel, (byte) 4);
         xy.r(builder, "inbox/notice/{noticeId}?url={url}", noticeArguments, new aw(-449017556, true, noticeContent), 252);
-        kl1 notificationsContent = new kl1(navController, onEvent, appModel, (byte) 5);
+        ViewModelComposable notificationsContent = new ViewModelComposable(navController, onEvent, appModel, (byte) 5);
         xy.r(builder, "me/notifications", null, new aw(1138816194, true, notificationsContent), 254);
         ml1 profileContent = new ml1(navController, onEvent, todayModel, appModel);
         xy.r(builder, "me/profile", null, new aw(-1326944765, true, profileContent), 254);
-        md privacyContent = new md(appModel, navController);
+        ScreenContentLambda privacyContent = new ScreenContentLambda(appModel, navController);
         xy.r(builder, "me/privacy", null, new aw(502261572, true, privacyContent), 254);
         // The feedback arguments come from ShenlunRoutes.a rather than being built inline. That
         // list has to account for entry, kind and ref in the pattern below.
         List list = ShenlunRoutes.a;
-        kl1 feedbackContent = new kl1(navController, onEvent, appModel, (byte) 6);
+        ViewModelComposable feedbackContent = new ViewModelComposable(navController, onEvent, appModel, (byte) 6);
         xy.r(builder, "feedback?entry={entry}&kind={kind}&ref={ref}", list, new aw(-1963499387, true, feedbackContent), 252);
         return wf3.a;
     }

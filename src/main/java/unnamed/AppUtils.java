@@ -98,6 +98,49 @@ public abstract class AppUtils {
     public static final SharedModel sharedModel;
     public static final SharedMarker sharedMarker;
 
+    static {
+        // The static values of the classes merged into this file (fields declared from here to drawQuestionHeader). The first commit has
+        // no initializer for them; where a comment or a use says what one holds it is that, and where nothing does it stays null.
+        defaultContent = null;
+        primarySpec = null;
+        secondarySpec = null;
+        sharedHandle = null;
+        descriptors = null;
+        sharedModel = null;
+        sharedMarker = null;
+        defaultTextStyle = null;
+        colorSchemeDefaults = null;
+        // Compared by identity only (MiscUtilKt), so any one object.
+        bodyTextStyle = new ComposeStyleHolder();
+        bodyStyle = null;
+        serializerDescriptors = new SerialDescriptor[0];
+        colorPalette = null;
+        emptyTypeArray = new Type[0];
+        staticEntry = null;
+        // kotlinx's ConcurrentLinkedList marks a list whose segments were all removed with Symbol("CLOSED").
+        removedSentinel = new SentinelSymbol("CLOSED");
+        auxiliarySentinel = null;
+        sharedConfig = null;
+        primaryEntry = null;
+        secondaryEntry = null;
+        primaryKey = null;
+        secondaryKey = null;
+        lock = new Object();
+        marker = null;
+        defaultScale = 1.0F;
+        emptyTypes = new Type[0];
+        primaryHolder = null;
+        secondaryHolder = null;
+        firstSpec = null;
+        secondSpec = null;
+        thirdSpec = null;
+        lookupEntry = null;
+        serialDescriptors = null;
+        registryEntry = null;
+        sharedInstance = null;
+        moduleEntry = null;
+    }
+
     /**
      * Exam setup form: exam type buttons, a date field that opens a picker, a daily-minutes
      * slider, an optional target position, an error line and a submit button. str is only the
@@ -423,8 +466,8 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Callback0 dismissCallback = (Callback0) onDismiss;
-                ComposableContent confirmButton = ComposableLambdas.rememberLambda(797527742, new ConfirmButtonLambda(pickerState, historyState, datePickerVisible, colors), composer);
-                ComposableContent dismissButton = ComposableLambdas.rememberLambda(107696252, new PairContentLambda(datePickerVisible, colors, (byte) 15), composer);
+                aw confirmButton = ComposableLambdas.rememberLambda(797527742, new ConfirmButtonLambda(pickerState, historyState, datePickerVisible, colors), composer);
+                aw dismissButton = ComposableLambdas.rememberLambda(107696252, new PairContentLambda(datePickerVisible, colors, (byte) 15), composer);
                 DatePickerStyle pickerStyle = DatePickerStyle.INSTANCE;
                 DatePickerDialogs.DatePickerDialog(dismissCallback, confirmButton, null, dismissButton, null, DatePickerStyle.colors(colors.surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
                         ComposableLambdas.rememberLambda(1260360519, new PickerContentLambda(pickerState, colors, (byte) 3), composer), composer, 100666422);
@@ -448,10 +491,10 @@ public abstract class AppUtils {
      * catch then sends both that wrapper and anything else through rethrow, so failures never
      * return false.
      */
-    public static final boolean invokeSafely(Evaluator evaluator, EvaluationInput input) {
+    public static final boolean invokeSafely(kotlinx.coroutines.CoroutineDispatcher evaluator, kotlin.coroutines.CoroutineContext input) {
         try {
             try {
-                return evaluator.evaluate(input);
+                return evaluator.isDispatchNeeded(input);
             } catch (Throwable th) {
                 throw new EvaluationException(th, evaluator, input);
             }
@@ -460,11 +503,18 @@ public abstract class AppUtils {
         }
     }
 
+    // Rethrows the throwable as it is where it is unchecked; a checked one is wrapped (the callers write throw rethrow(t)).
+    static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) throw (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        throw new RuntimeException(t);
+    }
+
     /**
      * Report screen: a header with a back button and title, then staggered sections in a vertical
      * scroll. All parameters except localDate and function06 are checked for null on entry.
      */
-    public static final void ReportContent(ReportUiState reportUiState, DeepReportResponse deepReportResponse, LocalDate localDate, Callback0 function0, Callback1 function1, Callback1 function12, Callback0 function02, Callback0 function03, Callback0 function04, Callback0 function05, Callback0 function06, UiComposer composer, int i, int i2) {
+    public static final void ReportContent(ReportUiState reportUiState, DeepReportResponse deepReportResponse, LocalDate localDate, ClickAction function0, Action function1, Action function12, ClickAction function02, ClickAction function03, ClickAction function04, ClickAction function05, ClickAction function06, UiComposer composer, int i, int i2) {
         // getClass() throws NullPointerException on a null argument, so these calls fail fast
         // before any group starts.
         reportUiState.getClass();
@@ -588,7 +638,7 @@ public abstract class AppUtils {
             EntranceAnimations.animatedEntry(null, 120, ComposableLambdas.rememberLambda(497149328, new ReportSectionLambda(deepReportResponse, (byte) 5), composer), composer, 432, 1);
             // Both branches share the end call that follows. Only the key and the optional section
             // differ.
-            if (!deepReportResponse.details.isEmpty()) {
+            if (!deepReportResponse.modules.isEmpty()) {
                 composer.startReplaceGroup(-2012684065);
                 EntranceAnimations.animatedEntry(null, 140, ComposableLambdas.rememberLambda(-1752062257, new DeepReportLambda(deepReportResponse, function1, (byte) 3), composer), composer, 432, 1);
             } else {
@@ -1067,41 +1117,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Every row sums to 1, so XYZ with equal components maps to equal L, M and S.
-     */
-    public static final float[][] lmsMatrix = {
-            new float[]{0.401288f, 0.650173f, -0.051461f},
-            new float[]{-0.250268f, 1.204414f, 0.045854f},
-            new float[]{-0.002079f, 0.048952f, 0.953127f},
-    };
-
-    /**
-     * Rows here also sum to 1. Multiplying by lmsMatrix gives the identity to within float
-     * rounding; for example, the first row times the first column is 0.999999.
-     */
-    public static final float[][] inverseLmsMatrix = {
-            new float[]{1.8620678f, -1.0112547f, 0.14918678f},
-            new float[]{0.38752654f, 0.62144744f, -0.00897398f},
-            new float[]{-0.0158415f, -0.03412294f, 1.0499644f},
-    };
-
-    /**
-     * Scaled so that white has Y = 100, one hundred times what srgbToXyzMatrix produces for (1, 1,
-     * 1).
-     */
-    public static final float[] d65WhitePoint = new float[]{95.047f, 100.0f, 108.883f};
-
-    /**
-     * Each row sums to the matching d65WhitePoint entry divided by 100. So (1, 1, 1) maps to
-     * (0.95047, 1.0, 1.08883), and the middle row alone gives Y.
-     */
-    public static final float[][] srgbToXyzMatrix = {
-            new float[]{0.41233894f, 0.35762063f, 0.18051042f},
-            new float[]{0.2126f, 0.7152f, 0.0722f},
-            new float[]{0.01932141f, 0.11916382f, 0.9503448f},
-    };
-
     public static final StaticEntry staticEntry;
 
     /// Marks a linked list whose segments have all been removed.
@@ -1225,7 +1240,7 @@ public abstract class AppUtils {
             for (int i1 = 0; i1 < count; i1 = i + 1) {
                 i = i1;
 
-                set.add(descriptor.e(i1));
+                set.add(descriptor.getElementName(i1));
             }
 
             return set;
@@ -1839,7 +1854,7 @@ public abstract class AppUtils {
             if (i <= i2) {
                 // The unsigned shift keeps the midpoint correct even if i + i2 overflows int.
                 int inconclusive = (i + i2) >>> 1;
-                int comparison = CollectionUtils.compare(((Slot) listAllocator.get(inconclusive)).location, nodeAvailabilityMask);
+                int comparison = CollectionUtils.compare(((Slot) listAllocator.get(inconclusive)).index, nodeAvailabilityMask);
 
                 if (comparison < 0) {
                     i = inconclusive + 1;
@@ -2766,7 +2781,7 @@ public abstract class AppUtils {
             ExamTheme thm = (ExamTheme) composer.consume(ComposeLocals.LOCAL_THEME);
             // A locked section gets a null click handler, which makes the card itself
             // non-clickable. The content lambda still receives both handlers.
-            Surfaces.clickableCard(section.locked ? null : onClick, null, ComposeUi.composableLambda(1461827042, new SectionCardContent(thm, section, onClick, onLongClick), composer), composer, 384, 2);
+            Surfaces.clickableCard(section.isLocked() ? null : onClick, null, ComposeUi.composableLambda(1461827042, new SectionCardContent(thm, section, onClick, onLongClick), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2881,7 +2896,7 @@ public abstract class AppUtils {
                     break;
                 }
                 DeepReason reason = (DeepReason) iterator.next();
-                String name = reason.name;
+                String name = reason.reason;
                 if (!StringUtils.isBlank(name)) {
                     label = name;
                 }
@@ -2891,7 +2906,7 @@ public abstract class AppUtils {
             Iterable cuoyins = data.cuoyinStats;
             ArrayList cuoyinRows = new ArrayList<>(CollectionSizes.sizeOrDefault(cuoyins, 10));
             for (DeepCuoyin cuoyin : (Iterable<DeepCuoyin>) cuoyins) {
-                String name = cuoyin.name;
+                String name = cuoyin.item;
                 if (StringUtils.isBlank(name)) {
                     name = "未标注";
                 }
@@ -3023,7 +3038,7 @@ public abstract class AppUtils {
             // A blank title falls back to the paper title, and a null paper title falls back to a
             // fixed label. A blank paper title is kept as is.
             if (StringUtils.isBlank(text)) {
-                text = item.paperTitle;
+                text = item.source;
                 if (text == null) {
                     text = "申论批改";
                 }
@@ -3031,14 +3046,14 @@ public abstract class AppUtils {
             TextStyleSpec titleStyle = TypeScale.TITLE;
             TextComposable.text(text, null, colors.primary, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             ZoneId zone = DateSupport.ZONE;
-            String submittedAt = item.submittedAt;
+            String submittedAt = item.createdAt;
             // Takes the first ten characters, which is the date part of an ISO timestamp. A null
             // timestamp becomes null and is then dropped by filterNotNull.
             String date = submittedAt != null ? StringUtils.take(10, submittedAt) : null;
             // Only attempt number 2 reads as a second draft; every other number is labelled a
             // first draft. Likewise, only "dash" is labelled 大作文.
             String draft = item.attemptNo == 2 ? "二稿" : "首作";
-            String questionType = item.questionType;
+            String questionType = item.kind;
             String subtitle = JoinUtils.joinToString(ArrayHelper.filterNotNull(new String[]{date, draft, questionType.equals("dash") ? "大作文" : "小题"}),
                     " · ", null, null, null, 62);
             TextStyleSpec smallStyle = TypeScale.SMALL;
@@ -3059,7 +3074,7 @@ public abstract class AppUtils {
             ComposerSetter.set(setLocals, composer, scoreLocals);
             NodeUpdates.setKeyHash(scoreHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, scoreModifier);
-            String score = item.estimatedScore;
+            String score = item.scoreRange;
             String scoreText = StringUtils.isBlank(score) ? "—" : score;
             TextStyleSpec scoreStyle = TextStyleSpec.copy(TypeScale.NUMERIC, 0L, ComposerSetter.sp(14), null, null, 0L, null, 0L, null, null, null, 16777213);
             TextComposable.text(scoreText, null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
@@ -3081,33 +3096,9 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Each row sums to 1.0, for example 0.401288 + 0.650173 - 0.051461 = 1. An input of (1, 1, 1)
-     * therefore comes out unchanged.
-     */
-    public static final float[][] lmsMatrix = {
-        {0.401288f, 0.650173f, -0.051461f},
-        {-0.250268f, 1.204414f, 0.045854f},
-        {-0.002079f, 0.048952f, 0.953127f}
-    };
-    /**
-     * The middle row holds the Rec. 709 luminance weights, which sum to 1.0. Linear white (1, 1,
-     * 1) therefore gives a Y of exactly 1.
-     * Each row sums to the matching white point component divided by 100. For example, (1, 1, 1)
-     * maps to (0.95047, 1.0, 1.08883). The middle row gives the luminance weights, so Y equals
-     * relative luminance.
-     */
-    public static final float[][] srgbToXyzMatrix = {
-        {0.41233894f, 0.35762063f, 0.18051042f},
-        {0.2126f, 0.7152f, 0.0722f},
-        {0.01932141f, 0.11916382f, 0.9503448f}
-    };
     public static final aw primaryContent;
     public static final aw secondaryContent;
-    public static final wg0 primaryEntry;
-    public static final wg0 secondaryEntry;
     public static final Object sharedObject;
-    public static final mt sharedInstance;
     public static final float floatConstant;
     public static final Type[] typeArray;
 
@@ -3351,8 +3342,8 @@ public abstract class AppUtils {
                                 zm1.T(reportPred.score)
                         ),
                         StringHelper.formatRange(
-                                zm1.T(reportPred.scoreLow),
-                                zm1.T(reportPred.scoreHigh),
+                                zm1.T(reportPred.low),
+                                zm1.T(reportPred.high),
                                 "摸底完成 · 预测分（估计）",
                                 "–"
                         ),
@@ -3391,7 +3382,7 @@ public abstract class AppUtils {
             List reportModuleStats;
             // report.moduleStats must be a non-null list whenever report is non-null. An empty
             // list skips the whole mastery block, including its title.
-            if (report != null && !(reportModuleStats = report.moduleStats).isEmpty()) {
+            if (report != null && !(reportModuleStats = report.stats).isEmpty()) {
                 composer.a0(168794000);
                 wt measurePolicy2 = ut.a(
                         new qe(12.0f, true, new yj0((byte) 4)),
@@ -3466,7 +3457,7 @@ public abstract class AppUtils {
                     wz2.p(setLocalMap, composer, currentCompositionLocalMap4);
                     StringHelper.setCompositeKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
                     wz2.p(setModifier, composer, modifier5);
-                    String moduleName = reportModuleStat.name;
+                    String moduleName = reportModuleStat.module;
                     Double masteryRate = reportModuleStat.mastery;
                     a93.b(
                             moduleName,
@@ -3531,7 +3522,7 @@ public abstract class AppUtils {
             List reportWeakPoints;
             // report.weakPoints must be a non-null list whenever report is non-null. An empty list
             // hides the weak-point heading as well.
-            if (report != null && !(reportWeakPoints = report.weakPoints).isEmpty()) {
+            if (report != null && !(reportWeakPoints = report.weak).isEmpty()) {
                 composer.a0(169606634);
                 wt measurePolicy2 = ut.a(
                         new qe(8.0f, true, new yj0((byte) 4)),
@@ -3588,7 +3579,7 @@ public abstract class AppUtils {
                     StringHelper.setCompositeKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
                     wz2.p(setModifier, composer, modifier4);
                     a93.b(
-                            reportWeakPoint.module + " · " + reportWeakPoint.point,
+                            reportWeakPoint.module + " · " + reportWeakPoint.name,
                             new kd1(
                                     1.0f,
                                     true
@@ -3610,7 +3601,7 @@ public abstract class AppUtils {
                     );
 
                     a93.b(
-                            QuizUi.formatPercent(reportWeakPoint.rate),
+                            QuizUi.formatPercent(reportWeakPoint.mastery),
                             null,
                             examTheme.accent,
                             0L,
@@ -4006,28 +3997,7 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Must stay the inverse of lmsMatrix: row 1 of this matrix times column 1 of lmsMatrix is
-     * 1.8621*0.4013 + 1.0113*0.2503 - 0.1492*0.0021, about 1.0000. Changing one matrix means
-     * recomputing the other.
-     */
-    public static final float[][] inverseLmsMatrix = {
-            {1.8620678f, -1.0112547f, 0.14918678f},
-            {0.38752654f, 0.62144744f, -0.00897398f},
-            {-0.0158415f, -0.03412294f, 1.0499644f}
-    };
-
-    /**
-     * Scaled so that Y is 100, not 1. Results of srgbToXyzMatrix must be multiplied by 100 before
-     * they are compared with this point.
-     */
-    public static final float[] d65WhitePoint = {95.047f, 100.0f, 108.883f};
-
-    public static final aw defaultTextStyle;
-    public static final wg0 bodyTextStyle;
-    public static final wg0 bodyStyle;
     public static final Object cacheLock;
-    public static final mt colorPalette;
 
     // Runs the block against a nested snapshot of the current record and retries while the record cannot be updated.
     public static final boolean evaluateWithCache(vz2 vz, et0 et) {
@@ -4387,7 +4357,7 @@ public abstract class AppUtils {
                     confirmValue = new PanelCallback(uiState, (byte) 0);
                     composer.l0(confirmValue);
                 }
-                drawSectionCard(exam, onDismiss, (ts0) confirmValue, composer, examFlags);
+                drawSectionCard(exam, onDismiss, (ts0) confirmValue, (UiComposer) composer, examFlags);
                 composer.p(false);
             } else if (mode == PanelMode.ConfirmExit) {
                 composer.a0(-1239810129);
@@ -4696,7 +4666,7 @@ public abstract class AppUtils {
             final ThemeColors colors = (ThemeColors) $composer.j(ComposeLocals.LocalThemeColors);
             ZoneId value = ReportTexts.zone;
             ArrayList byteLength = new ArrayList<>();
-            List $this$toFixed = r.weakPoints;
+            List $this$toFixed = r.weak;
             if (!$this$toFixed.isEmpty()) {
                 ArrayList receiver = zs.P(new TextSegment[]{new TextSegment("优先补强")});
                 Iterator weakIterator = ys.Z0($this$toFixed, 2).iterator();
@@ -4715,7 +4685,7 @@ public abstract class AppUtils {
                     if (index$iv > 0) {
                         receiver.add(new TextSegment("和"));
                     }
-                    receiver.add(new TextSegment(StringHelper.join("「", weak.name, "」"), weak.pointId));
+                    receiver.add(new TextSegment(StringHelper.join("「", weak.pointName, "」"), weak.pointId));
                     index$iv = nextIndex;
                 }
                 // The wording is chosen from the size of the whole weakPoints list, not from how
@@ -4755,15 +4725,15 @@ public abstract class AppUtils {
             if (rm != null) {
                 // One twentieth of practiceTarget, rounded up, with a floor of 1. For example, 45
                 // gives ceil(2.25) = 3, while 0 or a negative target gives 1.
-                int modulePapers = Math.max(1, (int) Math.ceil(r.practiceTarget / 20.0));
-                byteLength.add(new SuggestionGroup(zs.M(new TextSegment("「" + ReportTexts.moduleLabel(rm.key) + "」整体偏弱，建议每天至少练 " + modulePapers + " 题专项"))));
+                int modulePapers = Math.max(1, (int) Math.ceil(r.totalAttempts / 20.0));
+                byteLength.add(new SuggestionGroup(zs.M(new TextSegment("「" + ReportTexts.moduleLabel(rm.moduleName) + "」整体偏弱，建议每天至少练 " + modulePapers + " 题专项"))));
             }
             // An essay suggestion is added whenever fewer than 3 essay reviews exist, including
             // none.
-            if (r.essayReviews.size() < 3) {
+            if (r.essayTrend.size() < 3) {
                 byteLength.add(new SuggestionGroup(zs.M(new TextSegment("申论批改量还不够，建议每周至少完成 2 篇小题 + 1 篇大作文"))));
             }
-            int checkInDays = r.checkInDays;
+            int checkInDays = r.checkinCount;
             // A check-in suggestion is added only for fewer than 3 days. A value of 0 still
             // produces the line, with the count of 0.
             if (checkInDays < 3) {
@@ -4932,10 +4902,30 @@ public abstract class AppUtils {
     // Linear sRGB to XYZ matrix
     public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
             {0.01932141F, 0.11916382F, 0.9503448F}};
-    public static final ColorSchemeDefaults colorSchemeDefaults;
     public static final ComposeStyleHolder bodyFont;
     public static final MarkerToken markerToken;
     public static final Type[] EMPTY_TYPE_ARRAY;
+
+    static {
+        // The static values of the classes merged into this file from drawQuestionHeader on. The first commit has no initializer for
+        // them; where a use says what one holds it is that, and where nothing does it stays null (0 for the float).
+        primaryContent = null;
+        secondaryContent = null;
+        sharedObject = null;
+        floatConstant = 0.0F;
+        typeArray = null;
+        // The lock evaluateWithCache reads a list's record under.
+        cacheLock = new Object();
+        defaultHolder = null;
+        primaryGroup = null;
+        secondaryGroup = null;
+        registry = null;
+        defaultSpec = null;
+        bodyFont = null;
+        markerToken = null;
+        // What resolveGenericType gives a wildcard with no lower bound (Gson's EMPTY_TYPE_ARRAY).
+        EMPTY_TYPE_ARRAY = new Type[0];
+    }
 
     /**
      * Renders the practice-info screen. The dirty mask packs one change state per argument: bits
@@ -5144,7 +5134,7 @@ public abstract class AppUtils {
             if (deepTrendPoint != null) {
                 lowScoreRaw = deepTrendPoint.score;
             } else {
-                Double summaryScore = deepReport.summary.predictedScore;
+                Double summaryScore = deepReport.userInfo.predScore;
                 lowScoreRaw = summaryScore != null ? summaryScore.doubleValue() : 0.0;
             }
             int latestScore = (int) Math.round(lowScoreRaw);
@@ -5284,7 +5274,7 @@ public abstract class AppUtils {
     public static final void resumeDispatched(Continuation $this$resumeDispatched, Object result) {
         if ($this$resumeDispatched instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) $this$resumeDispatched;
-            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
             ContinuationBase continuation = dispatchedContinuation.continuation;
             Throwable exception = Results.exceptionOrNull(result);
             Object state;
@@ -5312,14 +5302,14 @@ public abstract class AppUtils {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation.getContext().get(JobKey.KEY);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(JobKey.KEY);
                     // A cancelled job resumes with its cancellation exception instead of the
                     // result.
                     if (job != null && !job.isActive()) {
                         dispatchedContinuation.resumeWith(ResultFailures.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatchedContinuation.countOrElement;
-                        CoroutineContext context$iv = continuation.getContext();
+                        kotlin.coroutines.CoroutineContext context$iv = continuation.getContext();
                         // Thread-context elements are installed around the resume. They are
                         // restored afterwards unless an undispatched completion reports that it
                         // still owns them.
@@ -5358,4 +5348,40 @@ public abstract class AppUtils {
         // Other continuations are resumed directly on the calling thread.
         $this$resumeDispatched.resumeWith(result);
     }
+
+    // kotlinx's safeDispatch: a dispatcher that throws is reported with the dispatcher and context (EvaluationException, as invokeSafely does).
+    public static final void safeDispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        try {
+            dispatcher.dispatch(context, block);
+        } catch (Throwable th) {
+            throw new EvaluationException(th, dispatcher, context);
+        }
+    }
+
+    // SnapshotStateList's attemptUpdate: the list is written only when the record is still at the modification the update was computed from.
+    // Its caller holds the snapshot lock (kz2.c).
+    public static final boolean isRecordValid(y13 record, int modification, n0 list, boolean structural) {
+        if (record.d != modification) {
+            return false;
+        }
+        record.c = list;
+        if (structural) {
+            record.e++;
+        }
+        record.d++;
+        return true;
+    }
+
+    // The generic form of supertype as seen from context (a wildcard stands for its upper bound), resolved against context: Gson's getSupertype.
+    public static Type resolveSupertype(Type context, Class contextRawType, Class supertype) {
+        if (context instanceof WildcardType) {
+            context = ((WildcardType) context).getUpperBounds()[0];
+        }
+        if (!supertype.isAssignableFrom(contextRawType)) {
+            throw new IllegalArgumentException();
+        }
+        return resolveGenericType(context, contextRawType, getGenericSupertype(context, contextRawType, supertype));
+    }
+
+    public static final ComposeResult companion = ComposeResult.companion; // ComposeUiNode.Companion as the wrongbook and exam pieces read it (only its presence is used)
 }

@@ -46,7 +46,7 @@ implements DisposeAction {
                 DocumentState documentState = (DocumentState)object;
                 documentState.release();
                 // The dirty flag is cleared only after release has returned.
-                documentState.dirty.setValue(Boolean.FALSE);
+                documentState.dirty = false;
                 return;
             }
             case 11: {
@@ -68,13 +68,13 @@ implements DisposeAction {
                 return;
             }
             case 9: {
-                ViewSlot viewSlot = (ViewSlot)object;
-                ViewEntry view = viewSlot.view;
+                Holder viewSlot = (Holder)object;
+                MeasureProvider view = viewSlot.provider;
                 // The slot may hold no view. The slot is emptied either way.
                 if (view != null) {
                     view.active = false;
                 }
-                viewSlot.view = null;
+                viewSlot.provider = null;
                 return;
             }
             case 8: {

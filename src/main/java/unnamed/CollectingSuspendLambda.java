@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CollectingSuspendLambda extends SuspendLambdaBase implements BiAction {
     public final byte kind;
-    public final Callback callback;
-    public final MutableStateValue state;
+    public final ClickAction callback;
+    public final ct1 state;
 
-    public CollectingSuspendLambda(Callback callback, MutableStateValue state, SuspendContinuation continuation, byte b) {
+    public CollectingSuspendLambda(ClickAction callback, ct1 state, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.callback = callback;
@@ -20,8 +20,8 @@ public final class CollectingSuspendLambda extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Callback callback = this.callback;
-        StateValue stateValue = this.state;
+        ClickAction callback = this.callback;
+        ct1 stateValue = this.state;
         switch (b) {
             case 0:
                 // A failed result passed on resume is rethrown before the state is read.
@@ -44,7 +44,7 @@ public final class CollectingSuspendLambda extends SuspendLambdaBase implements 
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         LaunchScope launchScope = (LaunchScope) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((CollectingSuspendLambda) create(continuation, launchScope)).invokeSuspend(unit);
@@ -56,10 +56,10 @@ public final class CollectingSuspendLambda extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
-        MutableStateValue stateValue = this.state;
-        Callback callback = this.callback;
+        ct1 stateValue = this.state;
+        ClickAction callback = this.callback;
         switch (b) {
             case 0:
                 // create keeps kind 0 as is and maps every other kind to 1, which takes the same

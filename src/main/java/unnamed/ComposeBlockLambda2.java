@@ -96,7 +96,7 @@ public final class ComposeBlockLambda2 implements Lambda2 {
                 }
             case 4:
                 {
-                    PanelState state = (PanelState) first;
+                    ExamOutcome state = (ExamOutcome) first;
                     ClickAction action = (ClickAction) second;
                     UiComposer composer = (UiComposer) composerArg;
                     PanelView.show(state, action, composer, ChangedFlags.update(number | 1));
@@ -256,9 +256,9 @@ public final class ComposeBlockLambda2 implements Lambda2 {
                         ComposeSupport.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, headerMaterialized);
                         String title = task.title;
-                        int done = task.doneCount;
-                        int total = task.totalCount;
-                        boolean completed = task.completed;
+                        int done = task.progress;
+                        int total = task.total;
+                        boolean completed = task.done;
                         TextStyleSpec titleStyle = TextStyles.titleStyle;
                         long titleColor = colors.titleColor;
                         TextView.show(title, Weights.weight(modifier, 1.0F), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -279,10 +279,10 @@ public final class ComposeBlockLambda2 implements Lambda2 {
                         // Completed tasks show only the total. Otherwise the text shows done/total
                         // and the minutes estimate.
                         String progressText = completed ? Strings.wrap(total, "\u5df2\u5b8c\u6210 \u00b7 ", " \u9898")
-                                : done + "/" + total + " \u9898 \u00b7 \u7ea6 " + task.minutes + " \u5206\u949f";
+                                : done + "/" + total + " \u9898 \u00b7 \u7ea6 " + task.estMinutes + " \u5206\u949f";
                         TextStyleSpec captionStyle = TextStyles.captionStyle;
                         TextView.show(progressText, null, colors.metaColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                        String description = task.description;
+                        String description = task.reason;
                         // A blank description counts as absent, so no empty caption row is
                         // emitted.
                         if (description == null || StringUtils.isBlank(description)) {

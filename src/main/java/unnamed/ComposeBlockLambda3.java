@@ -354,12 +354,12 @@ public final class ComposeBlockLambda3 implements it0 {
                         ComposerSetter.p(SafeAreaInsets.K, composer, textColumnLocals);
                         StringHelper.v(textColumnHash, composer, SafeAreaInsets.M, composer, SafeAreaInsets.N);
                         ComposerSetter.p(SafeAreaInsets.J, composer, weighted);
-                        String str = entry.title;
+                        String str = entry.item;
                         TextFamily titleStyle = m01.g;
                         TextComposable.b(str, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String date = StringUtils.k0(StringUtils.j0(10, entry.createdAt));
-                        String subject = entry.subject;
-                        String lesson = StringFormatter.i(entry.lesson, "\u7b2c", "\u8bfe");
+                        String subject = entry.module;
+                        String lesson = StringFormatter.i(entry.lessonNo, "\u7b2c", "\u8bfe");
                         String note = entry.note;
                         // A null note and one accepted by StringUtils.T are both turned into null
                         // before joining, so a blank note is handled the same way as a missing
@@ -533,7 +533,7 @@ public final class ComposeBlockLambda3 implements it0 {
                 return wf3.a;
             }
             case 15: {
-                KnowledgePointUiState state = (KnowledgePointUiState) this.first;
+                TagState state = (TagState) this.first;
                 ClickAction onBack = (ClickAction) this.second;
                 Action action = (Action) this.third;
                 bu0 composer = (bu0) arg1;
@@ -566,10 +566,10 @@ public final class ComposeBlockLambda3 implements it0 {
                     ComposerSetter.p(SafeAreaInsets.J, composer, fillMaxSize);
                     KpDetailResponse.Companion companion = KpDetailResponse.Companion;
                     KnowledgePointScreenKt.a(response, onClick, composer, 0);
-                    String title = response.point.title;
+                    String title = response.node.name;
                     TextFamily titleStyle = m01.d;
                     TextComposable.b(title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String summary = response.point.summary;
+                    String summary = response.node.module;
                     // The summary is replaced with null when StringUtils.T accepts it, the same
                     // treatment case 9 gives a blank note.
                     String shownSummary = StringUtils.T(summary) ? null : summary;
@@ -602,7 +602,7 @@ public final class ComposeBlockLambda3 implements it0 {
                 // This branch is not a UI body: arg1 and arg2 carry a notification state and an
                 // inbox item, not a composer and an int. The inbox item is null-checked but its
                 // value is not used.
-                NotificationState notificationState = (NotificationState) arg1;
+                ActionLink notificationState = (ActionLink) arg1;
                 InboxItem inboxItem = (InboxItem) arg2;
                 // getClass() on a null reference throws NullPointerException, so both arguments
                 // are required to be non-null before any dispatch.
@@ -612,15 +612,15 @@ public final class ComposeBlockLambda3 implements it0 {
                 // TodayNotification and NoopNotification are matched by equals. A state matching
                 // none of them reaches yj0.c() and returns null, the only path in this class that
                 // does not return wf3.a.
-                if (notificationState instanceof Notice) {
+                if (notificationState instanceof NoticeTarget) {
                     List routes = ShenlunRoutes.a;
-                    Notice notice = (Notice) notificationState;
-                    LoginFlow.b(loginFlow, ShenlunRoutes.e(notice.routeKey, notice.routeValue));
-                } else if (notificationState.equals(TodayNotification.INSTANCE)) {
+                    NoticeTarget notice = (NoticeTarget) notificationState;
+                    LoginFlow.b(loginFlow, ShenlunRoutes.inboxNotice(notice.noticeId, notice.url));
+                } else if (notificationState.equals(TodayTarget.INSTANCE)) {
                     onToday.h(DaySelection.Today);
-                } else if (notificationState instanceof NotificationItem) {
-                    onOpenItem.h(((NotificationItem) notificationState).target);
-                } else if (!notificationState.equals(NoopNotification.INSTANCE)) {
+                } else if (notificationState instanceof UrlTarget) {
+                    onOpenItem.h(((UrlTarget) notificationState).url);
+                } else if (!notificationState.equals(NoTarget.INSTANCE)) {
                     yj0.c();
                     return null;
                 }
@@ -717,7 +717,7 @@ public final class ComposeBlockLambda3 implements it0 {
                     composer.a0(-1136587518);
                     // Unlike case 9, the whole shenlunItems list is iterated with no limit
                     // argument.
-                    Iterator it = response.shenlunItems.iterator();
+                    Iterator it = response.shenlun.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -785,11 +785,11 @@ public final class ComposeBlockLambda3 implements it0 {
                         String label = "第 " + nextIndex + " 题";
                         TextFamily labelStyle = m01.h;
                         TextComposable.b(label, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        String question = item.question;
+                        String question = item.stem;
                         TextFamily questionStyle = m01.j;
                         long questionColor = theme.textSecondary;
                         TextComposable.b(question, new SizeSpec(1.0f, true), questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 131064);
-                        String score = item.score;
+                        String score = item.scoreRange;
                         // A score accepted by StringUtils.T is shown as a dash instead of blank
                         // text.
                         if (StringUtils.T(score)) {
@@ -802,7 +802,7 @@ public final class ComposeBlockLambda3 implements it0 {
                         composer.p(true);
                         // Tags are laid out only when the list is non-empty. An empty list takes
                         // the other a0 branch and draws nothing.
-                        if (!item.tags.isEmpty()) {
+                        if (!item.cred.isEmpty()) {
                             composer.a0(1829838161);
                             WrapRow.a(null, new SpacedArrangement(6.0f, true, new yj0((byte) 4)), new SpacedArrangement(6.0f, true, new yj0((byte) 4)),
                                     null, 0, 0, ScaleSource.s0(622075905, new ItemContentLambda(item, (byte) 7), composer), composer, 1573296, 57);
@@ -824,12 +824,12 @@ public final class ComposeBlockLambda3 implements it0 {
                 return wf3.a;
             }
             case 22: {
-                QuizQuestionState questionState = (QuizQuestionState) this.first;
+                ExamSheet questionState = (ExamSheet) this.first;
                 ClickAction onPrevious = (ClickAction) this.second;
                 ClickAction onNext = (ClickAction) this.third;
                 bu0 composer = (bu0) arg1;
                 ((Integer) arg2).getClass();
-                AppUtils.j(questionState, onPrevious, onNext, composer, AlignmentBase.Z(1));
+                AppUtils.drawSectionCard(questionState, onPrevious, onNext, (UiComposer) composer, AlignmentBase.Z(1));
                 return wf3.a;
             }
             case 23: {

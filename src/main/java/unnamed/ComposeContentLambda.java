@@ -351,9 +351,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 KpDetailResponse kpDetailResponse = (KpDetailResponse) obj4;
-                ContentSlot contentSlot4 = (ContentSlot) obj6;
-                ContentSlot contentSlot5 = (ContentSlot) obj3;
-                ComposableFunction1 composableFunction14 = (ComposableFunction1) obj5;
+                ClickAction contentSlot4 = (ClickAction) obj6;
+                ClickAction contentSlot5 = (ClickAction) obj3;
+                Action composableFunction14 = (Action) obj5;
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 KnowledgePointScreenKt.renderDetailContent(kpDetailResponse, contentSlot4, contentSlot5, composableFunction14, composer6, AlignmentBase.updateChangedFlags(1));
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 KpNodeDto kpNodeDto = (KpNodeDto) obj4;
                 Set set = (Set) obj6;
                 ComposableFunction1 composableFunction15 = (ComposableFunction1) obj3;
-                ComposableFunction1 composableFunction16 = (ComposableFunction1) obj5;
+                Action composableFunction16 = (Action) obj5;
                 UiComposer composer7 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -469,37 +469,37 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 11:
-                QuizQuestionState quizQuestionState = (QuizQuestionState) obj4;
-                QuestionPanelState questionPanelState = (QuestionPanelState) obj6;
-                ComposableFunction1 composableFunction17 = (ComposableFunction1) obj3;
-                ExamSheet examSheet = (ExamSheet) obj5;
+                ExamSheet quizQuestionState = (ExamSheet) obj4;
+                PanelMode questionPanelState = (PanelMode) obj6;
+                et0 composableFunction17 = (et0) obj3;
+                QuestionUiState examSheet = (QuestionUiState) obj5;
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.QuestionPanel(quizQuestionState, questionPanelState, composableFunction17, examSheet, composer12, AlignmentBase.updateChangedFlags(385));
                 return unit;
             case 12:
-                QuizQuestionState quizQuestionState2 = (QuizQuestionState) obj4;
-                ContentSlot contentSlot11 = (ContentSlot) obj6;
-                ComposableFunction1 composableFunction18 = (ComposableFunction1) obj3;
-                ContentSlot contentSlot12 = (ContentSlot) obj5;
+                ExamSheet quizQuestionState2 = (ExamSheet) obj4;
+                ts0 contentSlot11 = (ts0) obj6;
+                et0 composableFunction18 = (et0) obj3;
+                ts0 contentSlot12 = (ts0) obj5;
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.StyledBlock(quizQuestionState2, contentSlot11, composableFunction18, contentSlot12, composer13, AlignmentBase.updateChangedFlags(1));
                 return unit;
             case 13:
-                QuizQuestionState quizQuestionState3 = (QuizQuestionState) obj4;
-                ExamSheet examSheet2 = (ExamSheet) obj6;
-                ContentSlot contentSlot13 = (ContentSlot) obj3;
-                ContentSlot contentSlot14 = (ContentSlot) obj5;
+                ExamSheet quizQuestionState3 = (ExamSheet) obj4;
+                QuizActions examSheet2 = (QuizActions) obj6;
+                ClickAction contentSlot13 = (ClickAction) obj3;
+                ClickAction contentSlot14 = (ClickAction) obj5;
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.ExamBottomBar(quizQuestionState3, examSheet2, contentSlot13, contentSlot14, composer14, AlignmentBase.updateChangedFlags(1));
                 return unit;
             case 14:
-                QuestionItem questionItem = (QuestionItem) obj4;
-                ComposableFunction1 composableFunction19 = (ComposableFunction1) obj6;
-                ContentSlot contentSlot15 = (ContentSlot) obj3;
-                ComposableFunction1 composableFunction110 = (ComposableFunction1) obj5;
+                ScreenModel questionItem = (ScreenModel) obj4;
+                et0 composableFunction19 = (et0) obj6;
+                ts0 contentSlot15 = (ts0) obj3;
+                et0 composableFunction110 = (et0) obj5;
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.ExamResultPanel(questionItem, composableFunction19, contentSlot15, composableFunction110, composer15, AlignmentBase.updateChangedFlags(9));
@@ -755,18 +755,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             case 22:
                 ShenlunLoader shenlunLoader = (ShenlunLoader) obj4;
-                ComposableFunction1 composableFunction115 = (ComposableFunction1) obj6;
-                ContentSlot contentSlot24 = (ContentSlot) obj3;
-                ComposableFunction1 composableFunction116 = (ComposableFunction1) obj5;
+                et0 composableFunction115 = (et0) obj6;
+                ts0 contentSlot24 = (ts0) obj3;
+                et0 composableFunction116 = (et0) obj5;
                 UiComposer composer23 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ShenlunTreeComposablesKt.ResultContent(shenlunLoader, composableFunction115, contentSlot24, composableFunction116, composer23, AlignmentBase.updateChangedFlags(9));
                 return unit;
             case 23:
                 ShenlunTreeResponse shenlunTreeResponse = (ShenlunTreeResponse) obj4;
-                ComposableFunction1 composableFunction117 = (ComposableFunction1) obj6;
-                ContentSlot contentSlot25 = (ContentSlot) obj3;
-                ComposableFunction1 composableFunction118 = (ComposableFunction1) obj5;
+                et0 composableFunction117 = (et0) obj6;
+                ts0 contentSlot25 = (ts0) obj3;
+                et0 composableFunction118 = (et0) obj5;
                 UiComposer composer24 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ShenlunTreeComposablesKt.ResponseContent(shenlunTreeResponse, composableFunction117, contentSlot25, composableFunction118, composer24, AlignmentBase.updateChangedFlags(49));

@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         NoModifier modifier = NoModifier.INSTANCE;
-        NodeFactory nodeFactory = ComposerEffects.nodeFactory;
+        ReviewPalette nodeFactory = ComposerEffects.nodeFactory;
         EmptyMarker empty = EmptyHolder.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -137,11 +137,11 @@ public final class ComposeContentLambda2 implements Lambda2 {
                 return unit;
             }
             case 1: {
-                ProcessorLink setModifier = SafeAreaInsets.setModifier;
+                FlexTag setModifier = SafeAreaInsets.setModifier;
                 WeightTag applyHash = SafeAreaInsets.applyHash;
-                ProcessorLink setHash = SafeAreaInsets.setHash;
-                ProcessorLink setLocals = SafeAreaInsets.setLocals;
-                ProcessorLink setPolicy = SafeAreaInsets.setPolicy;
+                FlexTag setHash = SafeAreaInsets.setHash;
+                FlexTag setLocals = SafeAreaInsets.setLocals;
+                FlexTag setPolicy = SafeAreaInsets.setPolicy;
                 CuoyinModule module = (CuoyinModule) first;
                 ExamTheme theme = (ExamTheme) second;
                 ListParams params = (ListParams) third;
@@ -202,7 +202,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                         }
                         composer.endGroup(false);
                         Map selections = params.selections;
-                        String name = def.name;
+                        String name = def.item;
                         // An item counts as selected when its name is a key in selections, even if
                         // the mapped note is null or empty.
                         boolean selected = selections.containsKey(name);
@@ -258,13 +258,13 @@ public final class ComposeContentLambda2 implements Lambda2 {
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         AppComposablesKt.CheckBox(selected, (Action) onCheckedChange, null, composer, 0, 4);
-                        String title = def.name;
+                        String title = def.item;
                         TextStyleSpec titleStyle = AppTypography.itemTitle;
                         long titleColor = theme.primaryText;
                         // The weight makes the title fill the space left in the row after the
                         // checkbox and description.
                         TextComposable.Text(title, new LayoutWeight(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        String description = def.description;
+                        String description = def.hint;
                         TextStyleSpec descriptionStyle = AppTypography.itemSubtitle;
                         TextComposable.Text(description, null, theme.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         // Closes the clickable row node. The item column stays open until after
@@ -272,7 +272,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                         composer.endGroup(true);
                         // The note field appears only for a selected item that allows a supplement
                         // and whose name is not this fixed literal.
-                        if (selected && !def.noSupplement && !CollectionUtils.areEqual(name, "\u5176\u4ed6")) {
+                        if (selected && !def.other && !CollectionUtils.areEqual(name, "\u5176\u4ed6")) {
                             composer.startReplaceGroup(756432220);
                             // A key mapped to null is shown as an empty field rather than hiding
                             // the field.
@@ -287,7 +287,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                                 composer.updateRememberedValue(onNote);
                             }
                             // The item's description doubles as the field's placeholder.
-                            AppComposablesKt.LabeledTextField("\u8865\u5145\uff08\u53ef\u9009\uff09", note, (Action) onNote, null, def.description, 0, 7, null,
+                            AppComposablesKt.LabeledTextField("\u8865\u5145\uff08\u53ef\u9009\uff09", note, (Action) onNote, null, def.hint, 0, 7, null,
                                     null, null, 0L, null, false, null, composer, 1572870, 0, 16296);
                             composer.endGroup(false);
                         } else {
@@ -410,18 +410,18 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ProcessorLink setPolicy = SafeAreaInsets.setPolicy;
+                    FlexTag setPolicy = SafeAreaInsets.setPolicy;
                     ComposerSetter.set(setPolicy, composer, column);
-                    ProcessorLink setLocals = SafeAreaInsets.setLocals;
+                    FlexTag setLocals = SafeAreaInsets.setLocals;
                     ComposerSetter.set(setLocals, composer, locals);
                     // Sets the key hash directly and then applies the default, where the nested
                     // row uses updateNode instead.
                     Integer hash = hashCode;
-                    ProcessorLink setHash = SafeAreaInsets.setHash;
+                    FlexTag setHash = SafeAreaInsets.setHash;
                     ComposerSetter.set(setHash, composer, hash);
                     WeightTag applyHash = SafeAreaInsets.applyHash;
                     ComposerSetter.setDefault(composer, applyHash);
-                    ProcessorLink setModifier = SafeAreaInsets.setModifier;
+                    FlexTag setModifier = SafeAreaInsets.setModifier;
                     ComposerSetter.set(setModifier, composer, materialized);
                     UiModifier fullWidth = Dimensions.fillWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = SafeAreaInsets.centerVertically;
@@ -440,14 +440,14 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     StringHelper.updateNode(rowHash, composer, setHash, composer, applyHash);
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
                     // The second argument is true only until the sheet is submitted.
-                    QuestionHeaderKt.MarkQuestionButton(answerState.marked, !examSheet.isSubmitted(), examProgress.enabled, composer, 0);
+                    QuestionHeaderKt.MarkQuestionButton(answerState.getMarked(), !examSheet.isSubmitted(), examProgress.enabled, composer, 0);
                     TextStyleSpec caption = AppTypography.caption;
                     TextComposable.Text("\u8003\u8bd5\u6a21\u5f0f \u00b7 \u4e0d\u663e\u793a\u5bf9\u9519", null, theme.secondaryText, 0L, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                     composer.endGroup(true);
                     // Copies the mock question field by field. A field added to MockQuestionDto
                     // does not reach the detail view unless it is also copied here.
-                    QuizUi.QuestionDetail(new QuestionDto(dto.id, dto.type, dto.stem, dto.options, dto.answer, dto.analysis, dto.source, dto.difficulty, dto.tags), null, null,
+                    QuizUi.QuestionDetail(new QuestionDto(dto.questionId, dto.module, dto.questionType, dto.knowledgePoint, dto.stem, dto.material, dto.options, dto.difficulty, dto.cred), null, null,
                             null, composer, 8, 14);
                     composer.endGroup(true);
                 } else {
@@ -546,16 +546,16 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ProcessorLink setPolicy = SafeAreaInsets.setPolicy;
+                    FlexTag setPolicy = SafeAreaInsets.setPolicy;
                     ComposerSetter.set(setPolicy, composer, column);
-                    ProcessorLink setLocals = SafeAreaInsets.setLocals;
+                    FlexTag setLocals = SafeAreaInsets.setLocals;
                     ComposerSetter.set(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    ProcessorLink setHash = SafeAreaInsets.setHash;
+                    FlexTag setHash = SafeAreaInsets.setHash;
                     ComposerSetter.set(setHash, composer, hash);
                     WeightTag applyHash = SafeAreaInsets.applyHash;
                     ComposerSetter.setDefault(composer, applyHash);
-                    ProcessorLink setModifier = SafeAreaInsets.setModifier;
+                    FlexTag setModifier = SafeAreaInsets.setModifier;
                     ComposerSetter.set(setModifier, composer, materialized);
                     // Every field reads state.getValue() at the point of use rather than once up
                     // front.

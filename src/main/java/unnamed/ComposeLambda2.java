@@ -196,8 +196,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
         int flags = (Integer) second;
         if (composerRef.shouldRender(flags & 1, (flags & 3) != 2)) {
           IndexedSource source = (IndexedSource) holder.itemProvider.invoke();
-          int count = entry.count;
-          Object key = entry.key;
+          int count = entry.seq;
+          Object key = entry.owner;
           // The cached index in entry.count is trusted only while it is in range and still holds
           // the same key. The size test comes first, so keyAt is never called past the end.
           // Otherwise the key is looked up again. For example, with a cached count of 5 and a
@@ -207,7 +207,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             // A failed lookup (-1) leaves entry.count at its old value, so a later pass can try
             // the cached index again if the key returns there.
             if (count != -1) {
-              entry.count = count;
+              entry.seq = count;
             }
           }
 
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
           // the group identity instead of shifting the groups after it.
           if (count != -1) {
             composerRef.startGroup(-1664741271);
-            BaseState.itemContent(source, holder.stateHolder, count, entry.key, composerRef, 0);
+            BaseState.itemContent(source, holder.stateHolder, count, entry.owner, composerRef, 0);
             composerRef.end(false);
           } else {
             composerRef.startGroup(-1664505826);
@@ -379,14 +379,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
           ComposerSetter.set(SafeAreaInsets.setModifier, composerRef, wrapped);
           TextStyleSpec headline = Typography.headline;
           TextComposable.text("\u6a21\u8003\u62a5\u544a", null, theme.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composerRef, 6, 0, 131066);
-          String title = response.summary.title;
+          String title = response.mock.title;
           // A blank title becomes null so filterNotNull drops it along with a null submittedAt. If
           // both are missing, the subtitle is an empty string.
           if (StringUtils.isBlank(title)) {
             title = null;
           }
 
-          String submittedAt = response.summary.submittedAt;
+          String submittedAt = response.mock.submittedAt;
           // Only a non-null submittedAt is formatted and gets the suffix; title and time are
           // joined in that order.
           String subtitle = JoinUtils.joinToString(ArrayHelper.filterNotNull(new String[]{title, submittedAt != null ? FocusTraversal.formatDateTime(submittedAt).concat(" \u4ea4\u5377") : null}), " \u00b7 ", null, null, null, 62);
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         ClickAction onClick = (ClickAction) argument;
         UiComposer composerRef = (UiComposer) first;
         ((Integer) second).getClass();
-        AppUtils.questionItemRow(questionItem, onClick, composerRef, AlignmentBase.changedFlags(1));
+        AppUtils.drawQuestionHeader(questionItem, onClick, composerRef, AlignmentBase.changedFlags(1));
         return unit;
       }
       case 8: {
@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
           ComposerSetter.set(SafeAreaInsets.setKeyHash, composerRef, integer);
           ComposerSetter.applyKeyHash(composerRef, SafeAreaInsets.applyKeyHash);
           ComposerSetter.set(SafeAreaInsets.setModifier, composerRef, wrapped);
-          Iterable tagParts = CollectionUtils.listOf(new String[]{NoticeFormat.categoryLabel(detail.category), StringUtils.trim(detail.region).toString()});
+          Iterable tagParts = CollectionUtils.listOf(new String[]{NoticeFormat.categoryLabel(detail.category), StringUtils.trim(detail.subKind).toString()});
           ArrayList nonEmptyTags = new ArrayList<>();
           // keep only non-empty parts
           for (Object part : tagParts) {
@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
 
           TextStyleSpec headline = Typography.headline;
           TextComposable.text(title, null, theme.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composerRef, 0, 0, 131066);
-          String source = StringUtils.trim(detail.source).toString();
+          String source = StringUtils.trim(detail.sourceName).toString();
           String publishedAt = detail.publishedAt;
           // A null publishedAt fails here, before parsing.
           publishedAt.getClass();
@@ -607,7 +607,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         ClickAction onClick = (ClickAction) argument;
         UiComposer composerRef = (UiComposer) first;
         ((Integer) second).getClass();
-        AppUtils.historyCard(historyState, onClick, composerRef, AlignmentBase.changedFlags(9));
+        AppUtils.PracticeInfoBlock(historyState, onClick, composerRef, AlignmentBase.changedFlags(9));
         return unit;
       }
       case 17: {
@@ -615,7 +615,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         ClickAction onClick = (ClickAction) argument;
         UiComposer composerRef = (UiComposer) first;
         ((Integer) second).getClass();
-        PrivacyPolicy.dialog(repository, onClick, composerRef, AlignmentBase.changedFlags(9));
+        PrivacyPolicy.PolicyScreen(repository, onClick, composerRef, AlignmentBase.changedFlags(9));
         return unit;
       }
       case 18: {
@@ -673,11 +673,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
           StringHelper.setKeyHash(rowHashCode, composerRef, keyHashSetter, composerRef, hashApplier);
           ComposerSetter.set(modifierSetter, composerRef, rowWrapped);
           PlanPhaseNow phase = response.phase;
-          int progress = response.progressPercent;
+          int progress = response.progressPct;
           Integer totalDays = response.totalDays;
           Integer daysLeft = response.daysLeft;
-          Integer phaseIndex = phase.index;
-          String status = phase.status;
+          Integer phaseIndex = phase.no;
+          String status = phase.key;
           String phaseName = phase.name;
           // When the phase index is null, the title is just the phase name, without the numbered
           // prefix.
@@ -709,7 +709,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
           }
 
           composerRef.end(false);
-          String description = phase.description;
+          String description = phase.goal;
           TextStyleSpec bodyStyle = Typography.bodySmall;
           TextComposable.text(description, null, theme.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerRef, 0, 0, 131066);
           // The task-mix line is shown only while the phase status is not "ended". The else branch
@@ -718,10 +718,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
             composerRef.startGroup(1633578568);
             PlanMix mix = phase.mix;
             ZoneId zone = TimeFormats.zone;
-            String reviewShare = TimeFormats.percent(mix.reviewShare);
-            String weakShare = TimeFormats.percent(mix.weakShare);
-            String mixedShare = TimeFormats.percent(mix.mixedShare);
-            int essayEveryDays = mix.essayEveryDays;
+            String reviewShare = TimeFormats.percent(mix.review);
+            String weakShare = TimeFormats.percent(mix.special);
+            String mixedShare = TimeFormats.percent(mix.mixed);
+            int essayEveryDays = mix.shenlunEveryDays;
             // The essay part is added only for a positive interval; zero or negative values leave
             // it out.
             String essayPart = essayEveryDays > 0 ? StringFormatter.wrap(essayEveryDays, " \u00b7 \u7533\u8bba\u6bcf ", " \u5929 1 \u9898") : blank;
@@ -822,7 +822,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         ClickAction onClick = (ClickAction) argument;
         UiComposer composerRef = (UiComposer) first;
         ((Integer) second).getClass();
-        AppUtils.essayAttemptRow(item, onClick, composerRef, AlignmentBase.changedFlags(1));
+        AppUtils.drawAttemptItem(item, onClick, composerRef, AlignmentBase.changedFlags(1));
         return unit;
       }
       case 22: {
@@ -842,7 +842,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         return unit;
       }
       case 23: {
-        PasswordViewModel viewModel = (PasswordViewModel) receiver;
+        SettingsState viewModel = (SettingsState) receiver;
         ClickAction onClick = (ClickAction) argument;
         UiComposer composerRef = (UiComposer) first;
         ((Integer) second).getClass();
@@ -850,18 +850,18 @@ public final class ComposeLambda2 implements TwoArgFunction {
         return unit;
       }
       case 24: {
-        PasswordViewModel viewModel = (PasswordViewModel) receiver;
+        SettingsState viewModel = (SettingsState) receiver;
         StateValue state = (MutableStateRef) argument;
         UiComposer composerRef = (UiComposer) first;
         int flags = (Integer) second;
         if (composerRef.shouldRender(flags & 1, (flags & 3) != 2)) {
-          boolean showPassword = ((LoginUiState) state.getValue()).showPassword;
+          boolean showPassword = ((SettingsParams) state.getValue()).showPassword;
           boolean changed = composerRef.changed(viewModel);
           Object toggle = composerRef.rememberedValue();
           // The method reference is rebuilt when viewModel changes, so the toggle always targets
           // the current view model.
           if (changed || toggle == empty) {
-            MethodReference reference = new MethodReference(0, viewModel, PasswordViewModel.class, "toggleShowPassword", "toggleShowPassword()V", 0, (byte) 18);
+            MethodReference reference = new MethodReference(0, viewModel, SettingsState.class, "toggleShowPassword", "toggleShowPassword()V", 0, (byte) 18);
             composerRef.updateRememberedValue(reference);
             toggle = reference;
           }
@@ -874,7 +874,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         return unit;
       }
       case 25: {
-        PracticeStats stats = (PracticeStats) receiver;
+        RoundStats stats = (RoundStats) receiver;
         ExamTheme theme = (ExamTheme) argument;
         UiComposer composerRef = (UiComposer) first;
         int flags = (Integer) second;
@@ -940,7 +940,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         ClickAction onClick = (ClickAction) argument;
         UiComposer composerRef = (UiComposer) first;
         ((Integer) second).getClass();
-        ShenlunTreeComposablesKt.questionNode(question, onClick, composerRef, AlignmentBase.changedFlags(1));
+        ShenlunTreeComposablesKt.QuestionItem(question, onClick, composerRef, AlignmentBase.changedFlags(1));
         return unit;
       }
     }

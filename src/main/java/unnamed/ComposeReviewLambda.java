@@ -174,7 +174,7 @@ public final class ComposeReviewLambda implements it0 {
          ClickAction fifth = (ClickAction)this.quaternary;
          bu0 composer = (bu0)o;
          ((Number)o1).intValue();
-         KnowledgePointScreenKt.detailScreen(loader, first, second, third, fourth, fifth, composer, AlignmentBase.updateChangedFlags(9));
+         KnowledgePointScreenKt.renderDetailState(loader, first, second, third, fourth, fifth, (Composer) composer, AlignmentBase.updateChangedFlags(9));
          return wf3.a;
       }
       case 3: {
@@ -186,7 +186,7 @@ public final class ComposeReviewLambda implements it0 {
          Action fourth = (Action)this.senary;
          bu0 composer = (bu0)o;
          ((Number)o1).intValue();
-         KnowledgePointScreenKt.renderTreeNodes(response, expanded, first, second, third, fourth, composer, AlignmentBase.updateChangedFlags(9));
+         KnowledgePointScreenKt.renderTreeNodes(response, expanded, first, second, third, fourth, (Composer) composer, AlignmentBase.updateChangedFlags(9));
          return wf3.a;
       }
       // Kind 4 and any other kind value land here. Only the ReviewHubResponse constructor sets 4.

@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     Object obj3 = this.value;
     switch (b) {
       case 0:
-        ValueHolder valueHolder = (ValueHolder) obj;
+        bu0 valueHolder = (bu0) obj;
         int iIntValue = ((Number) obj2).intValue();
         // When the body is skipped, the composer jumps past its group, and Unit is still returned.
         if (valueHolder.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         }
         break;
       default:
-        ValueHolder valueHolder2 = (ValueHolder) obj;
+        bu0 valueHolder2 = (bu0) obj;
         int iIntValue2 = ((Number) obj2).intValue();
         if (valueHolder2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
           FontFamily fontFamily2 = (FontFamily) obj3;

@@ -238,7 +238,7 @@ public final class ContentLambda2 implements it0 {
                     // The badge loop sits inside the a0/p(false) pair, so the number of warnings
                     // drawn can vary without unbalancing the enclosing p(true).
                     composer14.a0(442610891);
-                    Iterable iterable = essayQuestionResponse.badges;
+                    Iterable iterable = essayQuestionResponse.cred;
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -246,13 +246,13 @@ public final class ContentLambda2 implements it0 {
                         CredBadge credBadge = (CredBadge) next;
                         // Only badges with level "warn" pass this filter, and their messages are
                         // drawn in order after the metadata row.
-                        if (zs.r(credBadge.level, "warn") && !o23.T(credBadge.message)) {
+                        if (zs.r(credBadge.tone, "warn") && !o23.T(credBadge.label)) {
                             arrayList.add(next);
                         }
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        String warning = ((CredBadge) it2.next()).message;
+                        String warning = ((CredBadge) it2.next()).label;
                         w93 captionStyle = AppTypography.caption;
                         a93.b(warning, null, themeColors2.warning, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer14, 0, 0, 131066);
                     }
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements it0 {
                 bu0 composer16 = (bu0) obj;
                 int changed7 = ((Integer) obj2).intValue();
                 if (composer16.R(changed7 & 1, (changed7 & 3) != 2)) {
-                    ImageRichTextRenderer.render(((EssayReferenceAnswer) this.first).content, null, AppTypography.body, ((ThemeColors) this.second).textSecondary, false, null, 0.0f, false, composer16, 0, 242);
+                    ImageRichTextRenderer.render(((EssayReferenceAnswer) this.first).text, null, AppTypography.body, ((ThemeColors) this.second).textSecondary, false, null, 0.0f, false, composer16, 0, 242);
                 } else {
                     composer16.U();
                 }
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements it0 {
             case 18:
                 bu0 composer17 = (bu0) obj;
                 ((Integer) obj2).getClass();
-                lo3.sourceCard((QuestionRemoteSource) this.first, (ts0) this.second, composer17, d00.Z(9));
+                AppUtils.DiagnosisResultSection((QuestionRemoteSource) this.first, (ts0) this.second, composer17, d00.Z(9));
                 return unit;
             case 19:
                 bu0 composer18 = (bu0) obj;
@@ -438,7 +438,7 @@ public final class ContentLambda2 implements it0 {
                     fq1 dotModifier = i5.i(qw2.l(tn.i0(noModifier3, 0.0f, 8.0f, 10.0f, 0.0f, 9), 8.0f), bm2.a);
                     // Unread items use ft.f for the dot and the emphasized title style; read items
                     // use indicatorIdle and the plain title style.
-                    long dotColor = inboxItem.unread ? ft.f : themeColors5.indicatorIdle;
+                    long dotColor = !inboxItem.read ? ft.f : themeColors5.indicatorIdle;
                     wl.a(g71.c0(dotModifier, dotColor, zd3.k), composer23, 0);
                     fq1 weighted = im2.a(noModifier3, 1.0f);
                     wt columnPolicy3 = ut.a(new qe(4.0f, true, new yj0((byte) 4)), n2.s, composer23, 6);
@@ -463,7 +463,7 @@ public final class ContentLambda2 implements it0 {
                     if (o23.T(title)) {
                         title = "新消息";
                     }
-                    w93 titleStyle = inboxItem.unread ? AppTypography.titleEmphasized : AppTypography.title;
+                    w93 titleStyle = !inboxItem.read ? AppTypography.titleEmphasized : AppTypography.title;
                     a93.b(title, null, themeColors5.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer23, 0, 24960, 110586);
                     // The summary line is drawn only when o23.T is false for it. The empty branch
                     // still opens and closes its own group key.
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements it0 {
                     wz2.p(modifierSetter, composer23, materialized6);
                     // The sender is passed through o23.l0 and toString before the empty check, so
                     // the filter below tests that result, not the raw sender.
-                    Iterable metaParts = zs.N(new String[]{DisplayFormats.typeLabel(inboxItem.type), o23.l0(inboxItem.sender).toString()});
+                    Iterable metaParts = zs.N(new String[]{DisplayFormats.typeLabel(inboxItem.category), o23.l0(inboxItem.subKind).toString()});
                     ArrayList arrayList2 = new ArrayList();
                     // Empty parts are dropped before the join, so a missing type label or sender
                     // leaves no stray " · " separator.

@@ -125,7 +125,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 0:
                 return new CoroutineTask((InstallVerifier) this.receiver, (File) firstArg, (VersionInfo) secondArg, continuation, (byte) 0);
             case 1:
-                return new CoroutineTask((NavTarget) this.receiver, (NavTarget) firstArg, (LoginFlow) secondArg, continuation, (byte) 1);
+                return new CoroutineTask((StartDestination) this.receiver, (StartDestination) firstArg, (LoginFlow) secondArg, continuation, (byte) 1);
             case 2:
                 return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (ViewState) secondArg, continuation, (byte) 2);
             case 3:
@@ -309,10 +309,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     MiscUtilKt.throwIfFailure(obj);
-                    NavTarget navTarget = (NavTarget) this.receiver;
+                    StartDestination navTarget = (StartDestination) this.receiver;
                     // Navigates only when the target is set, differs from the previous target, and
                     // is not Main.
-                    if (navTarget != null && navTarget != ((NavTarget) obj4) && navTarget != NavTarget.Main) {
+                    if (navTarget != null && navTarget != ((StartDestination) obj4) && navTarget != StartDestination.Main) {
                         LoginFlow loginFlow = (LoginFlow) obj3;
                         // The route is picked by ordinal, so it depends on the declaration order
                         // of NavTarget. Reordering the enum changes the routes.
@@ -344,7 +344,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action = (Action) obj4;
                         ViewState viewState = (ViewState) obj3;
                         action.invoke(str);
-                        MutableStateHolder stateHolder = viewState.stateHolder;
+                        MutableStateFlowHolder stateHolder = viewState.stateHolder;
                         Object value;
                         // The loop reads the current value and retries compareAndSet until no
                         // other writer changed the state in between, so concurrent updates are not
@@ -434,7 +434,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action3 = (Action) obj4;
                         CardController cardController = (CardController) obj3;
                         action3.invoke(str3);
-                        MutableStateHolder stateHolder = cardController.stateHolder;
+                        kotlinx.coroutines.flow.MutableStateFlow stateHolder = cardController.state;
                         Object value;
                         do {
                             value = stateHolder.getValue();
@@ -449,7 +449,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action4 = (Action) obj4;
                         ExamRemoteSource examRemoteSource = (ExamRemoteSource) obj3;
                         action4.invoke(str4);
-                        MutableStateHolder stateHolder = examRemoteSource.stateHolder;
+                        kotlinx.coroutines.flow.MutableStateFlow stateHolder = examRemoteSource.state;
                         Object value;
                         do {
                             value = stateHolder.getValue();
@@ -464,7 +464,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action5 = (Action) obj4;
                         Fetcher fetcher = (Fetcher) obj3;
                         action5.invoke(str5);
-                        MutableStateHolder stateHolder = fetcher.stateHolder;
+                        MutableStateFlowHolder stateHolder = fetcher.stateHolder;
                         Object value;
                         do {
                             value = stateHolder.getValue();
@@ -489,7 +489,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action6 = (Action) obj4;
                         SettingsState settingsState = (SettingsState) obj3;
                         action6.invoke(str6);
-                        MutableStateHolder stateHolder = settingsState.stateHolder;
+                        MutableStateFlowHolder stateHolder = settingsState.stateHolder;
                         Object value;
                         do {
                             value = stateHolder.getValue();
@@ -501,7 +501,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     MiscUtilKt.throwIfFailure(obj);
                     // The action gets the screen's id only after the question state reports
                     // loaded.
-                    if (((QuizQuestionState) ((MutableStateRef) this.secondArg).getValue()).loaded) {
+                    if (((ExamSheet) ((MutableStateRef) this.secondArg).getValue()).submitted) {
                         ((Action) this.receiver).invoke(new Long(((ScreenModel) obj4).id));
                     }
                     return unit;
@@ -546,11 +546,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action9 = (Action) obj4;
                         TodayViewModel todayViewModel = (TodayViewModel) obj3;
                         action9.invoke(str9);
-                        MutableStateHolder uiState = todayViewModel.uiState;
+                        MutableStateFlowHolder uiState = todayViewModel.uiState;
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, ToastState.copy((ToastState) value, false, false, null, 3)));
+                        } while (!uiState.compareAndSet(value, RefreshState.copy((RefreshState) value, false, false, null, 3)));
                     }
                     return unit;
                 }
@@ -562,7 +562,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action10 = (Action) obj4;
                         ReasonViewModel reasonViewModel = (ReasonViewModel) obj3;
                         action10.invoke(str10);
-                        MutableStateHolder state = reasonViewModel.state;
+                        MutableStateFlowHolder state = reasonViewModel.state;
                         Object value;
                         do {
                             value = state.getValue();

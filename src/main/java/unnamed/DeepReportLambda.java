@@ -18,6 +18,8 @@ public final class DeepReportLambda implements it0 {
       this.callback = callback;
    }
 
+   public DeepReportLambda(DeepReportResponse response, et0 callback, int flags, byte kind) { this(response, callback instanceof Action ? (Action) callback : new Action() { @Override public Object h(Object value) { return callback.h(value); } }, flags, kind); }
+
    public DeepReportLambda(DeepReportResponse response, Action callback, byte kind) {
       this.kind = kind;
       this.response = response;

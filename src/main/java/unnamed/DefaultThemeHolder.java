@@ -6,4 +6,7 @@ public interface DefaultThemeHolder {
      * initialised.
      */
     SafeAreaInsets defaultTheme = SafeAreaInsets.DEFAULT;
+
+    // The same constant under the name the plan and check-in pieces read it by (ComposeUiNode.Companion, read only for its class).
+    SafeAreaInsets companion = SafeAreaInsets.DEFAULT;
 }

@@ -4,6 +4,8 @@ import cn.welnomex.app.core.network.ReportResponse;
 
 public final class ExamOutcome {
     public static final int DEFAULT_FLAGS = 0;
+    // Compose's stability flag of the class ($stable), as the diagnosis screen reads it.
+    public static final int stability = 0;
     public final ReportResponse report;
     public final ExamTally tally;
 

@@ -9,7 +9,7 @@ import cn.welnomex.app.core.network.MockQuestionDto
 data class ExamSheet(
     val title: String = "",
     val durationSeconds: Int = 0,
-    val questions: List<MockQuestionDto> = emptyList(),
+    @JvmField val questions: List<MockQuestionDto> = emptyList(),
     val answers: Map<Long, AnswerState> = emptyMap(),
     val currentIndex: Int = 0,
     val remainingSeconds: Int = 0,
@@ -24,8 +24,47 @@ data class ExamSheet(
 ) {
     fun currentQuestion(): MockQuestionDto? = questions.getOrNull(currentIndex)
 
+    /** currentIndex under the name the exam bar reads it by. */
+    @JvmField val index: Int = currentIndex
+
+    /** The one-off message on show (errorReason) under the name the exam screen's snackbar effect reads it by (SuspendTask kind 11). */
+    @JvmField val message: String? = errorReason
+
+    companion object {
+        /**
+         * The copy as SuspendTask kind 11 makes it: each set bit of [keep] keeps that field (bit i for the i-th field, answers 3,
+         * currentIndex 4 to submitting 10, errorReason 13); the fields without an argument are kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: ExamSheet, answers: Map<*, *>?, currentIndex: Int, remainingSeconds: Int, timeUp: Boolean, graceSeconds: Int, pendingCount: Int,
+                 syncScheduled: Boolean, submitting: Boolean, errorReason: String?, keep: Int): ExamSheet = s.copy(
+            answers = if (keep and (1 shl 3) != 0) s.answers else answers as Map<Long, AnswerState>,
+            currentIndex = if (keep and (1 shl 4) != 0) s.currentIndex else currentIndex,
+            remainingSeconds = if (keep and (1 shl 5) != 0) s.remainingSeconds else remainingSeconds,
+            timeUp = if (keep and (1 shl 6) != 0) s.timeUp else timeUp,
+            graceSeconds = if (keep and (1 shl 7) != 0) s.graceSeconds else graceSeconds,
+            pendingCount = if (keep and (1 shl 8) != 0) s.pendingCount else pendingCount,
+            syncScheduled = if (keep and (1 shl 9) != 0) s.syncScheduled else syncScheduled,
+            submitting = if (keep and (1 shl 10) != 0) s.submitting else submitting,
+            errorReason = if (keep and (1 shl 13) != 0) s.errorReason else errorReason,
+        )
+    }
+
+    /** The question on show under the name the question screen calls it by. */
+    fun question(): MockQuestionDto? = currentQuestion()
+
+    /** The answer to the question on show (an empty one before it is answered). */
+    fun answerState(): AnswerState = currentQuestion()?.let { answers[it.questionId] } ?: AnswerState()
+
     /** Answers and the question on show stay as they are while the paper is handed in, once it is, or once it is abandoned. */
     fun isLocked(): Boolean = submitting || submitted || abandoned
+
+    /** Whether the paper is handed in, as the answer-text input (SwitchFunction kind 27) asks. */
+    fun isSubmitted(): Boolean = submitted
+
+    /** The answer of the question on show, empty when it has none yet. */
+    fun currentAnswer(): AnswerState = currentQuestion()?.let { answers[it.questionId] } ?: AnswerState()
 }
 
 /** One question's answer on the sheet: the choice, the confidence remark, the mark flag and the whole seconds spent on it. */
@@ -35,6 +74,13 @@ data class AnswerState(
     val marked: Boolean = false,
     val timeSpent: Int = 0,
 ) {
+    /** The answer under the name the answer-text input compares it by. */
+    @JvmField val text: String? = answer
+
+    /** The choice and the confidence remark ("sure" or "guess") under the names the question screen reads them by. */
+    @JvmField val selected: String? = answer
+    @JvmField val confidence: String? = remark
+
     /** timeSpent under the name ExamAnswerSync reads and copies it by. */
     val secondsSpent: Int get() = timeSpent
 

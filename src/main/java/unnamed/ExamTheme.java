@@ -29,4 +29,12 @@ public class ExamTheme extends ThemeColors {
 
     // The names the essay report reads: b and d a card's background and border, f success, m warnings on an l background.
     public final long cardBackground = b, cardBorder = d, success = f, warning = m, warningBackground = l;
+
+    // The names the Today cards, the essay parts tree and the privacy policy read: j a highlighted card, g titles and h subtitles and labels,
+    // h secondary and o tertiary or muted text, n text on the accent, c a variant surface, e links, b cards.
+    public final long color = j, title = g, subtitle = h, secondary = h, tertiary = o, muted = o, onPrimary = n, surfaceVariant = c, labelText = h,
+            sectionTitle = g, linkColor = e, cardColor = b;
+
+    // The names the plan, check-in, notice and report pieces read: o tertiary text, f success, e accent text, j the light accent behind a weak score.
+    public final long tertiaryText = o, successColor = f, accentText = e, accentLight = j;
 }

@@ -2,9 +2,18 @@ package unnamed
 
 import cn.welnomex.app.core.network.ApiService
 import cn.welnomex.app.core.network.FeedbackOpenRequest
+import cn.welnomex.app.core.network.FeedbackRequest
+import cn.welnomex.app.core.network.MessageResponse
+import retrofit2.Response
 import java.util.concurrent.CancellationException
 
 class FeedbackRepository(val apiService: ApiService) {
+    /** Where the feedback calls run. */
+    val dispatcher = DispatcherHolder.dispatcher
+
+    /** Sends a feedback: signed in (POST api/feedback), or from a signed-out user (POST api/feedback/public). */
+    suspend fun submit(request: FeedbackRequest, isPublic: Boolean): Response<MessageResponse> =
+        if (isPublic) apiService.feedbackPublic(request) else apiService.feedback(request)
 
     /**
      * 记录一次打开反馈。失败静默，取消照常抛出。

@@ -106,14 +106,14 @@ internal class FeedbackSubmitter(
             screenshotB64 = (s.image?.value as ByteArray?)?.let { Base64.getEncoder().encodeToString(it) },
             contact = contactText,
         )
-        when (val r = AsyncUtils.request(remote.apiService, true) { remote.submit(request, isPublic) }) {
+        when (val r = safeApiCall(remote.dispatcher, true) { remote.submit(request, isPublic) }) {
             is RequestSuccess -> state.update { it.copy(sending = false, done = true) }
             is Failure -> state.update {
                 val detail = when {
-                    r.code == 429 -> "提交太频繁，请稍后再试"
+                    r.httpStatus == 429 -> "提交太频繁，请稍后再试"
                     // The login-expired text is shown only in non-public mode. Public mode shows
                     // the server message for 401.
-                    r.code == 401 && !state.value.isPublic -> failedResult
+                    r.httpStatus == 401 && !state.value.isPublic -> failedResult
                     else -> r.message
                 }
                 it.copy(sending = false, error = detail)

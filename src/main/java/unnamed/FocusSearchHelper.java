@@ -185,6 +185,11 @@ public abstract class FocusSearchHelper {
      * that fails, the target is dropped and the next best is tried, so the loop ends once the
      * candidates run out or none lies in the direction.
      */
+    /** The same search for a node under its short name (kq0), as FocusAwareFilter holds it. */
+    public static final boolean focusSearchInTree(int direction, FocusResolver focusResolver, kq0 node, FocusRect focusRect) {
+        return focusSearchInTree(direction, focusResolver, (FocusTargetNode) node, focusRect);
+    }
+
     public static final boolean focusSearchInTree(int direction, FocusResolver focusResolver, FocusTargetNode focusTargetNode, FocusRect focusRect) {
         NodeArrayList candidates = new NodeArrayList(new FocusTargetNode[16]);
         if (!focusTargetNode.node.isAttached) {

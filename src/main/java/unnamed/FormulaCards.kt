@@ -15,7 +15,29 @@ typealias FormulaResult = FormulaRunState
 data class FormulaCardsState(
     val loading: Boolean = true, val error: String? = null, val cards: List<Any?> = emptyList(), val dueCount: Int = 0,
     val dictationLoading: Boolean = false, val result: FormulaRunState? = null, val message: String? = null, val notice: String? = null,
-)
+) {
+    /** The run under the name the card picker and the grading (SwitchFunction kinds 21 and 22) read it by. */
+    @JvmField val run: FormulaRunState? = result
+
+    companion object {
+        /**
+         * Java's copy, as SuspendTask's kind 9 makes it: each set bit of [keep] keeps the current value, bits 0 to 4 loading to
+         * dictationLoading, 5 message, 6 result; bit 7 (notice, no argument) keeps it, clear it clears it.
+         */
+        @JvmStatic
+        fun copy(s: FormulaCardsState, loading: Boolean, error: String?, cards: List<Any?>?, dueCount: Int, dictationLoading: Boolean,
+                 message: String?, result: FormulaRunState?, keep: Int) = FormulaCardsState(
+            if (keep and 1 != 0) s.loading else loading,
+            if (keep and 2 != 0) s.error else error,
+            if (keep and 4 != 0) s.cards else cards!!,
+            if (keep and 8 != 0) s.dueCount else dueCount,
+            if (keep and 16 != 0) s.dictationLoading else dictationLoading,
+            if (keep and 64 != 0) s.result else result,
+            if (keep and 32 != 0) s.message else message,
+            if (keep and 128 != 0) s.notice else null,
+        )
+    }
+}
 
 /** The formula cards screen's view model: load is FormulaCardsUpdateContinuation 0, today's dictation 1. */
 class CardController(@JvmField val loader: FormulaRepository) : ScreenViewModel() {
@@ -37,6 +59,9 @@ class CardController(@JvmField val loader: FormulaRepository) : ScreenViewModel(
             updateRun { if (r is RequestSuccess) it.copy(detail = r.data.card, detailLoading = false) else it.copy(detailLoading = false, detailError = (r as ApiError).message) }
         }
     }
+
+    /** reset under the name the card picker (SwitchFunction kind 21) calls once a run is set. */
+    fun loadCards() = reset()
 
     private fun updateRun(change: (FormulaRunState) -> FormulaRunState) = state.update { s -> s.copy(result = s.result?.let(change)) }
 }

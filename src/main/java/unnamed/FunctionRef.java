@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A bound reference to a view model's function, as the screens pass one for a button (kind 29: the knowledge-point detail's load, the retry; 2 to 6: the update sheet's buttons). */
-public final class FunctionRef extends ActionBase implements ClickAction {
+/** A bound reference to a view model's function, as the screens pass one for a button (kind 29: the knowledge-point detail's load, the retry; 2 to 6: the update sheet's buttons; 27: the essay parts tree's retry). */
+public class FunctionRef extends ActionBase implements ClickAction, ts0 {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -28,9 +28,26 @@ public final class FunctionRef extends ActionBase implements ClickAction {
             case 6:
                 ((UpdateController) this.receiver).onPermissionDeclined();
                 return UnitValue.INSTANCE;
+            // 27: the essay parts tree's retry, on its ShenlunLoader.
+            case 27:
+                ((ShenlunLoader) this.receiver).load();
+                return UnitValue.INSTANCE;
+            // 16 and 17: the report screen's retry and its next essay page, on its ReportViewModel.
+            case 16:
+                ((ReportViewModel) this.receiver).load();
+                return UnitValue.INSTANCE;
+            case 17:
+                ((ReportViewModel) this.receiver).loadMoreEssays();
+                return UnitValue.INSTANCE;
             default:
                 ((DetailLoader) this.receiver).load();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // The same call under ts0's name (the retry button is handed on as one).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

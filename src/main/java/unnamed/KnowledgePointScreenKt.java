@@ -924,4 +924,12 @@ public abstract class KnowledgePointScreenKt {
             endRestartGroup.block = new ComposeReviewLambda(kpTreeResponse, set, clickAction, action, clickAction2, action2, i);
         }
     }
+
+    // renderPathSection and renderNodeCard under the names their restart blocks (ContentLambda2 kinds 27 and 28) call them by.
+    public static void detail(KpDetailResponse response, ts0 onClick, bu0 composer, int changed) { renderPathSection(response, onClick, (Composer) composer, changed); }
+    public static void node(KpNodeDto node, et0 onClick, bu0 composer, int changed) { renderNodeCard(node, (Action) onClick, (Composer) composer, changed); }
+
+    // renderTreeState and renderPathSection under the short names the restart lambdas call them by (g, a), with the composer as bu0.
+    public static final void g(TagState kpTreeVM, ClickAction clickAction, Action action, bu0 composer, int i) { renderTreeState(kpTreeVM, clickAction, action, (Composer) composer, i); }
+    public static final void a(KpDetailResponse kpDetailResponse, ClickAction clickAction, bu0 composer, int i) { renderPathSection(kpDetailResponse, clickAction, (Composer) composer, i); }
 }

@@ -16,6 +16,8 @@ public final class KpTreeUiState {
     public final boolean loading;
 
     public final Set open;
+    // The open set under the name the tree's toggle (SwitchFunction kind 26) reads.
+    public final Set expanded;
 
     // Touches the response companion so that its class is initialised.
     static {
@@ -27,6 +29,7 @@ public final class KpTreeUiState {
         this.error = error;
         this.data = data;
         this.open = open;
+        this.expanded = open;
     }
 
     // Each set bit of mask keeps the matching value of state instead of the given one.

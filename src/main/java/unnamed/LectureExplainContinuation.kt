@@ -1,6 +1,7 @@
 package unnamed
 
 import cn.welnomex.app.core.network.AiLectureResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -14,6 +15,9 @@ class LectureExplainContinuation(
     val lectureId: Long,
     val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** Java's form (SwitchFunction kind 15): the completion is not kept. */
+    constructor(receiver: Any, lectureId: Long, completion: Continuation<*>?, variant: Byte) : this(receiver, lectureId, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

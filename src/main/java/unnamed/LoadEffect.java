@@ -5,7 +5,7 @@ package unnamed;
  * screen enters (kind 4, the essay report's Provider). The load runs in the view model's own
  * scope, so the block itself does not suspend.
  */
-public final class LoadEffect implements Function2<Object, Object, Object>, EffectBlock {
+public final class LoadEffect extends EffectBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object receiver;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the screen enters (kind 10 the detail, kind 11 the tree). The load runs in the view model's own
  * scope, so the block itself does not suspend.
  */
-public final class LoadEffectLambda implements Function2<Object, Object, Object>, EffectBlock {
+public final class LoadEffectLambda extends EffectBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object receiver;
 

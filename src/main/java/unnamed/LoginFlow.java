@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class LoginFlow {
+public final class LoginFlow extends uu1 {
     public final Activity activity;
     public final ToggleableChildGroup listener;
     public final EmojiInitializer repository;
@@ -69,6 +69,11 @@ public final class LoginFlow {
         navStore.getClass();
         navStore.navigate(route, MiscUtilKt.buildNavDestination(action));
     }
+
+    // navigateUp and navigateWith under the names the navigation actions call them.
+    public final void drainQueue() { navigateUp(); }
+
+    public final void sendRequest(String route, Action options) { navigateWith(route, options); }
 
     public final void navigateUp() {
         NavigationStore navStore = this.store;

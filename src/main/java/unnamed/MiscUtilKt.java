@@ -1701,6 +1701,11 @@ public abstract class MiscUtilKt {
         }
     }
 
+    // EssayReportScreen as the essay-report route calls it, with the composer under its short name bu0.
+    public static final void EssayReportScreen(Provider viewModel, ClickAction onBack, Function2 onRepractice, Action onRequestCorrection, bu0 composer, int changed) {
+        EssayReportScreen(viewModel, onBack, onRepractice, onRequestCorrection, (Composer) composer, changed);
+    }
+
     /**
      * Maps a role code to an Android widget class name: 0, 1, 3, 5, 6 and 7 have names, while 2, 4
      * and every other value return null.
@@ -2007,7 +2012,7 @@ public abstract class MiscUtilKt {
             ComposerSetter.set(setModifier, composer, modifierQ);
             // autoTranslate is composed first and directly, without a layout-id box around it.
             autoTranslate.render(composer, dirty2 >> 6 & 0xe);
-            MinSizeModifier minSize = MinSizeModifier.INSTANCE;
+            fq1 minSize = Dimensions.defaultMinSize(NoModifier.INSTANCE, 48.0F, 48.0F);
             if (rotation != null) {
                 composer.a0(2145628269);
                 // rotation, when given, goes in a centred box with layout id Leading and the

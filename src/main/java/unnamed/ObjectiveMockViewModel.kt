@@ -10,6 +10,9 @@ class ScreenModel(
 ) : ScreenViewModel() {
     @JvmField val loadStatus = MutableStateFlow(ExamDateState(0, null, false))
     @JvmField val answerSync = ExamAnswerSync(mockId, lazyOf(repository), stash, scope, System::currentTimeMillis)
+
+    /** The mock's id under the name the hand-in effect (CoroutineTask kind 12) reads it by. */
+    @JvmField val id: Long = mockId
 }
 
 /** ScreenModel under the name AuthSyncCoroutine's kind 7 gives it. */

@@ -13,4 +13,7 @@ public final class PageState {
     public SuspendJob pending;
     public ReviewPalette result;
     public boolean isReady;
+
+    // Whether the page's content is active (composed) or kept deactivated: what ContentLambda2's reusable-content body reads.
+    public State active;
 }

@@ -34,7 +34,7 @@ public abstract class PrivacyPolicy {
             ComposeState currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = UiHelpers.rememberWrapped(composer, screenModifier);
             ComposerInspector.Companion.getClass();
-            ReviewPalette set = ComposerEffects.NODE_FACTORY;
+            ReviewPalette set = ComposerEffects.nodeFactory;
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the existing one.
             if (composer.inserting) {
@@ -198,7 +198,7 @@ public abstract class PrivacyPolicy {
                 rememberedValue = UpdateDialogs.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ValueHolder attachedDays = (MutableStateRef) rememberedValue;
+            final MutableStateRef attachedDays = (MutableStateRef) rememberedValue;
             // 4 in bits 14 means the repository changed, so the effect body is rebuilt around the
             // new repository.
             int invalid = ($dirty & 14) == 4 || composer.changedInstance(privacyRepository) ? 1 : unchanged;
@@ -224,11 +224,14 @@ public abstract class PrivacyPolicy {
     }
 
     public static String getPrivacyUrl() {
-        String str = BaseState.BASE_URL;
+        String str = ServerConfig.INSTANCE.getBaseUrl();
         if (str == null) {
             str = "https://policy-site.example/";
         }
         // A placeholder address means the web version is not published yet
         return StringUtils.contains(str, "TODO", false) ? null : StringUtils.trimEnd(str, '/') + "/privacy";
     }
+
+    // PolicyContent under the short name its restart lambda calls it by, with the composer as bu0.
+    public static final void a(Integer days, String webUrl, ClickAction onBack, bu0 composer, int flags) { PolicyContent(days, webUrl, onBack, (Composer) composer, flags); }
 }

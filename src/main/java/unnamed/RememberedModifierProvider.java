@@ -41,4 +41,31 @@ public abstract class RememberedModifierProvider {
         composer.endGroup(false);
         return (LayoutState) obj;
     }
+
+    /**
+     * A row's measure policy as the plan, check-in and result rows ask for it: the same remembered
+     * state. SpaceBetween comes as a token that is no ArrangementSpec; nothing is measured, so it
+     * stands as the default arrangement.
+     */
+    public static final LayoutState rowPolicy(final Object arrangement, final ShapeType shapeType, ComposerHandle composer, int i) {
+        return remember(arrangement instanceof ArrangementSpec ? (ArrangementSpec) arrangement : ProgressSpec.DEFAULT, shapeType, composer, i);
+    }
+
+    /** A column's measure policy where the report and reset-password pieces ask this provider for it: see ComposeHelper.columnPolicy. */
+    public static final ComposeResult remember(final ArrangementSpec arrangement, final HorizontalAlign alignment, ComposeContext composer, int i) {
+        return ComposeHelper.columnMeasurePolicy(arrangement, alignment, composer, i);
+    }
+
+    /** Compose's materializeModifier under the name the wrongbook and exam pieces call: see UiHelpers.rememberWrapped. */
+    public static final UiModifier materialize(bu0 composer, fq1 modifier) {
+        return UiHelpers.rememberWrapped(composer, modifier);
+    }
+
+    /** Compose's RectangleShape, which a divider's background is drawn in (nothing is drawn headless). */
+    public static final OutlineShape rectangleShape = OutlineShape.RECTANGLE;
+
+    // rowMeasurePolicy(arrangement, alignment) under its own name (the report's prediction card): see RowPolicies.rowPolicy.
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, bu0 composer, int i) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, i);
+    }
 }

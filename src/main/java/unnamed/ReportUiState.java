@@ -23,6 +23,14 @@ public final class ReportUiState {
     public final boolean essayFailed;
     public final boolean essayLoadingMore;
     public static final int INITIAL_INDEX = 0;
+    // The essay list's fields under the names the essay section (AppUtils.EssayCorrectionSection) reads them by.
+    public final List items;
+    public final int totalCount;
+    public final boolean loadFailed, loadingMore;
+    /** weekly under the name the report screen reads it by. */
+    public final WeeklyReport weeklyReport;
+    /** Compose's stability flags of the class ($stable): 8, unstable, since it holds lists. */
+    public static final int stable = 8;
 
     public ReportUiState(boolean z, String s, DeepReportResponse deepReportResponse0, WeeklyReport weeklyReport0, PlanResponse planResponse0, boolean z1, List list0, int v, int v1, boolean z2, boolean z3) {
         this.loading = z;
@@ -36,6 +44,11 @@ public final class ReportUiState {
         this.essayPage = v1;
         this.essayFailed = z2;
         this.essayLoadingMore = z3;
+        this.items = list0;
+        this.totalCount = v;
+        this.loadFailed = z2;
+        this.loadingMore = z3;
+        this.weeklyReport = weeklyReport0;
     }
 
     // each set bit in the mask keeps the current value of the matching field

@@ -1,6 +1,11 @@
 package unnamed
 
 import cn.welnomex.app.core.network.BreakthroughRawResponse
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import cn.welnomex.app.core.network.EssayAttemptsResponse
+import cn.welnomex.app.core.network.WeeklyResponse
+import cn.welnomex.app.core.network.DeepReportResponse
 import cn.welnomex.app.core.network.MockActionRequest
 import cn.welnomex.app.core.network.MockCenterResponse
 import cn.welnomex.app.core.network.ReviewActionRequest
@@ -100,6 +105,39 @@ class EssayAttemptsRequest(private val repository: ExamRepository, private val p
 class ReportViewModel(@JvmField val repository: ExamRepository) : ViewModelBase() {
     @JvmField val uiState: MutableStateFlowHolder = AppComposables.wrapNullable(ReportUiState(true, null, null, null, null, false, emptyList<Any?>(), 0, 0, false, false))
     val state: MutableStateFlowHolder get() = uiState
+
+    private fun update(edit: (ReportUiState) -> ReportUiState) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, edit(current as ReportUiState))) return
+        }
+    }
+
+    /**
+     * Loads the deep report (GET api/deep-report), the weekly report (GET api/weekly) and the first page of essay attempts
+     * (page 1, which loadMoreEssays continues from). A report already on show stays while it reloads; a failed deep report
+     * leaves its message as the error, a failed weekly report or essay page only leaves that part out.
+     */
+    fun load() {
+        update { ReportUiState.`copy$default`(it, true, null, null, null, null, false, null, 0, 0, false, false, 1020) }
+        viewModelScope.launch {
+            val deep = safeApiCall(repository.dispatcher, true) { repository.apiService.deepReport() }
+            val weekly = safeApiCall(repository.dispatcher, true) { repository.apiService.weekly() }
+            val essays = safeApiCall(repository.dispatcher, true) { repository.apiService.essayAttempts(1, 20) }
+            update { s ->
+                val deepReport = (deep as? RequestSuccess<*>)?.value as DeepReportResponse?
+                val weeklyReport = ((weekly as? RequestSuccess<*>)?.value as WeeklyResponse?)?.report
+                val page = (essays as? RequestSuccess<*>)?.value as EssayAttemptsResponse?
+                ReportUiState(false, (deep as? Failure)?.message, deepReport ?: s.deep, weeklyReport ?: s.weekly, s.plan, s.planFailed,
+                        page?.items ?: s.essays, page?.total ?: s.essayTotal, if (page != null) 1 else s.essayPage, page == null, false)
+            }
+        }
+    }
+
+    /** The next page of essay attempts (ActionRunner kind 17: skipped while one loads or once all are there). */
+    fun loadMoreEssays() {
+        ActionRunner(0, this, ReportViewModel::class.java, "loadMoreEssays", "loadMoreEssays()V", 0, 17.toByte()).invoke()
+    }
 }
 
 // Kind 9: a stubborn point's breakthrough.

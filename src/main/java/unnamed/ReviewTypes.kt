@@ -7,8 +7,8 @@ import retrofit2.Response
 
 // Classes of the review area (formula cards, spaced review, breakthroughs) that their callers name and no file holds.
 
-/** A formula-card run's count: cards done, and of them rated good, hard and again. */
-data class RunTally(@JvmField val done: Int, @JvmField val good: Int, @JvmField val hard: Int, @JvmField val again: Int)
+/** A formula-card run's tally, the first commit's ReviewStats: cards mastered (done), and the others rated good (upgraded), hard (unchanged) and again (returned). */
+data class RunTally(@JvmField val done: Int, @JvmField val good: Int, @JvmField val hard: Int, @JvmField val again: Int) : ReviewStats(done, good, hard, again)
 
 /** The review area's calls (spaced review, AI lecture, breakthroughs) over the container's API service. */
 class ReviewRepository(@JvmField val apiService: ApiService) {

@@ -606,6 +606,21 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
     public static final FlexTag setMeasurePolicy = FLEX_9, setLocals = FLEX_8, setCompositeKeyHash = FLEX_10, setModifier = FLEX_7;
     public static final WeightTag updateNode = WEIGHT_8;
     public static final VerticalAlignmentBias start = TOP, end = BOTTOM;
-    public static final HorizontalAlignment top = START, centerVertically = CENTER_HORIZONTAL;
+    public static final HorizontalAlignment top = START;
+    public static final VerticalAlignmentBias centerVertically = CENTER_VERTICAL;
     public static final BiasAlignment topStart = TOP_START, center = CENTER;
+
+    // The node setters, the key-hash apply step and the alignments under the names the plan, check-in, report and reset-password pieces read them by.
+    public static final FlexTag setKeyHash = FLEX_10, setHash = FLEX_10, setPolicy = FLEX_9;
+    public static final WeightTag applyKeyHash = WEIGHT_8, applyHash = WEIGHT_8;
+    public static final VerticalAlignmentBias columnStart = TOP, rowTop = TOP, rowCenter = CENTER_VERTICAL, alignTop = TOP;
+
+    // The layout node setters and alignments under the short names the card bodies of ComposeBlockLambda3 read: L measure policy, K locals,
+    // M key hash, N its apply step, J modifier (the FLEX_ and WEIGHT_8 tags); s a column's start alignment, q a row's CenterVertically,
+    // g and k box alignments (headless nothing is placed, so which corner they name is not read).
+    public static final FlexTag L = FLEX_9, K = FLEX_8, M = FLEX_10, J = FLEX_7;
+    public static final WeightTag N = WEIGHT_8;
+    public static final HorizontalAlignment s = START;
+    public static final VerticalAlignmentBias q = CENTER_VERTICAL;
+    public static final BiasAlignment g = TOP_START, k = TOP_CENTER;
 }

@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
         ExamTheme examTheme = this.state;
         switch (b) {
             case 0:
-                ValueHolder valueHolder = (ValueHolder) arg1;
+                NodeComposer valueHolder = (NodeComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // Bit 0 of the flags and whether (flags & 3) != 2 decide if the body runs. For
                 // example, flags 6 gives 6 & 3 = 2, which is passed as false.
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return unitVal;
             case 1:
-                ValueHolder valueHolder2 = (ValueHolder) arg1;
+                NodeComposer valueHolder2 = (NodeComposer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 if (valueHolder2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier paddedModifier = Closeables.padding(NoModifier.INSTANCE, 16.0f);
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 return unitVal;
             // kind 2, and any kind other than 0 or 1, ends up here.
             default:
-                ValueHolder valueHolder3 = (ValueHolder) arg1;
+                NodeComposer valueHolder3 = (NodeComposer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
                 if (valueHolder3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ColorMatrixHolder content2 = TaggedDecoder.rememberHandler(-1917113016, new SectionContent(examTheme, (byte) 18), valueHolder3);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shared two-argument composable lambda; {@code id} selects which screen fragment is emitted.
  */
-public final class ScreenContentLambda2 implements ComposeLambda2 {
+public final class ScreenContentLambda2 implements TwoArgFunction {
 
     /**
      * Selects the branch in invoke; any value other than 0 to 14 runs the default branch, so an
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
         // singletons below are used by several branches.
         byte id = this.id;
         NoModifier modifierRoot = NoModifier.Companion;
-        NodeFactory nodeFactory = ComposerEffects.nodeFactory;
+        ReviewPalette nodeFactory = ComposerEffects.nodeFactory;
         EmptyMarker empty = ComposeStateBox.empty;
         boolean defaultFlag = false;
         UnitResult unit = UnitResult.INSTANCE;
@@ -718,12 +718,12 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
                 }
             case 14:
                 {
-                    InputSpec inputSpec = (InputSpec) first;
-                    InputCallbacks inputCallbacks = (InputCallbacks) second;
-                    InputStyle inputStyle = (InputStyle) third;
+                    VersionInfo inputSpec = (VersionInfo) first;
+                    UpdateStatus inputCallbacks = (UpdateStatus) second;
+                    ActionTarget inputStyle = (ActionTarget) third;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    InputComposables.field(inputSpec, inputCallbacks, inputStyle, composer, AlignmentBase.changedFlags(1));
+                    UpdateDialogs.UpdateSheet(inputSpec, inputCallbacks, inputStyle, composer, AlignmentBase.changedFlags(1));
                     return unit;
                 }
             default:

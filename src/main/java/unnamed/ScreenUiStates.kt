@@ -18,13 +18,28 @@ data class CuoyinUiState(
     val loading: Boolean = true, val error: String? = null, val data: CuoyinResponse? = null, val tab: Int = 0,
     val filter: String? = null, val query: String? = null, val selectedId: Long? = null, val saving: Boolean = false,
     val draft: String? = null, val notice: String? = null,
+    /** The error causes picked for a new entry, with their notes (SuspendTask kind 3 sends them, POST api/cuoyin). */
+    val fields: Map<String, String?> = emptyMap(),
 ) {
     companion object {
+        /**
+         * SuspendTask kind 3's copy (its 7th value is the picked causes, its 9th the result message, kept in draft): each set bit of
+         * [mask] keeps the state's own value.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: CuoyinUiState, loading: Boolean, error: String?, data: CuoyinResponse?, tab: Int, filter: String?, query: String?,
+                 fields: Map<*, *>?, saving: Boolean, message: String?, notice: String?, mask: Int) = CuoyinUiState(
+            pick(mask, 0, s.loading, loading), pick(mask, 1, s.error, error), pick(mask, 2, s.data, data), pick(mask, 3, s.tab, tab),
+            pick(mask, 4, s.filter, filter), pick(mask, 5, s.query, query), s.selectedId,
+            pick(mask, 7, s.saving, saving), pick(mask, 8, s.draft, message), pick(mask, 9, s.notice, notice),
+            pick(mask, 6, s.fields, fields as Map<String, String?>?) ?: emptyMap())
+
         @JvmStatic fun copyOf(s: CuoyinUiState, loading: Boolean, error: String?, data: CuoyinResponse?, tab: Int, filter: String?, query: String?,
                               selectedId: Long?, saving: Boolean, draft: String?, notice: String?, mask: Int) = CuoyinUiState(
             pick(mask, 0, s.loading, loading), pick(mask, 1, s.error, error), pick(mask, 2, s.data, data), pick(mask, 3, s.tab, tab),
             pick(mask, 4, s.filter, filter), pick(mask, 5, s.query, query), pick(mask, 6, s.selectedId, selectedId),
-            pick(mask, 7, s.saving, saving), pick(mask, 8, s.draft, draft), pick(mask, 9, s.notice, notice))
+            pick(mask, 7, s.saving, saving), pick(mask, 8, s.draft, draft), pick(mask, 9, s.notice, notice), s.fields)
     }
 }
 

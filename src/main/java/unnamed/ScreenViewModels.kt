@@ -54,7 +54,7 @@ class CuoyinViewModel(@JvmField val repository: StudyRepository) : ScreenViewMod
 }
 
 /** The graded report of essay attempt [reportId]; load is body 7. */
-class Provider(@JvmField val repository: StudyRepository, @JvmField val reportId: Long) : ScreenViewModel() {
+open class Provider(@JvmField val repository: StudyRepository, @JvmField val reportId: Long) : ScreenViewModel() {
     @JvmField val state = MutableStateFlow(EssayReportUiState())
     fun load() = launchBody(ContinuationCoroutine(this, null, 7))
 }

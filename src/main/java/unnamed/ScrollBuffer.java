@@ -12,4 +12,7 @@ public final class ScrollBuffer extends BaseBuffer {
         this.buffer = padding;
         this.scheduler = holder;
     }
+
+    // The content composed in the buffer's scope (ContentLambda2 kind 14 runs it).
+    public aw content;
 }

@@ -38,6 +38,16 @@ public final class ShenlunPartComposable implements Function2 {
       this.onQuestionClick = onQuestionClick;
    }
 
+   // The same where the parts tree hands the question click on as a plain et0 (Function1): it is called as an Action.
+   public ShenlunPartComposable(ShenlunPart part, boolean expanded, ClickAction onToggle, ExamTheme colors, ListState listState, boolean unlocked, int partIndex, ShenlunTreeResponse treeResponse, ClickAction onReview, et0 onQuestionClick) {
+      this(part, expanded, onToggle, colors, listState, unlocked, partIndex, treeResponse, onReview, onQuestionClick instanceof Action ? (Action) onQuestionClick : new Action() {
+         @Override
+         public Object invoke(Object value) {
+            return onQuestionClick.invoke(value);
+         }
+      });
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;

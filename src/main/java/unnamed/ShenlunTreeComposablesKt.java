@@ -148,6 +148,11 @@ public abstract class ShenlunTreeComposablesKt {
         }
     }
 
+    // QuestionItem where the click comes as a plain ClickAction (the part rows hand on their remembered handler).
+    public static final void QuestionItem(ShenlunTreeQuestion question, ClickAction onClick, bu0 $composer, int $changed) {
+        QuestionItem(question, onClick instanceof ts0 ? (ts0) onClick : (ts0) onClick::invoke, $composer, $changed);
+    }
+
     public static final void ResponseContent(ShenlunTreeResponse res, et0 onQuestionClick, ts0 onReannotateAll,
             et0 onSubmitBatch, bu0 $composer, int $changed) {
         $composer.c0(1286351433);
@@ -204,12 +209,12 @@ public abstract class ShenlunTreeComposablesKt {
             xy.j(null, 0, g71.s0(-1596864869, new ResponseSectionLambda(exam, res), $composer), $composer, 384, 3);
             xy.j(null, 40, g71.s0(1994357906, new ResponseSectionLambda(res, exam, (byte) 1), $composer), $composer,
                     432, 1);
-            boolean available = diag.available;
+            boolean available = diag.done;
             cq1 modifier = cq1.e;
             // Three outcomes: the diagnostic card when available, the suggestion card when it
             // isn't but a suggestion exists, otherwise nothing.
             if (!available) {
-                if (res.suggestion != null) {
+                if (res.weakMethodSuggest != null) {
                     $composer.a0(1469598900);
                     t70.i(null, exam.cardColor, null,
                             g71.s0(-1228591896, new CardContentLambda(exam, onQuestionClick, res, (byte) 7), $composer),
@@ -337,19 +342,19 @@ public abstract class ShenlunTreeComposablesKt {
             }
             // The stored callback runs on each ON_RESUME.
             oz.f(resumeEvent, null, (ts0) rememberedResume, $composer, 6);
-            ShenlunTreeResponse treeResponse = ((ShenlunState) $state.getValue()).treeResponse;
+            ShenlunTreeResponse treeResponse = ((ShenlunTreeUiState) $state.getValue()).getTree();
             Boolean hasResponse = treeResponse != null;
             boolean responseChanged = $composer.h(treeResponse);
             Object rememberedEffect = $composer.O();
             // Rebuilt on every new treeResponse; hasResponse is passed alongside it.
             if (responseChanged || rememberedEffect == empty) {
-                rememberedEffect = new SuspendBlock(treeResponse, null, (byte) 23);
+                rememberedEffect = new SuspendBody(treeResponse, null, (byte) 23);
                 $composer.l0(rememberedEffect);
             }
             zs.h((it0) rememberedEffect, $composer, hasResponse);
             // The loading view only shows while there is no response, so a reload keeps the old
             // tree on screen.
-            boolean isLoading = treeResponse == null && ((ShenlunState) $state.getValue()).loading;
+            boolean isLoading = treeResponse == null && ((ShenlunTreeUiState) $state.getValue()).getLoading();
             fq1 fillModifier = zs.f0(cq1.e);
             // When this returns true the branch draws nothing more.
             if (ll.D(isLoading, ProgressKind.Shenlun, fillModifier, $composer, 0)) {
@@ -374,7 +379,7 @@ public abstract class ShenlunTreeComposablesKt {
                 wz2.p(n2.M, $composer, keyHash);
                 wz2.o($composer, n2.N);
                 wz2.p(n2.J, $composer, materialized);
-                String error = ((ShenlunState) $state.getValue()).error;
+                String error = ((ShenlunTreeUiState) $state.getValue()).getError();
                 // A null error falls back to "加载失败".
                 String message = error == null ? "加载失败" : error;
                 w93 mediumStyle = AppTextStyles.mediumStyle;

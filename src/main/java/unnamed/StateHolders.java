@@ -23,4 +23,7 @@ public final class StateHolders {
         this.stateG = new Wait((byte)17);
         this.stateH = new Wait((byte)18);
     }
+
+    // The snapshot-state observer a node coordinator draws through (OwnerSnapshotObserver.observer).
+    public final ReadObserver observer = new ReadObserver();
 }

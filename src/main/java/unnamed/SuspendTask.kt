@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ExamViewModel2 as DetailViewModel
+import unnamed.FormulaRunState as ReviewSession
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body.
@@ -137,7 +139,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The scoped block never completes normally.
-                Intrinsics.throwKotlinNothingValueException()
+                throw KotlinNothingValueException()
                 return null
             }
             1.toByte() -> {
@@ -551,7 +553,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = viewModel.store.state
+                val state = viewModel.store.stateFlow
                 do {
                     val value = state.value
                 } while (!state.h(
@@ -606,7 +608,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 do {
                     val value = state.value
                 } while (!state.h(

@@ -342,7 +342,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                 cardController.getClass();
                 List listM = ComposeUtilKt.cardsOf(formulaCardDto);
                 String str15 = formulaCardDto.title;
-                MutableStateFlowHolder mutableStateFlowHolder19 = cardController.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder19 = cardController.state;
                 // A run starts only when none is active and the card yields at least one entry. An
                 // empty list leaves the state untouched and loads nothing.
                 if (((FormulaCardsState) mutableStateFlowHolder19.getValue()).run == null && !listM.isEmpty()) {
@@ -357,11 +357,11 @@ public final class SwitchFunction extends ActionBase implements Action {
                 }
                 return unit;
             case 22:
-                FormulaEvent formulaEvent = (FormulaEvent) obj;
+                ReviewRating formulaEvent = (ReviewRating) obj;
                 formulaEvent.getClass();
                 CardController cardController2 = (CardController) obj2;
                 cardController2.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder20 = cardController2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder20 = cardController2.state;
                 FormulaRunState formulaRunState = ((FormulaCardsState) mutableStateFlowHolder20.getValue()).run;
                 // The event is dropped when there is no run, the run is submitting, or an outcome
                 // is already set. An index past the end of the queue gives null and also drops it.
@@ -434,7 +434,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                 str17.getClass();
                 TagState tagState = (TagState) obj2;
                 tagState.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder23 = tagState.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder23 = tagState.state;
                 while (true) {
                     Object value23 = mutableStateFlowHolder23.getValue();
                     KpTreeUiState kpTreeUiState = (KpTreeUiState) value23;
@@ -450,17 +450,17 @@ public final class SwitchFunction extends ActionBase implements Action {
                 ExamAnswerSync examAnswerSync = (ExamAnswerSync) obj2;
                 examAnswerSync.getClass();
                 // One snapshot of the sheet is used for all the checks below.
-                ExamSheet examSheet = (ExamSheet) examAnswerSync.stateFlow.getValue();
+                ExamSheet examSheet = (ExamSheet) examAnswerSync.getStateFlow().getValue();
                 MockQuestionDto mockQuestionDtoC = examSheet.currentQuestion();
                 if (mockQuestionDtoC != null) {
-                    long j2 = mockQuestionDtoC.id;
+                    long j2 = mockQuestionDtoC.questionId;
                     // Skipped when no question is current, the sheet is submitted, or the text
                     // equals the stored answer, so repeating identical input saves nothing.
                     if (!examSheet.isSubmitted() && !ComposeUtilKt.equal(examSheet.currentAnswer().text, str18)) {
                         // Question time is updated from the clock first, and the value it returns
                         // travels with the save.
-                        int iUpdateQuestionTime = examAnswerSync.updateQuestionTime(((Number) examAnswerSync.clock.read()).longValue());
-                        examAnswerSync.updateQuestionState(j2, new TextActionLambda(str18, (byte) 16));
+                        int iUpdateQuestionTime = examAnswerSync.updateQuestionTime(((Number) examAnswerSync.getClock().invoke()).longValue());
+                        examAnswerSync.updateQuestionState(j2, (kotlin.jvm.functions.Function1) new TextActionLambda(str18, (byte) 16));
                         examAnswerSync.saveAnswer(j2, new PendingSave(str18, null, null, Integer.valueOf(iUpdateQuestionTime), 6));
                     }
                 }

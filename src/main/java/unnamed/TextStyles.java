@@ -15,4 +15,7 @@ public final class TextStyles {
 
     // And body and small under the names the knowledge-point detail reads.
     public static final TypeStyle body = Typography.BodyStyle, small = Typography.SmallStyle;
+
+    // The style the today task row shows a task's position in.
+    public static final TextStyleSpec numberStyle = Typography.CodeStyle;
 }

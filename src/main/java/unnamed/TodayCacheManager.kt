@@ -144,6 +144,8 @@ class TodayCacheManager(
 
     companion object {
         @JvmField val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
+        // The same zone under the name the inbox rows read it by.
+        @JvmField val zoneId: ZoneId = ZONE
 
         private const val KEY_TODAY = "today_v1"
     }

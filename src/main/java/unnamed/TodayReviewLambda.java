@@ -19,7 +19,7 @@ public final class TodayReviewLambda implements Renderable {
     public final MutableStateRef onRefresh;
     public final Action onSelect;
     public final LoginFlow viewModel;
-    public final SessionHolder uiState;
+    public final rb3 uiState;
     public final Action onBack;
     public final ClickAction onSubmit;
     public final MutableStateRef onLoad;
@@ -28,7 +28,7 @@ public final class TodayReviewLambda implements Renderable {
     public final ShenlunLoader theme;
     public final NavController navController;
 
-    public TodayReviewLambda(AppContainer analytics, CoroutineScope repository, CardController listState, ClickAction onSubmit, ClickAction onOpen, ClickAction onClose, Action onBack, Action onSelect, Action onRetry, Action onAction, ExamRemoteSource cache, NavController navController, MutableStateRef onLoad, MutableStateRef onRefresh, MutableStateRef onClick, MutableStateRef onDismiss, LoginFlow viewModel, DownloadViewModel dataSource, ShenlunLoader theme, SessionHolder uiState) {
+    public TodayReviewLambda(AppContainer analytics, CoroutineScope repository, CardController listState, ClickAction onSubmit, ClickAction onOpen, ClickAction onClose, Action onBack, Action onSelect, Action onRetry, Action onAction, ExamRemoteSource cache, NavController navController, MutableStateRef onLoad, MutableStateRef onRefresh, MutableStateRef onClick, MutableStateRef onDismiss, LoginFlow viewModel, DownloadViewModel dataSource, ShenlunLoader theme, rb3 uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -93,7 +93,7 @@ public final class TodayReviewLambda implements Renderable {
             }
             Action action4 = (Action) remembered4;
             // the navigation graph is rebuilt only when one of the captured values changed
-            SessionHolder session = this.uiState;
+            rb3 session = this.uiState;
             // Checks are joined with a non-short-circuit |, so every check still runs after one
             // has reported a change.
             boolean changed1 = composer.changedInstance(session);

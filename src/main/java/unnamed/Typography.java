@@ -69,4 +69,16 @@ public abstract class Typography {
 
     // The styles the essay report reads by their short names (in declaration order).
     public static final TypeStyle g = MediumStyle, j = CaptionStyle, k = BodyStyle, l = BodySmallStyle;
+
+    // The styles (and the bold weight and digit family) under the names the plan, check-in, notice and mock-report pieces read them by.
+    public static final TypeStyle bodySmall = BodySmallStyle, labelSmall = BodySmallStyle, labelMedium = CaptionStyle, headline = HeadlineStyle,
+            titleMedium = LargeStyle, titleSmall = TitleSmallStyle;
+    public static final Integer boldWeight = ColorSchemeDefault.STRONG;
+
+    // And the label and caption styles under the names the exam's mark button and status chips read them by.
+    public static final TypeStyle label = LabelStyle, caption = CaptionStyle;
+    public static final FontFamilyRef digitFamily = PrimaryFont;
+
+    // The body style under the name the report cards read it by.
+    public static final TypeStyle bodyMedium = BodyStyle;
 }

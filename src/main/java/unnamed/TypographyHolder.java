@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class TypographyHolder {
+    // The buttons' text style (Material3's labelLarge), as ContentLambda reads it from the typography in scope.
+    public FontFamily fontFamily;
+
     public static final PaletteTypography typography;
 
     static {

@@ -426,7 +426,7 @@ public final class UiActionRunner implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Function2)this.receiver).invoke(StringFormatter.concat("comp:", ((HubModule)this.argument).name), ((HubModule)this.argument).name + " · 综合演练");
+                ((Function2)this.receiver).invoke(StringFormatter.concat("comp:", ((HubModule)this.argument).module), ((HubModule)this.argument).module + " · 综合演练");
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -517,6 +517,8 @@ public abstract class UpdateDialogs implements DialogHost {
     /**
      * Values in the new state are compared under the STRUCTURAL policy.
      */
+    public static MutableRef createState(Object value) { return new MutableRef(value); }
+
     public static SnapshotState mutableStateOf(Object value) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         return new SnapshotState(value, policy);

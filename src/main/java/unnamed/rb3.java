@@ -5,7 +5,7 @@ package unnamed;
  * (TodayViewModel extends it): e is setActive, as the profile screen calls it once the exam
  * information is saved, so Today and the plan are loaded again.
  */
-public abstract class rb3 extends ViewModelBase {
+public abstract class rb3 extends SessionViewModel {
     public abstract void setActive(boolean active);
 
     public final void e(boolean active) {

@@ -7,7 +7,10 @@ package unnamed;
 public enum yi1 {
     Grow("正在加载，请稍候…"),
     // The stage the knowledge-point and report screens wait in (KnowledgePointScreenKt.showLoadingIndicator).
-    Report("正在加载，请稍候…");
+    Report("正在加载，请稍候…"),
+    // The stages the diagnosis (ScreenMode.Practice) and the mock exam (LoadingMode.Mock) wait in.
+    Practice("正在加载，请稍候…"),
+    Mock("正在加载，请稍候…");
 
     public final String e;
 

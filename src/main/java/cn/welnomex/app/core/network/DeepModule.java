@@ -154,6 +154,9 @@ public final class DeepModule {
 
     public final int count;
 
+    /** moduleName under the name the report's radar and module list read it by. */
+    public final String name;
+
     // Bits in seen mark the fields present in the input; absent ones take their defaults.
     public DeepModule(int seen, String moduleName, double mastery, int count) {
         super();
@@ -173,6 +176,7 @@ public final class DeepModule {
         } else {
             this.count = count;
         }
+        this.name = this.moduleName;
     }
 
     @Override

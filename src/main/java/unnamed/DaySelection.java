@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which day the Today tab opens on. */
+public enum DaySelection {
+    Today
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An exam list's selection as a tab row reports it (SwitchFunction kind 1): select makes the item at index the selected one. */
+public abstract class ExamStoreImpl extends ViewModelBase {
+    public abstract void select(int index);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+
+/**
+ * How a notice's header shows its category and publish time: the inbox's three categories by
+ * their names (公告, 学习, 系统), any other as it came (blank as nothing); a time in ISO form with or
+ * without its offset (read in Beijing time), or a bare date (taken at midnight); null when it is
+ * neither, so the raw text is shown.
+ */
+public final class NoticeFormat {
+    public static String categoryLabel(String category) {
+        if (category == null) return "";
+        switch (category.trim()) {
+            case "notice": return "公告";
+            case "study": return "学习";
+            case "system": return "系统";
+            default: return category.trim();
+        }
+    }
+
+    public static LocalDateTime parseDateTime(String text) {
+        String s = text.trim();
+        try {
+            return OffsetDateTime.parse(s).atZoneSameInstant(TextUtils.BEIJING_TIME_ZONE.toZoneId()).toLocalDateTime();
+        } catch (DateTimeParseException e) {
+            // not with an offset
+        }
+        try {
+            return LocalDateTime.parse(s.replace(' ', 'T'));
+        } catch (DateTimeParseException e) {
+            // not a local date-time
+        }
+        try {
+            return LocalDate.parse(s).atStartOfDay();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+}

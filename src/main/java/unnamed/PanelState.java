@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a panel (a sheet over the screen) is hidden or shown. */
+public enum PanelState {
+    Hidden,
+    Shown
+}

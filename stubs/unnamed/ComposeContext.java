@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer under another name, as the report, reset-password and plan pieces cast it: see bu0 (NodeComposer, which the composition makes, is one).
+package unnamed;
+
+public class ComposeContext extends UiComposer {
+    public ComposeContext(compose.Composition composition) { super(composition); }
+}

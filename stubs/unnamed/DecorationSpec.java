@@ -1,0 +1,5 @@
+// Stands in for Compose's TextDecoration under an invented name; text is not drawn headless, so only a value.
+package unnamed;
+
+public final class DecorationSpec {
+}

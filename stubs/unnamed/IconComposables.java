@@ -1,0 +1,10 @@
+// Stands in for Material3's Icon(imageVector, contentDescription, modifier, tint) under an invented name: see IconComposable.
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, bu0 composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

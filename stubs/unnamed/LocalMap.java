@@ -1,0 +1,5 @@
+// Stands in for Compose's PersistentCompositionLocalMap under another name: see b62.
+package unnamed;
+
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose foundation text-field piece under a short name (the source a selection-manager modifier element reads): only needs to exist headless.
+package unnamed;
+
+public interface g7 {
+}
