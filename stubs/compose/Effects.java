@@ -29,7 +29,7 @@ public final class Effects {
     }
 
     // The receiver a DisposableEffect's effect gets (DisposableEffectScope); the effect's result is disposed later.
-    public static final Object DISPOSABLE_SCOPE = new Object();
+    public static final Object DISPOSABLE_SCOPE = new unnamed.EffectScope();
 
     public static final class Disposable implements Remembered {
         private final Object effect;

@@ -25,4 +25,7 @@ public class AppTheme {
     }
 
     public static boolean isValidTime(String time) { return time != null && NotificationPrefs.TIME_PATTERN.pattern.matcher(time).matches(); }
+
+    // And an app composable only a restart block names (ComposeBlockLambda3 kind 17) as f: see UnheldScreens.
+    public static void f(GuideState guide, HubState hub, ClickAction onClick, bu0 composer, int changed) { UnheldScreens.refuse("AppTheme.f"); }
 }

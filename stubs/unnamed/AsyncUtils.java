@@ -8,6 +8,9 @@ public class AsyncUtils {
     // Compose's materializeModifier(composer, modifier): headless there are no composed modifiers to expand.
     public static fq1 Q(bu0 composer, fq1 modifier) { return modifier; }
 
+    // kotlinx.serialization.json's check of a descriptor against the Json's configuration before its names map is built (a copy of json internals, UiActionRunner kind 5): the served Json builds its own maps, so nothing is checked here.
+    public static void validateDescriptor(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {}
+
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
     public static KSerializer makeNullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
@@ -40,4 +43,7 @@ public class AsyncUtils {
 
     // And the app's ensureRoute (EnsureRoute.kt) as the route effect (CoroutineTask kind 1) calls it, with its navigator.
     public static void ensureRoute(Object navigator, String route) { EnsureRouteKt.ensureRoute((uu1) navigator, route); }
+
+    // And navigate(route) as the sign-in's route actions (RouteAction) call it: see uu1.
+    public static void navigate(uu1 navigator, String route) { navigator.navigate(route); }
 }

@@ -31,4 +31,13 @@ public class BaseState {
         content.invoke(composer, 0);
         composer.p(false);
     }
+
+    // Also Compose ui's KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown) as keyEventType.
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -17,4 +17,23 @@ public final class CardKt {
 
     // The app's titled section frame (Section(modifier, top spacing, content)) as the onboarding's info form calls it: headless its content runs in place.
     public static void Section(fq1 modifier, int topSpacing, aw content, bu0 composer, int changed, int defaults) { content.invoke(composer, (changed >> 6) & 14); }
+
+    // Also kotlin.text's Regex match from a start index (Matcher.findNext) as matchResult: the next match at or after from, or null.
+    public static kotlin.text.MatchResult matchResult(java.util.regex.Matcher matcher, int from, CharSequence input) { return new kotlin.text.Regex(matcher.pattern()).find(input, from); }
+
+    // Compose foundation's FlowRow (see FlowLayout.FlowRow) and LazyColumn under the names RenderLambda calls: the lazy column's content fills a LazyListContent,
+    // whose entries are then composed in order.
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, bu0 composer, int changed, int defaults) {
+        FlowLayout.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Action content, bu0 composer, int changed, int defaults) {
+        LazyListContent list = new LazyListContent();
+        content.invoke(list);
+        composer.e0();
+        list.compose(composer);
+        composer.p(true);
+    }
 }

@@ -98,4 +98,10 @@ public final class Closeables {
     public static void statItem(String value, Object modifier, String label, String unit, long valueSize, long color, bu0 composer, int changed, int defaults) {
         statValue(value, modifier, label, unit, valueSize, color, composer, changed, defaults);
     }
+
+    // And the feedback screen as the feedback route calls it (ViewModelComposable's last kind), ResetCacheScreen: no file holds its body
+    // (LayoutActionInvoker restarts it as render), see UnheldScreens.
+    public static void ResetCacheScreen(ResetCacheHost host, ClickAction onBack, ClickAction onDone, ComposerHandle composer, int changed) {
+        UnheldScreens.refuse("Closeables.ResetCacheScreen (the feedback screen)");
+    }
 }

@@ -57,4 +57,9 @@ public final class CollectionUtils extends Intrinsics {
 
     // Also Compose foundation's fillMaxWidth() as fillMaxWidth: nothing is measured headless, so the modifier is handed back.
     public static UiModifier fillMaxWidth(fq1 modifier) { return UiHelpers.ui(modifier); }
+
+    // And app composables only restart blocks name (ComposeBlockLambda3 kinds 3 and 4 as b and d, ComposeContentLambda kind 8 as AppNavigation): see UnheldScreens.
+    public static void b(SectionInfo section, String text, fq1 modifier, bu0 composer, int changed) { UnheldScreens.refuse("CollectionUtils.b"); }
+    public static void d(fq1 modifier, zf painter, String text, bu0 composer, int changed) { UnheldScreens.refuse("CollectionUtils.d"); }
+    public static void AppNavigation(AppContainer container, ContentSlot first, ContentSlot second, ContentSlot third, bu0 composer, int changed) { UnheldScreens.refuse("CollectionUtils.AppNavigation"); }
 }

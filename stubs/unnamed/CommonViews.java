@@ -12,4 +12,7 @@ public final class CommonViews {
         aw body = content instanceof aw ? (aw) content : new aw(0, true, content);
         AppComposablesKt.AppCard(cq1.e, 0L, click, body, composer, changed, 3);
     }
+
+    // And an option card that only ComposeBlockLambda2 kind 11's restart block names, as optionCard: see UnheldScreens.
+    public static void optionCard(OptionItem option, ClickAction onClick, bu0 composer, int changed) { UnheldScreens.refuse("CommonViews.optionCard"); }
 }

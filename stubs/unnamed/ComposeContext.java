@@ -3,4 +3,9 @@ package unnamed;
 
 public class ComposeContext extends UiComposer {
     public ComposeContext(compose.Composition composition) { super(composition); }
+
+    // rememberedValue and updateRememberedValue under the names ExamLambda calls them by.
+    public final Object nextSlot() { return rememberedValue(); }
+
+    public final void updateValue(Object value) { updateRememberedValue(value); }
 }

@@ -8,6 +8,11 @@ public final class ComposeHelper {
         return new ColumnMeasurePolicy(arrangement instanceof NestedScrollDelegate ? (NestedScrollDelegate) arrangement : null, alignment);
     }
 
+    // The same where the alignment is declared a HorizontalAlign (RenderLambda): see columnMeasurePolicy.
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, HorizontalAlign alignment, bu0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeResult createLayout(Object arrangement, Object alignment, bu0 composer, int changed) { return ComposeResult.POLICY; }
 
     // The same under the names the knowledge-point and wrongbook screens call (columnMeasurePolicy, columnMeasure, a): see columnPolicy.

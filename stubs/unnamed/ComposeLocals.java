@@ -21,4 +21,7 @@ public final class ComposeLocals {
 
     // The app's colors local under the name the report cards and dialogs read it by.
     public static final gt theme = LocalTheme;
+
+    // And under the name themeLocal (the Today card and the plan phases, ExamPlanUi).
+    public static final gt themeLocal = LocalTheme;
 }

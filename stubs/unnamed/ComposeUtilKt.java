@@ -102,4 +102,7 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // kotlin-stdlib's throwIndexOverflow (a counted loop past Int.MAX_VALUE) as indexOverflow.
     public static void indexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    // Also a Compose runtime set's contains(key) as contains (ActionDispatch kind 11): headless the set keeps nothing.
+    public static boolean contains(Selection set, Object key) { return false; }
 }

@@ -5,9 +5,11 @@ public final class ComposeUtils {
     public static float dp(int value) { return value; }
 
     // Also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): hands on to the served ViewModelProvider of the owner's store.
-    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, String key, ModelFactory factory, Extras extras, ComposerHandle composer) {
+    // The view model comes back as the type its caller casts it to.
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, String key, ModelFactory factory, Extras extras, ComposerHandle composer) {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.e(), factory, extras.extras);
-        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+        return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
 
     // Also Compose's Updater.set(setter, value) as set (headless a node keeps nothing) and Int.sp as sp (see Units.sp), as the exam setup and report screens call them.

@@ -94,4 +94,7 @@ public final class ComposeUtilsKt {
 
     // The back header's statusBarsPadding() under the name headerModifier: see statusBarsPadding.
     public static UiModifier headerModifier(fq1 modifier) { return statusBarsPadding(modifier); }
+
+    // materialize under this name too (RenderLambda): see AsyncUtils.
+    public static Modifier materialize(bu0 composer, Modifier modifier) { return AsyncUtils.materialize(composer, modifier); }
 }

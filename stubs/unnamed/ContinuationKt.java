@@ -23,4 +23,9 @@ public class ContinuationKt extends yj0 {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // kotlin's TODO-style failures: unsupported throws UnsupportedOperationException with the message; unreachable is an exhaustive when that matched nothing.
+    public static void unsupported(String message) { throw new UnsupportedOperationException(message); }
+
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -30,4 +30,7 @@ public final class Coroutines2 {
         return locals.has(key) ? locals.get(key) : key.defaultValue();
     }
 
+    // And an app composable over the navigation controller copy LoginFlow and a ResponseSink that only ComposeLambda2 kind 27's restart block names,
+    // as loginContent: see UnheldScreens. The flow is typed Object: LoginFlow is not in the build yet.
+    public static void loginContent(Object loginFlow, ResponseSink sink, UiComposer composer, int changed) { UnheldScreens.refuse("Coroutines2.loginContent"); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class DecorationSpec {
+    // TextDecoration.None.
+    public static final DecorationSpec NONE = new DecorationSpec();
 }

@@ -16,4 +16,7 @@ public final class DelayUtils {
 
     // Compose's requireOwner(layoutNode) under this name: no node is attached to an owner in the headless stand-in.
     public static Owner A(cc1 node) { throw new IllegalStateException("LayoutNode should be attached to an owner"); }
+
+    // And an app composable only a restart block names (ComposeBlockLambda3 kind 7) as b: see UnheldScreens.
+    public static void b(ConfirmPrompt prompt, ClickAction onConfirm, ClickAction onDismiss, bu0 composer, int changed) { UnheldScreens.refuse("DelayUtils.b"); }
 }

@@ -5,4 +5,6 @@ public class DelegatingNode extends LayoutNode {
     public LayoutNode t;
     // The head of the delegates as the focus-search copy reads it.
     public ModifierNode delegate;
+    // The head of the delegates as the semantics walk (UiActionRunner kind 7) reads it.
+    public ModifierNode firstDelegate;
 }

@@ -23,6 +23,9 @@ public final class Dimensions {
     // fillMaxSize() under the name FILL_MAX_SIZE: see mn0.
     public static final mn0 FILL_MAX_SIZE = mn0.FILL_MAX_SIZE;
 
+    // And under the name fillMaxSize (RenderLambda's inbox list).
+    public static final mn0 fillMaxSize = mn0.FILL_MAX_SIZE;
+
     public static UiModifier fillWidth(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
 
     public static UiModifier fillFraction(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }

@@ -8,4 +8,7 @@ public final class DispatcherHolder {
 
     // And the app's JSON format, which the first commit reads through this facade.
     public static final JsonFormat json = ApiFactory.json;
+
+    // The same format under the name the cache's write (CoroutineTask kind 3) reads it by.
+    public static final JsonCodec JSON = new JsonCodec(json.raw);
 }

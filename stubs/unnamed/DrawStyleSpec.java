@@ -1,5 +1,5 @@
 // Stands in for Compose's DrawStyle under an invented name; text is not drawn headless, so only a value.
 package unnamed;
 
-public final class DrawStyleSpec {
+public class DrawStyleSpec {
 }

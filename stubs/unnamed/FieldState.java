@@ -4,4 +4,9 @@ package unnamed;
 public class FieldState {
     public final ct1 size = new j42(new ShapeSize(0f));
     public Object layoutResult;
+
+    // hasFocus under the name RenderLambda's cursor modifier asks it by: whether the field has focus (set by its focus handler).
+    public boolean hasFocus;
+
+    public boolean handleKeyEvent() { return hasFocus; }
 }

@@ -33,4 +33,28 @@ public final class FocusTraversal {
 
     // Compose UI's onGloballyPositioned(callback) as the exam overlay's box calls it: nothing is laid out headless, so the callback is never called.
     public static UiModifier onLayout(UiModifier modifier, Action callback) { return modifier; }
+
+    // And the app's question-by-question exam screen (the placement exam's) as ExamScreen: see ExamQuizScreen.
+    public static void ExamScreen(String title, ExamViewModel2 quiz, ExitDialogConfig exitDialog, ts0 onBack, fq1 modifier, aw resultContent, bu0 composer, int changed) {
+        ExamQuizScreen.show(title, quiz, exitDialog, onBack, resultContent, composer);
+    }
+
+    // And an app composable only a restart block names (ComposeBlockLambda3 kind 20) as m: see UnheldScreens.
+    public static void m(cn.welnomex.app.core.network.MockPreset preset, String text, ClickAction onClick, bu0 composer, int changed) { UnheldScreens.refuse("FocusTraversal.m"); }
+
+    // attach under the name withRequester (RenderLambda's answer sheet).
+    public static Modifier withRequester(Modifier modifier, TaskQueue requester) { return attach(modifier, requester); }
+
+    // Also three panels that only ComposeContentLambda2's restart blocks name (kinds 3, 6 and 13): no file holds their bodies (see UnheldScreens).
+    public static void OptionsPanel(OptionsHolder state, ClickAction onClick, Action first, Action second, Action third, UiComposer composer, int changed) {
+        UnheldScreens.refuse("FocusTraversal.OptionsPanel");
+    }
+
+    public static void ReportPanel(ReportHolder state, Action first, Action second, Action third, Action fourth, UiComposer composer, int changed) {
+        UnheldScreens.refuse("FocusTraversal.ReportPanel");
+    }
+
+    public static void ResultCard(ResultItem item, ResultSelect select, Object third, Object fourth, RecommendQuery query, UiComposer composer, int changed) {
+        UnheldScreens.refuse("FocusTraversal.ResultCard");
+    }
 }

@@ -23,6 +23,12 @@ public class FontFamily extends StyleSpec {
         return TypeStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, textDecoration, platformStyle, defaults);
     }
 
+    // And under the name copy (RenderLambda's update sheet title): see TypeStyle.copy.
+    public static TypeStyle copy(w93 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle, long lineHeight,
+            Object textAlign, Object textDecoration, Object platformStyle, int defaults) {
+        return TypeStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, textDecoration, platformStyle, defaults);
+    }
+
     // TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, fontFamily, platformStyle, defaults) as the text field copy makes one.
     public FontFamily(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object fontFamily, Object platformStyle, int defaults) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntRange (a closed range of ints) under the same name in the app's package; as an IntProgression its e, f and g are first, last and step (1). h is IntRange.EMPTY.
 package unnamed;
 
-public class IntRange extends IntProgression {
+public class IntRange extends IntProgression implements IndexRange {
     public static final IntRange h = new IntRange(1, 0);
 
     public final int start, end;

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under another name: hasMore is its hasNext field, read directly.
 package unnamed;
 
-public final class IntRangeCursor extends IntCursor {
+public final class IntRangeCursor extends IndexProgressionIterator {
     private final int last;
     private final int step;
     private int next;
@@ -12,6 +12,7 @@ public final class IntRangeCursor extends IntCursor {
         this.step = step;
         this.hasMore = step > 0 ? first <= last : first >= last;
         this.next = hasMore ? first : last;
+        this.hasNext = hasMore;
     }
 
     @Override
@@ -23,6 +24,7 @@ public final class IntRangeCursor extends IntCursor {
         if (value == last) {
             if (!hasMore) throw new java.util.NoSuchElementException();
             hasMore = false;
+            hasNext = false;
         } else {
             next += step;
         }

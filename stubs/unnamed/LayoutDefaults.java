@@ -12,4 +12,7 @@ public final class LayoutDefaults {
     public static final KeyHashSetter keyHashSetter = new KeyHashSetter();
     public static final HorizontalAlignment start = SafeAreaInsets.START;
     public static final VerticalAlignment centerVertically = SafeAreaInsets.CENTER_VERTICAL;
+
+    // The lazy layout's unused default (RenderLambda kind 1 reads it and does nothing with it).
+    public static final int defaultCount = 0;
 }

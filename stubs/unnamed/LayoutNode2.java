@@ -31,6 +31,8 @@ public class LayoutNode2 extends le1 {
     // The scroll position; sizeHolder is the size its readers take as the largest (0: nothing is measured).
     public static final class Position {
         public final AtomicInteger sizeHolder = new AtomicInteger();
+        // The range of item indexes near the visible ones whose keys are kept (Compose's LazyLayoutNearestRangeState); nothing is visible headless.
+        public final j42 range = tz2.k(IntRange.h);
     }
 
     // The first visible item's index (primary) and scroll offset (secondary).

@@ -9,4 +9,9 @@ public class LayoutResult {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    // Also Compose ui's TextLayoutResult under this name (ActionDispatch kind 14): the cursor's rect at an offset (its left packed in the high half) and the paragraphs; nothing is laid out headless.
+    public final ParagraphInfo paragraph = new ParagraphInfo();
+
+    public long cursorX(long offset) { return 0L; }
 }

@@ -66,4 +66,12 @@ public final class ModifierHelper {
         if (enabled || (defaults & 1) != 0) compose.Screen.clickable(onClick);
         return modifier;
     }
+
+    // And the practice screen's content as only a restart block names it (ComposeContentLambda kind 19), PracticeContent: see UnheldScreens.
+    public static void PracticeContent(PracticeViewModel viewModel, ContentSlot first, ContentSlot second, ContentSlot third, bu0 composer, int changed) { UnheldScreens.refuse("ModifierHelper.PracticeContent"); }
+
+    // And a page navigator (two counts, three clicks) that only ComposeContentLambda2 kind 4's restart block names: no file holds its body (see UnheldScreens).
+    public static void PageNavigator(Integer first, Integer second, ClickAction onFirst, ClickAction onSecond, ClickAction onThird, UiComposer composer, int changed) {
+        UnheldScreens.refuse("ModifierHelper.PageNavigator");
+    }
 }

@@ -11,4 +11,6 @@ public abstract class ModifierNode extends UiNode {
     // attached and aggregateChildKindSet under the names the focus-search copy reads them by (isAttached, aggregateKindSet); headless neither is set.
     public boolean isAttached;
     public int aggregateKindSet;
+    // The next node delegated to by the same DelegatingNode (Compose's Modifier.Node.child within a delegate list).
+    public ModifierNode sibling;
 }

@@ -40,6 +40,9 @@ public interface MutableStateFlowHolder extends MutableStateFlow<Object> {
         @Override public String toString() { return real.toString(); }
     }
 
+    // compareAndSet under the short name the first commit's dispatchers call it by.
+    default boolean h(Object expect, Object update) { return compareAndSet(expect, update); }
+
     // kotlinx's StateFlowImpl.updateState(expected, new) as the first commit calls it: with no expected value the new one is set.
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {

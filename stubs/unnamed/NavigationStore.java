@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 public class NavigationStore {
-    public final uu1 controller = new uu1();
+    public final uu1 controller;
     public final NavigatorRegistry navigators = new NavigatorRegistry();
     public final Object owner, lifecycleCallback;
 
@@ -17,7 +17,9 @@ public class NavigationStore {
         @Override public int size() { return controller.backStack().size(); }
     };
 
+    // The owner is the controller where it is one (LoginFlow, the first commit's NavHostController, is a uu1).
     public NavigationStore(Object owner, Object lifecycleCallback) {
+        this.controller = owner instanceof uu1 ? (uu1) owner : new uu1();
         this.owner = owner;
         this.lifecycleCallback = lifecycleCallback;
     }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = ComposerEffects.NODE_FACTORY;
+
+    // LAYOUT_NODE under the name RenderLambda hands to createNode.
+    public static final NodeFactory layoutNode = LAYOUT_NODE;
 }

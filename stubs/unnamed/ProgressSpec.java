@@ -42,6 +42,8 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     // Arrangement.Top and Arrangement.SpaceBetween under these names (kept as values; nothing is placed headless).
     public static final ProgressSpec top = TOP;
     public static final EmptyToken spaceBetween = new EmptyToken();
+    // And spaceBetween under the name spread (RenderLambda's answer sheet header).
+    public static final EmptyToken spread = spaceBetween;
 
     // Also Compose foundation's border(width, color, shape) modifier, as the essay report calls it here: nothing is drawn headless (see Decorations.border).
     public static Modifier border(fq1 modifier, float width, long color, Object shape) { return UiHelpers.ui(modifier); }
@@ -112,5 +114,28 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
             TextButtonOption.TextButtonOption("复习", second, null, true, false, ButtonStyle.Quiet, composer, 6, 4);
         }
         composer.p(false);
+    }
+
+    // And the cuoyin (error log) screen as only a restart block names it (ComposeBlockLambda3 kind 8), i: no file holds its body, see UnheldScreens.
+    public static void i(CuoyinViewModel viewModel, ClickAction onBack, Action action, bu0 composer, int changed) { UnheldScreens.refuse("ProgressSpec.i (the cuoyin screen)"); }
+
+    // Also Compose foundation's default key mapping as keyMap: lookup gives the command a key event maps to (see ll.n), editing ones enabled.
+    public static final KeyMap keyMap = event -> {
+        oa1 command = ll.n.x(event);
+        return command == null ? null : new ShortcutBinding(command, false);
+    };
+
+    public interface KeyMap {
+        ShortcutBinding lookup(android.view.KeyEvent event);
+    }
+
+    // The cuoyin screen as the cuoyin route calls it (ViewModelComposable kind 1), ControllerScreen: see i.
+    public static void ControllerScreen(CuoyinViewModel viewModel, ClickAction onBack, Action action, ComposerHandle composer, int changed) {
+        i(viewModel, onBack, action, (bu0) composer, changed);
+    }
+
+    // The breakthrough result under the name ExamLambda kind 6 calls it by (outcome, the first wrong item's lecture, load-lecture, exit and the
+    // screen's action): that screen is not in the build yet, so nothing is shown for it here.
+    public static void showBreakthrough(BreakthroughOutcome outcome, LectureEntry lecture, Action onLoadLecture, ClickAction onExit, Action action, bu0 composer, int changed) {
     }
 }

@@ -121,4 +121,7 @@ public final class QuizUi {
             };
         }
     }
+
+    // And an app composable only a restart block names (ComposeBlockLambda3's default kind) as k: see UnheldScreens.
+    public static void k(QuizEntry entry, Action action, fq1 modifier, bu0 composer, int changed) { UnheldScreens.refuse("QuizUi.k"); }
 }

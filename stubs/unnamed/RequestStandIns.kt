@@ -198,7 +198,12 @@ class ValueAnimation(initial: Float) {
 }
 
 /** Compose's AnimationSpec as animateTo takes it. */
-interface MotionSpec
+interface MotionSpec {
+    companion object {
+        /** TextMotion.Static. */
+        @JvmField val STATIC: MotionSpec = object : MotionSpec {}
+    }
+}
 
 /** A composition-wide flag that callbacks read. */
 object CallbackConfig {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopeParam {
+    // ColumnScope.weight(1f, fill) as RenderLambda's sheets call it: nothing is placed headless, so it is an empty modifier.
+    default Modifier fillRemaining(boolean fill) { return NoModifier.INSTANCE; }
 }

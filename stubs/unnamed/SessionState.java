@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionState {
+    // The practice session's mode under this name too, as ExamLambda kind 5 reads it ("review" shows the review action); empty here.
+    public String mode = "";
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class ShadowSpec {
+    // Shadow.None.
+    public static final ShadowSpec NONE = new ShadowSpec();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Shape {
+
+    // createOutline(size, layoutDirection, density) as a: nothing is drawn headless, so there is no outline.
+    default oz a(long size, dc1 layoutDirection, Object density) { return null; }
 }

@@ -22,4 +22,7 @@ public final class SpacerBox {
 
     // q is the app's divider line (changed, defaults, composer, modifier; the modifier defaults to none): a Spacer headless (DividerComposable.render).
     public static void q(int changed, int defaults, bu0 composer, fq1 modifier) { DividerComposable.render(modifier != null ? modifier : NoModifier.INSTANCE, composer, changed); }
+
+    // And an app composable only a restart block names (ComposeBlockLambda3 kind 14) as J: see UnheldScreens.
+    public static void J(String text, String otherText, fq1 modifier, bu0 composer, int changed) { UnheldScreens.refuse("SpacerBox.J"); }
 }

@@ -102,4 +102,9 @@ public final class StringFormatter {
 
     // A string template "prefix$value$suffix" as i (the lesson label "第 n 课").
     public static String i(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    // The same toString pieces under the names RenderLambda's submit dialogs call: a + v + b, and a + v1 + b + v2 + c.
+    public static String countMessage(int v, String a, String b) { return a + v + b; }
+
+    public static StringBuilder countBuilder(int v1, int v2, String a, String b, String c) { return new StringBuilder(a).append(v1).append(b).append(v2).append(c); }
 }

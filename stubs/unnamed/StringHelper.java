@@ -107,6 +107,7 @@ public final class StringHelper {
     // The same key-hash step under the name setCompositeKeyHash: headless nodes keep no key.
     public static void setCompositeKeyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
     public static void applyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
+    public static void applyCompositeKeyHash(int hash, bu0 composer, Object setter, bu0 composer2, Object apply) {}
 
     public static void v(int hash, bu0 composer, Object setter, bu0 same, Object init) {}
 

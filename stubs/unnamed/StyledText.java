@@ -8,6 +8,9 @@ public class StyledText extends yb implements ListBlock {
         super(text);
     }
 
+    // The part from start to end, as a span renders it.
+    public StyledText subSequence(int start, int end) { return new StyledText(text.substring(start, end)); }
+
     public ClipData toClipEntry() { return ClipData.newPlainText("", text); }
 
     // Material3's Text under this name (the settings screens call it so): see a93.b, which does the work.

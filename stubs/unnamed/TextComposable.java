@@ -14,6 +14,12 @@ public final class TextComposable {
                 composer, changed, changed1, defaults);
     }
 
+    // Text under the name ExamLambda's time-up overlay calls it by.
+    public static void ProgressLabel(Object text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
+            boolean softWrap, int maxLines, int minLines, Object style, bu0 composer, int changed, int changed1, int defaults) {
+        a93.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(Object text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
             boolean softWrap, int maxLines, int minLines, Object style, bu0 composer, int changed, int changed1, int defaults) {
         a93.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

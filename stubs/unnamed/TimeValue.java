@@ -10,10 +10,13 @@ public class TimeValue {
     public final long value;
 
     public final long packedValue;
+    // value under the name the selection magnifier (ActionDispatch kind 14) reads it by.
+    public final long packed;
 
     public TimeValue(long value) {
         this.value = value;
         this.packedValue = value;
+        this.packed = value;
     }
 
     // Offset's minus on packed values: each of x and y of first less that of second.

@@ -66,4 +66,20 @@ public class UiHelpers {
         a93.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0, 0, 131070);
         composer.p(true);
     }
+
+    // And two app composables only restart blocks name (ComposeBlockLambda3 kinds 2 and 12) as a and g: see UnheldScreens.
+    public static void a(AppContainer container, PanelState first, PanelState second, bu0 composer, int changed) { UnheldScreens.refuse("UiHelpers.a"); }
+    public static void g(String text, ItemCallback onPick, ClickAction onClick, bu0 composer, int changed) { UnheldScreens.refuse("UiHelpers.g"); }
+
+    // And the mock report screen as the mock/report route calls it (ViewModelComposable kind 0), ReportScreen: no file holds its body (ComposeThunk
+    // restarts its content, which is in no file either), see UnheldScreens.
+    public static void ReportScreen(ReportLoader viewModel, ClickAction onBack, Action onOpenEssay, ClickAction onAction, ClickAction onNext,
+            ComposerHandle composer, int changed) {
+        UnheldScreens.refuse("UiHelpers.ReportScreen (the mock report screen)");
+    }
+
+    // And two pieces of the mock report that only ComposeBlockLambda2's restart blocks name (kinds 8 and 9), reportDetails and reportSummary: see UnheldScreens.
+    public static void reportDetails(cn.welnomex.app.core.network.MockReportResponse report, Action onOpen, bu0 composer, int changed) { UnheldScreens.refuse("UiHelpers.reportDetails"); }
+
+    public static void reportSummary(cn.welnomex.app.core.network.MockReportResponse report, ClickAction onClick, bu0 composer, int changed) { UnheldScreens.refuse("UiHelpers.reportSummary"); }
 }

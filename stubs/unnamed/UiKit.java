@@ -16,4 +16,12 @@ public final class UiKit {
     public static void sectionTitle(String title, Object modifier, Object trailing, bu0 composer, int changed, int defaults) {
         Widgets.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    // The answer sheet's status legend, the package size as text and the labelled container under the names RenderLambda calls: see AppUtils.QuestionStatusLegend,
+    // SizeFormat.formatByteSize and LabelRenderer.
+    public static void QuestionStatusLegend(int changed, bu0 composer) { AppUtils.QuestionStatusLegend(changed, composer); }
+
+    public static String formatSize(long bytes) { return SizeFormat.formatByteSize(bytes); }
+
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
 }

@@ -14,6 +14,9 @@ public abstract class UiNode {
         public Object placement;
     }
 
+    // ComposeUiNode.Constructor, as ItemListComposables creates its nodes.
+    public static final Object FACTORY = ComposerEffects.NODE_FACTORY;
+
     // ComposeUiNode.Companion, read only for its class.
     public static final Object companion = new Object();
 }

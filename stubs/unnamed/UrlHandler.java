@@ -1,12 +1,12 @@
 // Stands in for Compose ui's AndroidUriHandler (the value of LocalUriHandler, ContextLocals.URL_HANDLER) under an invented name: openUri starts a browser
-// on the address (ACTION_VIEW). The screens hand it on as a StringReceiver, so receive is openUri.
+// on the address (ACTION_VIEW). The screens hand it on as a StringReceiver and a ResultConsumer, so receive and accept are openUri.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlHandler implements StringReceiver {
+public final class UrlHandler implements StringReceiver, ResultConsumer {
     public final Context context;
 
     public UrlHandler(Context context) { this.context = context; }
@@ -19,4 +19,7 @@ public final class UrlHandler implements StringReceiver {
 
     @Override
     public void receive(String value) { openUri(value); }
+
+    @Override
+    public void accept(Object value) { openUri(String.valueOf(value)); }
 }

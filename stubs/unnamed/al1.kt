@@ -12,4 +12,8 @@ object al1 {
 
     @JvmStatic
     fun r(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
+    // Also kotlin-stdlib's outlined NoSuchElementException (an empty collection's first or last) as h.
+    @JvmStatic
+    fun h(message: String): Nothing = throw NoSuchElementException(message)
 }

@@ -468,4 +468,10 @@ public class bu0 implements ComposerHandle {
     public final b62 currentState() { return l(); }
 
     public final b62 currentScope() { return l(); }
+
+    // The composer's group-slot offsets (o) and provider updates (v), cleared while a movable content is inserted; F inserts the pending movable content, of which the headless composer keeps none (StateMachineTask kind 6).
+    public int[] o;
+    public as1 v;
+
+    public final void F(Object from, Object to) {}
 }

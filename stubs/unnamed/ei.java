@@ -11,4 +11,7 @@ public class ei {
     public ei(retrofit2.Retrofit retrofit) {
         this.retrofit = retrofit;
     }
+
+    // Also a kotlinx.coroutines channel's waiter counter under this name (StateMachineTask kind 1, an atomic int): not driven headless.
+    public Object g;
 }

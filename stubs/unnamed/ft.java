@@ -12,7 +12,10 @@ public class ft {
     // The packed color this value holds.
     public final long value;
 
-    public ft(long value) { this.value = value; }
+    public ft(long value) { this.value = value; this.a = value; }
+
+    // The same packed color as the boxed value's field a (the Today card's phase bars unbox it so).
+    public final long a;
 
     // Color.convert(colorSpace): colors are not drawn here, so the packed value is kept as it is.
     public static long a(long color, ot colorSpace) { return color; }

@@ -52,4 +52,8 @@ public final class g71 {
         }
         composer.p(true);
     }
+
+    // Also Material3's VerticalDivider(thickness, color) / a fixed gap as b0 (the Today header's leading 16 units): nothing to read or draw headless.
+    public static void b0(float size, float thickness, Object color, bu0 composer, int changed, int defaults) {
+    }
 }

@@ -60,4 +60,7 @@ public class i5 {
         @Override
         public void handleOnBackPressed() { onBack.invoke(); }
     }
+
+    // Also the reset-password screen as the reset_password route calls it (ScreenContentLambda kind 1): see ResetPasswordScreen.
+    public static void c(ProfileViewModel viewModel, ClickAction onBack, bu0 composer, int changed) { ResetPasswordScreen.render(viewModel, onBack, composer, changed); }
 }

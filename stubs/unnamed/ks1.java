@@ -10,6 +10,9 @@ public final class ks1 {
     public static int b(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static int f(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
+    // Also three group ends in a row as o (composer.p(first), p(second), p(third)), as the plan phases close their labels, their row and their group.
+    public static void o(bu0 composer, boolean first, boolean second, boolean third) { composer.p(first); composer.p(second); composer.p(third); }
+
     public static String i(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
     // A range's toString: prefix, start, separator, end, suffix.

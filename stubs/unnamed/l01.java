@@ -7,4 +7,12 @@ public final class l01 {
         icon.name = "ArrowBack";
         return icon;
     });
+
+    // Icons.Default (the holder the close icon is read from) as a, read and dropped; h is Icons.Filled.Close (a g11 named after it).
+    public static final l43 a = new l43((ts0) () -> kotlin.Unit.INSTANCE);
+    public static final kotlin.Lazy<g11> h = kotlin.LazyKt.lazy(() -> {
+        g11 icon = new g11();
+        icon.name = "Close";
+        return icon;
+    });
 }

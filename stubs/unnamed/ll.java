@@ -71,4 +71,7 @@ public abstract class ll extends CertificateChainCleaner {
         composer.p(false);
         return true;
     }
+
+    // Also androidx.lifecycle's viewModelScope as K (StateMachineTask's launches): the served one.
+    public static kotlinx.coroutines.CoroutineScope K(androidx.lifecycle.ViewModel viewModel) { return ProgressSpec.viewModelScope(viewModel); }
 }

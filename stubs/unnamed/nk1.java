@@ -20,4 +20,7 @@ public class nk1 extends ContentState implements nn1 {
     public ws1 v;
 
     public void I0(xs1 node) {}
+
+    // Also a lookahead owner's scopes by key (StateMachineTask kind 9), made on first use.
+    public ws1 q;
 }

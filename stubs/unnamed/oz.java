@@ -27,4 +27,19 @@ public final class oz {
     public static void f(gh1 event, Object owner, ts0 onEvent, bu0 composer, int changed) {
         StateEffects.onLifecycleEvent(LifecycleEvent.values()[event.ordinal()], owner, onEvent, (Composer) composer, changed);
     }
+
+    // Also Compose's Outline under this name (lk2.B): z() is its bounds (none headless).
+    public zg2 z() { return null; }
+
+    // Also Material3's rememberPullToRefreshState() as K (remembered at its slot; nothing is pulled headless) and PullToRefreshBox(isRefreshing,
+    // onRefresh, modifier, state, contentAlignment, indicator, content) as i: see AppTheme.Render, its content is composed, the indicator only draws.
+    public static ad2 K(bu0 composer) {
+        Object state = composer.O();
+        if (state == ex.a) { state = new ad2(); composer.l0(state); }
+        return (ad2) state;
+    }
+
+    public static void i(boolean isRefreshing, ts0 onRefresh, fq1 modifier, ad2 state, Object contentAlignment, aw indicator, aw content, bu0 composer, int changed) {
+        if (content != null) content.invoke(null, composer, 0);
+    }
 }

@@ -85,4 +85,10 @@ public final class tn {
         composer.p(true);
         composer.p(false);
     }
+
+    // Also the app's feedback form (its EditorParams, the handler of its edits) as feedbackForm: no caller in the first commit composes it; it composes nothing headless.
+    public static void feedbackForm(EditorParams params, et0 onEvent, bu0 composer, int changed) {}
+
+    // And the feedback screen as the signed-out feedback/public route calls it (ScreenContentLambda kind 0), n: Closeables.ResetCacheScreen.
+    public static void n(ResetCacheHost host, ClickAction onBack, ClickAction onDone, bu0 composer, int changed) { Closeables.ResetCacheScreen(host, onBack, onDone, composer, changed); }
 }

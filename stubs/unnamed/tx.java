@@ -13,4 +13,13 @@ public final class tx {
         if (s == ex.a) { s = new d41(initial); composer.l0(s); }
         return (d41) s;
     }
+
+    // Also Compose ui's pooling-container listeners of a view as z: a holds them (kept per view).
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    public static PoolingListeners z(android.view.View view) { return POOLING.computeIfAbsent(view, v -> new PoolingListeners()); }
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavHostController under the short name uu1 (NavController points at it): destinations by route pattern ("mock/{mockId}", "practice?topic={topic}"), a back stack held in a state so the host composing the top entry re-runs on navigate and pop. b is navigate, c is popBackStack.
+// Stands in for Navigation's NavHostController under the short name uu1 (NavController points at it; LoginFlow, the first commit's copy of it, extends it): destinations by route pattern ("mock/{mockId}", "practice?topic={topic}"), a back stack held in a state so the host composing the top entry re-runs on navigate and pop. b is navigate, c is popBackStack.
 package unnamed;
 
 import compose.Calls;

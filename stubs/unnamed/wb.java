@@ -11,5 +11,10 @@ public final class wb {
 
     public void e(int index) {}
 
+    // pushStyle(spanStyle) as g (the Today card's numbers): the index to pop; headless a style is not kept.
+    public int g(n03 style) { return styles++; }
+
+    private int styles;
+
     public yb h() { return new yb(text.toString()); }
 }

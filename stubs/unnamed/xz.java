@@ -16,4 +16,7 @@ public final class xz {
 
     // Also Compose's findRootCoordinates(coordinates) as A: nothing is placed here, so a coordinate is its own root.
     public static cc1 A(cc1 coordinates) { return coordinates; }
+
+    // Also Compose's Rect.roundToIntRect() as M.
+    public static h61 M(zg2 rect) { return new h61(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)); }
 }

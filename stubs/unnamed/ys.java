@@ -11,4 +11,11 @@ public final class ys {
 
     // Also kotlin.collections' first(List) as I0.
     public static Object I0(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+
+    // Also kotlin.collections' lastOrNull(List) as R0, drop(1) as F0 and plus(Collection, Iterable) as U0.
+    public static Object R0(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+
+    public static java.util.List F0(java.util.List list) { return kotlin.collections.CollectionsKt.drop(list, 1); }
+
+    public static java.util.List U0(java.util.Collection first, Iterable second) { return kotlin.collections.CollectionsKt.plus(first, second); }
 }

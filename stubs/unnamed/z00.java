@@ -27,4 +27,10 @@ public final class z00 {
 
     // Also Compose foundation's text direction at an offset of a layout (D): headless no text is laid out, so there is none.
     public static Object D(d93 layout, int offset) { return null; }
+
+    // Also Material3's SnackbarHost(hostState, modifier, snackbar) as i: the snackbar on show (the host's current) is handed to the snackbar composable (data, composer, changed).
+    public static void i(iy2 hostState, fq1 modifier, Object snackbar, bu0 composer, int changed, int defaults) {
+        Object data = hostState.current.getValue();
+        if (data != null) ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+    }
 }

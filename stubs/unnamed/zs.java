@@ -60,4 +60,10 @@ public final class zs extends Intrinsics {
 
     // Also Compose ui's alpha(alpha) modifier as p: nothing is drawn headless, so the modifier is handed back.
     public static fq1 p(fq1 modifier, float alpha) { return modifier; }
+
+    // Also Compose's source information of a slot writer's group as w: headless the slots keep no source information, so there is none.
+    public static java.util.List w(xx2 writer, Object group, int index, Object parent) { return java.util.Collections.emptyList(); }
+
+    // Also CollectionsKt.throwCountOverflow() as h0: a count passed Integer.MAX_VALUE.
+    public static void h0() { throw new ArithmeticException("Count overflow has happened."); }
 }

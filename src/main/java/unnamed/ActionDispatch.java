@@ -111,14 +111,14 @@ public final class ActionDispatch implements ClickAction {
                 Action action = (Action) target;
                 ClickAction clickAction = (ClickAction) argument;
                 // The mode is reset to None before the chained action runs.
-                action.apply(DisplayMode.None);
+                action.apply(PanelMode.None);
                 clickAction.perform();
                 return Unit.INSTANCE;
             case 10:
                 ExamDateViewModel examDateViewModel = (ExamDateViewModel) target;
                 ClickAction clickAction2 = (ClickAction) argument;
                 // The data source is refreshed before the follow-up action runs.
-                examDateViewModel.dataSource.refresh();
+                examDateViewModel.dataSource.saveAnswers();
                 clickAction2.perform();
                 return Unit.INSTANCE;
             case 11:

@@ -33,8 +33,8 @@ public final class ActionTask extends ActionBase implements Action {
             case 1:
                 String answer = (String) source;
                 ExamViewModel2 examViewModel2 = (ExamViewModel2) this.receiver;
-                SubmitMode mode = examViewModel2.mode;
-                MutableStateFlowHolder mutableStateFlowHolder = examViewModel2.stateFlow;
+                QuizMode mode = examViewModel2.mode;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder = examViewModel2.stateFlow;
                 QuizState value = (QuizState) mutableStateFlowHolder.getValue();
                 AnswerPhase phase = value.phase;
                 String str2 = value.picked;
@@ -44,13 +44,13 @@ public final class ActionTask extends ActionBase implements Action {
                 // passes through.
                 if (question == null ||
                         phase != AnswerPhase.Answering ||
-                        (ComposeUtilKt.areEqual(str2, answer) && mode != SubmitMode.Instant)) {
+                        (ComposeUtilKt.areEqual(str2, answer) && mode != QuizMode.Instant)) {
                     return wf3.a;
                 }
                 // navigationCount grows only when a different earlier pick is replaced, never on
                 // the first pick.
                 if (str2 != null && !str2.equals(answer)) {
-                    examViewModel2.navigationCount++;
+                    examViewModel2.retryCount++;
                 }
                 Object value2;
                 // Compare-and-set loop: it re-reads and retries when another writer changed the
@@ -90,7 +90,7 @@ public final class ActionTask extends ActionBase implements Action {
                 String reason = (String) source;
                 ExamViewModel2 examViewModel22 = (ExamViewModel2) this.receiver;
                 examViewModel22.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder2 = examViewModel22.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder2 = examViewModel22.stateFlow;
                 QuizState value3 = (QuizState) mutableStateFlowHolder2.getValue();
                 QuestionDto question2 = value3.question;
                 // A reason can be set only on an answered question that already has feedback.
@@ -270,7 +270,7 @@ public final class ActionTask extends ActionBase implements Action {
                 String selection = (String) source;
                 MockExamSession mockExamSession = (MockExamSession) this.receiver;
                 mockExamSession.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder9 = mockExamSession.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder9 = mockExamSession.state;
                 ShenlunMockState value12 = (ShenlunMockState) mutableStateFlowHolder9.getValue();
                 // getOrNull yields null for an index with no question, and then nothing changes.
                 MockQuestionDto question3 =
@@ -307,7 +307,7 @@ public final class ActionTask extends ActionBase implements Action {
                         );
                         // At most one save job exists per session. A new edit cancels the pending
                         // save, whichever question it was for.
-                        TodayFlow todayFlow = mockExamSession.saveJob;
+                        kotlinx.coroutines.Job todayFlow = mockExamSession.saveJob;
                         if (todayFlow != null) {
                             todayFlow.cancel(null);
                         }
@@ -323,7 +323,7 @@ public final class ActionTask extends ActionBase implements Action {
                 return wf3.a;
             case 14:
                 long range = ((TimeValue) source).value;
-                ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
+                LocalLaunchNode reportViewModel = (LocalLaunchNode) this.receiver;
                 reportViewModel.getClass();
                 Transformer2 saveResult =
                         (Transformer2) AppUtils.readCompositionLocal(reportViewModel, StateKeys.KEY);

@@ -70,6 +70,11 @@ fun ActionButton(label: String, selected: Boolean, onClick: ClickAction, modifie
     AppChip(label, selected, onClick as? ts0 ?: ts0 { onClick.invoke() }, modifier ?: cq1.e, composer, changed, defaults)
 }
 
+// SelectableChip (the error log's module and lesson filters, ExamLambda kinds 0 and 1) is ActionButton.
+fun SelectableChip(label: String, selected: Boolean, onClick: ClickAction, modifier: fq1?, composer: bu0, changed: Int, defaults: Int) {
+    ActionButton(label, selected, onClick, modifier, composer, changed, defaults)
+}
+
 // progressBar (the essay diagnostic's score bars) is LinearProgress; CheckBox (a wrongbook cause's box) is AppCheckbox (defaults 4 modifier).
 fun progressBar(progress: Float, modifier: fq1?, color: Long, composer: bu0, changed: Int, defaults: Int) {
     LinearProgress(progress, modifier, color, composer, changed, defaults)
@@ -95,3 +100,11 @@ fun LabeledTextField(
     LabeledTextField(label, value, onValueChange, modifier ?: cq1.e, placeholder, keyboardType, imeAction, onImeAction?.let { ime -> ime as? ts0 ?: ts0 { ime.invoke() } },
         visualTransformation ?: c81.I, fontFamily, letterSpacing, trailing, readOnly, onClick, composer, changed, changed1, defaults)
 }
+
+/** The snackbar a host shows for the data on show (Material3's default Snackbar), under the name the mock exam screen hands it by: its message. */
+val DefaultLambda: (Any?, Any?, Any?) -> Unit = { data, composer, _ ->
+    a93.b((data as fy2).a(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as bu0, 0, 0, 131070)
+}
+
+// drawWithContent as RenderLambda's text field cursor calls it: headless nothing is drawn, so the modifier is handed back.
+fun withDragHandler(modifier: Modifier, onDraw: Action): Modifier = modifier

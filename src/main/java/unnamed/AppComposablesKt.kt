@@ -2730,3 +2730,16 @@ fun createSavedStateHandle(extras: l20): xm2? {
     yj0.n("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
     return null
 }
+
+/**
+ * A sign-in screen over LoginViewModel with five callbacks, as only ComposeReviewLambda kind 0's restart block names it: no file holds its
+ * body (the auth route shows AuthScreen over AuthViewModel), see UnheldScreens.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LoginScreen(viewModel: LoginViewModel, onEvent: ClickAction, onSecondEvent: ClickAction, onThirdEvent: ClickAction, onResetPassword: ClickAction,
+    onReportProblem: ClickAction, composer: bu0, changed: Int) = UnheldScreens.refuse("AppComposablesKt.LoginScreen")
+
+/** A panel with a text and three callbacks, as only ComposeContentLambda2 kind 9's restart block names it: no file holds its body, see UnheldScreens. */
+@Suppress("UNUSED_PARAMETER")
+fun LoadingPanel(state: LoadingHolder, text: String, onFirst: ClickAction, onChange: Action, onSecond: ClickAction, composer: UiComposer, changed: Int) =
+    UnheldScreens.refuse("AppComposablesKt.LoadingPanel")

@@ -102,6 +102,9 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
 
     @JvmField public val inboxRequests: InboxRequests = InboxRequests(6)
 
+    /** A launch request put down for the main shell (SuspendTask kind 10 routes it). */
+    @JvmField public val pendingLaunch: LaunchSlot = LaunchSlot(System::currentTimeMillis)
+
     public val factoryLazy23 = LazyValue(ServiceFactory(this, 23))
 
     public val factoryLazy24 = LazyValue(ServiceFactory(this, 24))

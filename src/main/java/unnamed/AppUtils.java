@@ -65,6 +65,30 @@ import sun.misc.Unsafe;
  * tables and several screen composables.
  */
 public abstract class AppUtils {
+    // The node setters and alignments under the names the update dialogs read them by (see SafeAreaInsets).
+    public static final FlexTag setMeasurePolicy = SafeAreaInsets.setMeasurePolicy, setLocalMap = SafeAreaInsets.setLocals, setKeyHash = SafeAreaInsets.setKeyHash, setModifier = SafeAreaInsets.setModifier;
+    public static final WeightTag keyHashUpdate = SafeAreaInsets.updateNode;
+    public static final VerticalAlignmentBias alignStart = SafeAreaInsets.start;
+    public static final ShapeType alignTop = SafeAreaInsets.alignTop, alignCenterVertically = SafeAreaInsets.centerVertically;
+
+    // The screens below as the root graph's routes (ScreenContentLambda) and the scan result's section (ZeroScopeCombiner) call them:
+    // their click actions as ClickAction, the composer under its short name.
+    public static final void ScanResultSection(ExamOutcome examOutcome, ClickAction clickAction, bu0 composer, int changed) {
+        ScanResultSection(examOutcome, (ts0) clickAction::invoke, composer, changed);
+    }
+
+    public static final void DiagnosisResultSection(QuestionRemoteSource source, ClickAction clickAction, bu0 composer, int changed) {
+        DiagnosisResultSection(source, (ts0) clickAction::invoke, composer, changed);
+    }
+
+    public static final void ExamResultPanel(ScreenModel model, et0 mutation, ClickAction openReports, et0 lifecycleRegistrar, bu0 composer, int changed) {
+        ExamResultPanel(model, mutation, (ts0) openReports::invoke, lifecycleRegistrar, composer, changed);
+    }
+
+    public static final void PracticeInfoBlock(HistoryState historyState, ClickAction action, bu0 composer, int changed) {
+        PracticeInfoBlock(historyState, action, (Composer) composer, changed);
+    }
+
     public static boolean enabled = true;
     /**
      * Holds 91 entries; nothing in this class fills or reads it, so its contents depend on
@@ -4401,6 +4425,62 @@ public abstract class AppUtils {
         }
     }
 
+    // The question panel's pieces under the names QuestionPanel calls them by. The question and the bottom bar are
+    // QuestionContent and ExamBottomBar over the panel's quiz actions (QuestionPanelActions); headless, the modifier is the
+    // empty one of its kind and the composer is the runtime's (a UiComposer).
+    public static final void QuestionContent(ExamSheet exam, QuestionUiState actions, fq1 modifier, bu0 composer, int changed) {
+        QuestionContent(exam, ((QuestionPanelActions) actions).quiz, UiHelpers.ui(modifier), (UiComposer) composer, changed);
+    }
+
+    public static final void QuestionNavigationBar(ExamSheet exam, QuestionUiState actions, ts0 onOpenCard, ts0 onSubmit, bu0 composer, int changed) {
+        ExamBottomBar(exam, ((QuestionPanelActions) actions).quiz, onOpenCard, onSubmit, (UiComposer) composer, changed);
+    }
+
+    // The exam's header: the paper's title, the time left (minutes and seconds) and the button that asks to abandon the paper.
+    public static final void ExamHeader(ExamSheet exam, ts0 onAbandon, bu0 composer, int changed) {
+        int remaining = exam.getRemainingSeconds();
+        a93.b(exam.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+        a93.b(String.format("剩余 %02d:%02d", remaining / 60, remaining % 60), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+        AppComposablesKt.TextButtonOption("放弃", onAbandon, null, true, false, null, composer, 6, 60);
+    }
+
+    // The time-up overlay: while the paper is handed in it says so; until then it counts down the grace before the automatic
+    // hand-in, and its button hands the paper in at once.
+    public static final void ExamOverlay(ExamSheet exam, ts0 onSubmit, bu0 composer, int changed) {
+        a93.b("时间到", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131070);
+        if (exam.getSubmitting()) {
+            a93.b("正在交卷…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131070);
+        } else {
+            int grace = exam.getGraceSeconds();
+            a93.b(grace > 0 ? grace + " 秒后自动交卷" : "正在自动交卷", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+            AppComposablesKt.TextButtonOption("立即交卷", onSubmit, null, true, false, null, composer, 6, 60);
+        }
+    }
+
+    // The answer card: one button per question (its number, and whether it is answered or marked) that goes to it, the way
+    // back to the question on show, and the hand-in.
+    public static final void StyledBlock(ExamSheet exam, ts0 onDismiss, final et0 onQuestionSelected, ts0 onSubmit, bu0 composer, int changed) {
+        a93.b("答题卡", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131070);
+        a93.b("已答 " + exam.answeredCount() + " / " + exam.questions.size(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+        for (int i = 0; i < exam.questions.size(); i++) {
+            final int index = i;
+            AnswerState answer = exam.getAnswers().get(((MockQuestionDto) exam.questions.get(i)).questionId);
+            String label = String.valueOf(i + 1) + (answer != null && answer.getAnswer() != null ? " 已答" : "") + (answer != null && answer.getMarked() ? " 标记" : "");
+            ts0 go = () -> onQuestionSelected.h(index);
+            AppComposablesKt.TextButtonOption(label, go, null, true, false, null, composer, 0, 60);
+        }
+        AppComposablesKt.TextButtonOption("继续作答", onDismiss, null, true, false, null, composer, 6, 60);
+        AppComposablesKt.TextButtonOption("交卷", onSubmit, null, true, false, null, composer, 6, 60);
+    }
+
+    // The abandon confirmation: abandoning voids the paper; the other button goes back to the questions.
+    public static final void ContentSection(ts0 onDismiss, ts0 onAbandon, bu0 composer, int changed) {
+        a93.b("放弃这场模考？", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131070);
+        a93.b("放弃后这场作废，已答的题不会交卷评分。", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131070);
+        AppComposablesKt.TextButtonOption("继续作答", onDismiss, null, true, false, null, composer, 6, 60);
+        AppComposablesKt.TextButtonOption("确认放弃", onAbandon, null, true, false, null, composer, 6, 60);
+    }
+
     public static IllegalArgumentException newIllegalArgument(Method method, int index, String message, Object... args) {
         String description = a72.b.h(method, index);
         // The result has the form "message (description)". For example, "bad value" with
@@ -4434,7 +4514,7 @@ public abstract class AppUtils {
             Object value = $composer.O();
             s6 empty = ex.a;
             if (value == empty) {
-                value = tz2.k(QuestionStatus.None);
+                value = tz2.k(PanelMode.None);
                 $composer.l0(value);
             }
             final ct1 questionView = (ct1) value;
@@ -4565,10 +4645,10 @@ public abstract class AppUtils {
             final QuestionPanelActions panelActions = new QuestionPanelActions(onSelect, action, onClick, onPrev, onNext, action2, onSubmit, onSynced, onBack);
             // Branch order matters: the loading gate is checked first, and when it returns true
             // nothing else is drawn for this pass.
-            if (KnowledgePointScreenKt.loadingGate(!((ExamUiState) uiState$delegate.getValue()).loaded && ((ExamUiState) uiState$delegate.getValue()).loading, LoadingMode.Mock, openReports, $composer, ($changed2 & 896) | 48)) {
+            if (KnowledgePointScreenKt.loadingGate(!((ExamDateState) uiState$delegate.getValue()).loaded && ((ExamDateState) uiState$delegate.getValue()).loading, LoadingMode.Mock, openReports, $composer, ($changed2 & 896) | 48)) {
                 $composer.a0(-1005045819);
                 $composer.p(false);
-            } else if (!((ExamUiState) uiState$delegate.getValue()).loaded && ((ExamUiState) uiState$delegate.getValue()).alreadySubmitted) {
+            } else if (!((ExamDateState) uiState$delegate.getValue()).loaded && ((ExamDateState) uiState$delegate.getValue()).alreadySubmitted) {
                 $composer.a0(-1005043619);
                 boolean detectDragGestures = (($changed2 & 7168) == 2048) | (modelBits == 4 || $composer.h(model));
                 Object value18 = $composer.O();
@@ -4578,9 +4658,9 @@ public abstract class AppUtils {
                 }
                 KnowledgePointScreenKt.StatusMessage("这场模考已经交过卷了。", openReports, (ts0) value18, "查看报告", $composer, ($changed2 >> 3) & 112 | 3078, 0);
                 $composer.p(false);
-            } else if (!((ExamUiState) uiState$delegate.getValue()).loaded) {
+            } else if (!((ExamDateState) uiState$delegate.getValue()).loaded) {
                 $composer.a0(-1005039907);
-                String text$iv = ((ExamUiState) uiState$delegate.getValue()).error;
+                String text$iv = ((ExamDateState) uiState$delegate.getValue()).error;
                 // A null error still shows a message, using the fixed fallback text, and the retry
                 // action is bound to model.start.
                 if (text$iv == null) {
@@ -4615,7 +4695,7 @@ public abstract class AppUtils {
                 wz2.o($composer, n2.N);
                 wz2.p(n2.J, $composer, materialized);
                 ExamSheet byteLength = (ExamSheet) session.getValue();
-                QuestionStatus narrow = (QuestionStatus) questionView.getValue();
+                PanelMode narrow = (PanelMode) questionView.getValue();
                 Object value20 = $composer.O();
                 if (value20 == empty) {
                     value20 = new StateCallback(questionView, (byte) 7);
@@ -4623,7 +4703,7 @@ public abstract class AppUtils {
                 }
                 QuestionPanel(byteLength, narrow, (et0) value20, panelActions, $composer, 384);
                 jk bottomAlignment = n2.n;
-                z00.i(slideState, tn.i0(bm.a.a(bottomAlignment), 0.0F, 0.0F, 0.0F, 84.0F, 7), AppComposablesKt.DefaultLambda, $composer, 390, 0);
+                z00.i(slideState, tn.i0(bm.a.a(bottomAlignment), 0.0F, 0.0F, 0.0F, 84.0F, 7), AppComposablesKt.getDefaultLambda(), $composer, 390, 0);
                 $composer.p(true);
                 $composer.p(false);
             }
@@ -4949,7 +5029,7 @@ public abstract class AppUtils {
                 onCompletion = new DispatchTask(historyState, action, null, (byte) 1);
                 $composer.updateRememberedValue(onCompletion);
             }
-            ComposeUtilKt.launchedEffect((SuspendBlock) onCompletion, $composer, historyState);
+            ComposeUtilKt.launchedEffect(onCompletion, $composer, historyState);
             Modifier modifierWithStroke = ExamWidgets.paddingSymmetric(ComposeUtilsKt.scrollableRow(ComposeUtilKt.navigationBarsPadding(ComposeUtilKt.statusBarsPadding(ComposeUtilKt.themedBackground(Dimensions.FILL_MAX_SIZE))), ComposeUtilsKt.rememberFocusRequester($composer), true), 28.0f, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = ComposeHelper.columnMeasurePolicy(ProgressSpec.TOP_ARRANGEMENT, SafeAreaInsets.TOP, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -5384,4 +5464,64 @@ public abstract class AppUtils {
     }
 
     public static final ComposeResult companion = ComposeResult.companion; // ComposeUiNode.Companion as the wrongbook and exam pieces read it (only its presence is used)
+    public static long computeSnapOffset(SessionHolder manager, long size, Object anchor) { return 9205357640488583168L; } // SelectionManager's magnifier place for a dragged handle (ActionDispatch kind 6): nothing is laid out headless, so it is unspecified
+
+    // ComposeLambda2 kinds 8 and 22 restart these two (proposed by helper 4, /tmp/h/draft4/AppUtils-additions.java.txt).
+
+    /** A titled section of a report: its title, then its content, in a column; restarts through ComposeLambda2 kind 8. */
+    public static final void sectionBlock(String title, ColorMatrixHolder content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1529430577);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startNode();
+            ExamTheme theme = (ExamTheme) composer.consume(ComposeLocals.localTheme);
+            TextComposable.text(title, null, theme.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleSmall, composer, 0, 0, 131066);
+            content.invoke(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new ComposeLambda2(title, content, (byte) 8);
+    }
+
+    /**
+     * The report tab's plan card: the plan's phase, countdown and task mix (ComposeLambda2 kind 19 over the theme) in a card that opens the plan
+     * when pressed; while the plan loads and none came yet, a loading line. Restarts through ComposeLambda2 kind 22 (over the report state).
+     */
+    public static final void planCard(cn.welnomex.app.core.network.PlanResponse plan, boolean loading, ClickAction onClick, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1868421042);
+        ExamTheme theme = (ExamTheme) composer.consume(ComposeLocals.localTheme);
+        if (plan != null) {
+            AppComposables.card(null, 0L, onClick, ComposeUi.composableLambda(-1002786410, new ComposeLambda2(plan, theme, (byte) 19), composer), composer, 0, 2);
+        } else if (loading) {
+            TextComposable.text("学习计划加载中…", null, theme.tertiaryText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodySmall, composer, 6, 0, 131066);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The ability report's module section (DeepReportLambda kind 3, shown when the report has modules): a header, then one line per module with
+     * its mastery and question count; pressing a line hands its module name to onModuleClick. Restarts through DeepReportLambda kind 1.
+     */
+    public static final void DeepReportBody(DeepReportResponse r, Action onModuleClick, bu0 composer, int changed) {
+        composer.c0(-1752062258);
+        if (composer.R(changed & 1, true)) {
+            ModifierHelper.sectionHeader("模块掌握", null, null, composer, 6, 6);
+            for (Object item : r.modules) {
+                DeepModule module = (DeepModule) item;
+                composer.startReplaceGroup(-1752062259);
+                kotlin.jvm.functions.Function0<Object> open = () -> onModuleClick.invoke(module.moduleName);
+                TextComposable.text(module.moduleName + "  " + Math.round(module.mastery * 100.0) + "%  " + module.count + "题",
+                        ModifierHelper.clickable(ModifierCompanion.INSTANCE, true, null, null, open, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY, composer, 0, 0, 131070);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.U();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new DeepReportLambda(r, onModuleClick, changed, (byte) 1);
+    }
+
+    public static void TitledMessage(String title, String body, ClickAction onClick, bu0 composer, int changed, int defaults) { TitledMessageBlock.show(title, body, onClick, composer); }
+    public static aw rememberHandler(int key, Object block, bu0 composer) { return g71.s0(key, block, composer); }
 }

@@ -19,3 +19,7 @@ private class AuthCoroutine(
         }
     }
 }
+
+/** The job the nav root launches: id 0 its session watch, id 1 the sign-out. */
+fun authJob(container: AppContainer, navController: uu1, id: Byte): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { AuthCoroutine(container, navController, id).run() }

@@ -72,7 +72,7 @@ public final class ComposeBlockLambda2 implements Lambda2 {
                 }
             case 1:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    ColorMatrixHolder content = (ColorMatrixHolder) first;
                     UiComposer composer = (UiComposer) composerArg;
                     // Here bit 0 is ORed in after update, not before it as in the other cases.
                     content.render(second, composer, ChangedFlags.update(number) | 1);
@@ -312,7 +312,7 @@ public final class ComposeBlockLambda2 implements Lambda2 {
                 }
             default:
                 {
-                    ContentRenderer renderer = (ContentRenderer) first;
+                    ColorMatrixHolder renderer = (ColorMatrixHolder) first;
                     UiComposer composer = (UiComposer) composerArg;
                     renderer.render(second, composer, ChangedFlags.update(number | 1));
                     return result;

@@ -266,7 +266,7 @@ public final class ComposeBlockLambda3 implements it0 {
                 return wf3.a;
             }
             case 8: {
-                Controller controller = (Controller) this.first;
+                CuoyinViewModel controller = (CuoyinViewModel) this.first;
                 ClickAction onClick = (ClickAction) this.second;
                 Action action = (Action) this.third;
                 bu0 composer = (bu0) arg1;
@@ -853,12 +853,12 @@ public final class ComposeBlockLambda3 implements it0 {
                 return wf3.a;
             }
             case 25: {
-                FormatterInput input = (FormatterInput) this.first;
-                FormatterBlock block = (FormatterBlock) this.second;
+                HistoryParams input = (HistoryParams) this.first;
+                HistoryState block = (HistoryState) this.second;
                 String text = (String) this.third;
                 bu0 composer = (bu0) arg1;
                 ((Integer) arg2).getClass();
-                AppUtils.B(input, block, text, composer, AlignmentBase.Z(457));
+                AppUtils.ExamInfoPanel(input, block, text, (UiComposer) composer, AlignmentBase.Z(457));
                 return wf3.a;
             }
             case 26: {

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The history state is kept in third and the state holder in second, matching the casts in
      * case 18.
      */
-    public ComposeContentLambda(RunHolder runHolder, HistoryState historyState, StateHolder mutableState, ThemeColors themeColors) {
+    public ComposeContentLambda(DatePickerModel runHolder, HistoryState historyState, StateHolder mutableState, ThemeColors themeColors) {
         this.kind = (byte) 18;
         this.first = runHolder;
         this.third = historyState;
@@ -505,7 +505,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AppUtils.ExamResultPanel(questionItem, composableFunction19, contentSlot15, composableFunction110, composer15, AlignmentBase.updateChangedFlags(9));
                 return unit;
             case 15:
-                NoticeState noticeState = (NoticeState) obj4;
+                NoticeDetailViewModel noticeState = (NoticeDetailViewModel) obj4;
                 String str8 = (String) obj6;
                 ContentSlot contentSlot16 = (ContentSlot) obj3;
                 ComposableFunction1 composableFunction111 = (ComposableFunction1) obj5;
@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ComposableLambdaFactory.StepperRow(str11, str12, contentSlot18, contentSlot19, composer18, AlignmentBase.updateChangedFlags(3505));
                 return unit;
             case 18:
-                RunHolder runHolder = (RunHolder) obj4;
+                DatePickerModel runHolder = (DatePickerModel) obj4;
                 HistoryState historyState = (HistoryState) obj3;
                 StateHolder mutableState2 = (StateHolder) obj6;
                 ThemeColors themeColors3 = (ThemeColors) obj5;

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import cn.welnomex.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * MainActivity's content lambdas, chosen by kind; each is invoked with (composer, changed flags).
@@ -36,13 +38,38 @@ class ContentFactory(
             val collect: suspend CoroutineScope.() -> Unit = { model.startDestination.collect { start.value = it } }
             zs.h(collect, composer, model)
             val destination = start.value as StartDestination?
-            // Until the start is resolved the splash covers the app and nothing is composed. Once
-            // resolved, this is where the app's nav root (NavRouteLambda kind 0's graph over a
-            // LoginFlow, opened at the destination's route) goes.
+            // Until the start is resolved the splash covers the app and nothing is composed.
             composer.a0(if (destination == null) -1880361012 else -1880361013)
+            if (destination != null) navRoot(model, destination, composer)
             composer.p(false)
         } else {
             composer.U()
         }
+    }
+
+    /**
+     * The nav root: a LoginFlow over the auth graph (NavRouteLambda kind 0), opened at the route
+     * of the resolved destination. Beside it runs the session watch
+     * (AuthCoroutine 0: an expired session signs out); the shell's sign-out is AuthCoroutine 1.
+     */
+    private fun navRoot(model: MainViewModel, destination: StartDestination, composer: bu0) {
+        var remembered = composer.rememberedValue()
+        if (remembered === s6.EMPTY) {
+            val flow = LoginFlow(activity)
+            val signOut = ts0 { model.viewModelScope.launch { authJob(container, flow, 1)() }; wf3.a }
+            remembered = NavRouteLambda(flow, container, tz2.k(AccountPage.Today), signOut, 0.toByte())
+            composer.updateRememberedValue(remembered)
+        }
+        val graph = remembered as NavRouteLambda
+        val flow = graph.navigator as LoginFlow
+        zs.h(authJob(container, flow, 0), composer, flow)
+        NavHost.show(flow, routeOf(destination), null, null, null, null, null, null, null, null, graph, composer, 0, 0)
+    }
+
+    private fun routeOf(destination: StartDestination): String = when (destination) {
+        StartDestination.Auth -> "auth"
+        StartDestination.Onboarding -> "onboarding"
+        StartDestination.Main -> "main"
+        StartDestination.ChangePassword -> "change_password?forced=true"
     }
 }

@@ -176,7 +176,7 @@ public final class ContentLambda2 implements it0 {
                 bu0 composer13 = (bu0) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer13.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    ((ScrollBuffer) this.first).content.d((ScopeParam) this.second, composer13, 0);
+                    ((ScreenContent) this.first).invoke(composer13, 0);
                 } else {
                     composer13.U();
                 }

@@ -18,6 +18,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * One class carries 17 suspend bodies, picked by caseIndex. The same index must select matching
  * branches in create and invokeSuspend, because each branch casts the stored fields to its own
@@ -70,7 +72,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ((CoroutineTask) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((CoroutineTask) create((Continuation) p1, (Preferences) p0)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) p1, (androidx.datastore.preferences.core.MutablePreferences) p0)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((CoroutineTask) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(unit);
@@ -155,7 +157,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 12:
                 return new CoroutineTask((Action) this.receiver, (ScreenModel) firstArg, (MutableStateRef) secondArg, continuation, (byte) 12);
             case 13:
-                return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (LoginState) secondArg, continuation, (byte) 13);
+                return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (NotificationSettingsViewModel) secondArg, continuation, (byte) 13);
             case 14:
                 return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (DownloadViewModel) secondArg, continuation, (byte) 14);
             case 15:
@@ -356,17 +358,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 3: {
-                    Preferences preferences = (Preferences) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     MiscUtilKt.throwIfFailure(obj);
                     String str2 = (String) obj4;
                     str2.getClass();
                     // The string argument becomes the preference key, and the CacheEntry is stored
                     // as its JSON encoding. Writing the same key again overwrites the entry.
-                    PreferenceKey preferenceKey = new PreferenceKey(str2);
+                    androidx.datastore.preferences.core.Preferences.Key preferenceKey = new androidx.datastore.preferences.core.Preferences.Key(str2);
                     JsonCodec jsonCodec = DispatcherHolder.JSON;
                     CacheEntry cacheEntry = (CacheEntry) obj3;
                     jsonCodec.getClass();
-                    preferences.put(preferenceKey, jsonCodec.encode((KSerializer) CacheEntry.Companion.serializer(), cacheEntry));
+                    preferences.set(preferenceKey, jsonCodec.encode((KSerializer) CacheEntry.Companion.serializer(), cacheEntry));
                     return unit;
                 }
                 case 4: {
@@ -418,7 +420,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         OcrController ocrController2 = (OcrController) obj4;
                         Action action2 = (Action) obj3;
                         long longValue = number.longValue();
-                        MutableStateHolder stateHolder = ocrController2.model.stateHolder;
+                        MutableStateFlowHolder stateHolder = ocrController2.model.stateHolder;
                         Object value;
                         do {
                             value = stateHolder.getValue();
@@ -510,9 +512,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     String str7 = ((LoginParams) ((MutableStateRef) this.receiver).getValue()).route;
                     if (str7 != null) {
                         Action action7 = (Action) obj4;
-                        LoginState loginState = (LoginState) obj3;
+                        NotificationSettingsViewModel loginState = (NotificationSettingsViewModel) obj3;
                         action7.invoke(str7);
-                        MutableStateHolder stateHolder = loginState.stateHolder;
+                        MutableStateFlowHolder stateHolder = loginState.stateHolder;
                         Object value;
                         do {
                             value = stateHolder.getValue();
@@ -527,7 +529,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Action action8 = (Action) obj4;
                         DownloadViewModel downloadViewModel = (DownloadViewModel) obj3;
                         action8.invoke(str8);
-                        MutableStateHolder stateFlow = downloadViewModel.stateFlow;
+                        MutableStateFlowHolder stateFlow = downloadViewModel.stateFlow;
                         Object value;
                         do {
                             value = stateFlow.getValue();

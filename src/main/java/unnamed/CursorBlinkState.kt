@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 
 /** A text field's cursor: its [alpha] blinks every 500 ms on one job (AuthSyncCoroutine kind 3), or stays shown when [blinkEnabled] is off. */
-class CursorBlinkState(@JvmField val blinkEnabled: Boolean = true) {
+open class CursorBlinkState(@JvmField val blinkEnabled: Boolean = true) {
     /** The cursor's opacity, 0 hidden and 1 shown. */
     class Alpha {
         @Volatile var floatValue = 0f

@@ -16,6 +16,10 @@ class DownloadViewModel(
     )
     val uiState = _uiState.asStateFlow()
 
+    // The same state flow under the name the Java side reads and updates it by.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow: MutableStateFlowHolder = MutableStateFlowHolder.Of(_uiState as MutableStateFlow<Any?>)
+
     fun clearError() {
         _uiState.update { it.copy(error = null) }
         // Clearing the error also reloads the entitlement.
@@ -74,3 +78,6 @@ class DownloadViewModel(
         return (result as? RequestFailure)?.message
     }
 }
+
+/** PracticeRepository's question-fault report under the name submitReport calls it by. */
+suspend fun PracticeRepository.submit(id: Long, content: String, client: String) = fetchPractice(id, content, client)

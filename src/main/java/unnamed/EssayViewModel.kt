@@ -28,7 +28,7 @@ class EssayViewModel(
     private val appComponent: EssaySubmitter,
     private val reportRepository: Clock2,
     private val prefsStore: PrefsStore,
-    private val hostEnv: HostEnv?,
+    @JvmField val hostEnv: HostEnv?,
 ) {
 
     data class State(
@@ -62,7 +62,7 @@ class EssayViewModel(
          * 提交成功后服务端返回的分数。
          */
         val submittedScore: Long? = null,
-    ) {
+    ) : DetailParams(isSubmitting, submittedScore) {
 
         /**
          * 识别进行中（读图/上传）。
@@ -78,6 +78,9 @@ class EssayViewModel(
     private val state = MutableStateFlow(State())
     val uiState: StateFlow<State> = state.asStateFlow()
 
+    /** The state flow itself, under the name the text handler (SwitchFunction kind 16) updates it by. */
+    @JvmField val textState: MutableStateFlow<State> = state
+
     /**
      * 重写本题时草稿用单独的缓存键，见 [cacheKey]。
      */
@@ -91,7 +94,7 @@ class EssayViewModel(
     /**
      * 在 [persistDraft] 时被取消。
      */
-    var recognizeJob: Job? = null
+    @JvmField var recognizeJob: Job? = null
 
     var pendingJob: Job? = null
 

@@ -19,7 +19,7 @@ class ExamAnswerSync(
     val clock: () -> Long,
 ) {
     val stateFlow = MutableStateFlow(ExamSheet())
-    val state: StateFlow<ExamSheet> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<ExamSheet> = stateFlow.asStateFlow()
 
     val pendingSaves = LinkedHashMap<Long, PendingSave>()
     private val syncMutex = Mutex()

@@ -8,6 +8,10 @@ package unnamed
 class ExamDateState(@JvmField val status: Int, @JvmField val message: String?, @JvmField val alreadySubmitted: Boolean) {
     @JvmField val loading: Boolean = status == LOADING
 
+    /** The paper is on show (status 6); [error] is the failed load's message under the name the exam screen reads it by. */
+    @JvmField val loaded: Boolean = status == 6
+    @JvmField val error: String? = message
+
     companion object {
         const val LOADING = 1
 

@@ -178,7 +178,7 @@ implements Renderable {
                     // IndexOutOfBoundsException.
                     while (((IndexProgressionIterator)iterator).hasNext) {
                         int index = ((IndexIterator)iterator).nextInt();
-                        ListItemData item = (ListItemData)list.get(index);
+                        QuestionItem item = (QuestionItem)list.get(index);
                         // Keyed on the index rather than the item, so each row's lambda is rebuilt
                         // only when its position or the action changes.
                         boolean invalid = composer.changedValue(action) | composer.changedInt(index);

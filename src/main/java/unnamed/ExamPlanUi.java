@@ -7,6 +7,7 @@ import cn.welnomex.app.core.network.PlanPhaseNow;
 import cn.welnomex.app.core.network.PlanResponse;
 import cn.welnomex.app.core.network.TaskDto;
 import cn.welnomex.app.core.network.TodayResponse;
+import unnamed.jvm.m32;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -633,7 +634,7 @@ public abstract class ExamPlanUi {
             wz2.p(setModifier, composer, screenMaterialized);
             cq1 base = cq1.e;
             fq1 headerModifier = tn.h0(qw2.g(qw2.c(base, 1.0F), 52.0F, 0.0F, 2), 22.0F, 18.0F, 13.0F, 6.0F);
-            s6 spaceBetween = ll.h;
+            Object spaceBetween = ll.h;
             ik centerVertically = n2.q;
             hm2 headerPolicy = gm2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);

@@ -10,14 +10,14 @@ data class ExamSheet(
     val title: String = "",
     val durationSeconds: Int = 0,
     @JvmField val questions: List<MockQuestionDto> = emptyList(),
-    val answers: Map<Long, AnswerState> = emptyMap(),
-    val currentIndex: Int = 0,
+    @JvmField val answers: Map<Long, AnswerState> = emptyMap(),
+    @JvmField val currentIndex: Int = 0,
     val remainingSeconds: Int = 0,
     val timeUp: Boolean = false,
     val graceSeconds: Int = 0,
-    val pendingCount: Int = 0,
+    @JvmField val pendingCount: Int = 0,
     val syncScheduled: Boolean = false,
-    val submitting: Boolean = false,
+    @JvmField val submitting: Boolean = false,
     @JvmField val submitted: Boolean = false,
     val abandoned: Boolean = false,
     val errorReason: String? = null,
@@ -65,13 +65,42 @@ data class ExamSheet(
 
     /** The answer of the question on show, empty when it has none yet. */
     fun currentAnswer(): AnswerState = currentQuestion()?.let { answers[it.questionId] } ?: AnswerState()
+
+    /** How many questions of the paper have an answer. */
+    fun answeredCount(): Int = questions.count { answers[it.questionId]?.answer != null }
+
+    /** How many questions of the paper are marked for review. */
+    fun markedCount(): Int = questions.count { answers[it.questionId]?.marked == true }
+
+    /** Whether the paper was abandoned, under the name the exam screen keys its leave effect by. */
+    @JvmField val exitRequested: Boolean = abandoned
+
+    /** The offline banner shows while answers wait on the device for a failed sync to be retried ([bannerValue] of them). */
+    @JvmField val showBanner: Boolean = syncScheduled && pendingCount > 0
+    @JvmField val bannerValue: Int = pendingCount
+
+    /** The time-up overlay covers the questions once the time is up and until the paper is handed in. */
+    @JvmField val overlayVisible: Boolean = timeUp && !submitted
+
+    /** Whether saves wait for a failed sync to be retried (the device is offline), as the submit dialog reads it. */
+    @JvmField val offline: Boolean = syncScheduled
+
+    // The getters of the fields the answer sheet reads directly, for the Java callers that read them by getter.
+    fun getAnswers(): Map<Long, AnswerState> = answers
+    fun getCurrentIndex(): Int = currentIndex
+    fun getPendingCount(): Int = pendingCount
+    fun getSubmitting(): Boolean = submitting
+
+    /** The time-up overlay's names (ExamLambda kind 3): whether the paper is being handed in, and the seconds of grace left before it is handed in by itself. */
+    @JvmField val submitEnabled: Boolean = submitting
+    @JvmField val remainingSec: Int = graceSeconds
 }
 
 /** One question's answer on the sheet: the choice, the confidence remark, the mark flag and the whole seconds spent on it. */
 data class AnswerState(
-    val answer: String? = null,
+    @JvmField val answer: String? = null,
     val remark: String? = null,
-    val marked: Boolean = false,
+    @JvmField val marked: Boolean = false,
     val timeSpent: Int = 0,
 ) {
     /** The answer under the name the answer-text input compares it by. */
@@ -85,6 +114,10 @@ data class AnswerState(
     val secondsSpent: Int get() = timeSpent
 
     fun copy(secondsSpent: Int): AnswerState = copy(timeSpent = secondsSpent)
+
+    // The getters of the fields the answer sheet reads directly, for the Java callers that read them by getter.
+    fun getAnswer(): String? = answer
+    fun getMarked(): Boolean = marked
 
     companion object {
         /** The data class copy as compiled Java calls it (TextActionLambda kinds 15 and 16): a set bit of mask keeps that field (answer, remark, marked, timeSpent) as it is. */

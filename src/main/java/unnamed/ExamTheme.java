@@ -37,4 +37,14 @@ public class ExamTheme extends ThemeColors {
 
     // The names the plan, check-in, notice and report pieces read: o tertiary text, f success, e accent text, j the light accent behind a weak score.
     public final long tertiaryText = o, successColor = f, accentText = e, accentLight = j;
+
+    // The names the Today card reads (ExamPlanUi): j a highlighted card, q and n the update banner and the text on it, e the current phase's bar,
+    // r the faintest text (a skipped phase, the updating mark).
+    public final long cardHighlight = j, banner = q, onBanner = n, progressActive = e, textFaint = r;
+
+    // The names RenderLambda's answer sheet, submit dialogs and update sheet read: m warnings, h dialog bodies and notes.
+    public final long textWarning = m, textBody = h;
+
+    // The names the exam's time-up overlay and progress bars read (ExamLambda): m its headline and warnings, d the bar's track.
+    public final long timerColor = m, warningColor = m, trackColor = d;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ExamViewModel2(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val mode: QuizMode,
     @JvmField val repository: QuestionRepository,
 ) {
@@ -20,7 +20,7 @@ class ExamViewModel2(
     private var index = 0
     private var offset = 0
     private var questionStartedAt = 0L
-    private var retryCount = 0
+    @JvmField var retryCount = 0
     private var totalCount = 0
 
     fun setQuestions(list: List<QuestionDto>, startIndex: Int = 0, total: Int = list.size, offset: Int = 0) {
@@ -71,6 +71,20 @@ class ExamViewModel2(
             }
         }
     }
+
+    /** Exam mode's picks by question id, as the quiz's bound pick (ActionTask kind 1) keeps them. */
+    @JvmField val answerCache: MutableMap<Long, String> = LinkedHashMap()
+
+    /** Files [reason] as the error reason of the answered [question] on its wrongbook entry (SuspendBody kind 15). A failure stays silent. */
+    suspend fun sendErrorReason(question: QuestionDto, reason: String) {
+        repository.sendReason(question, reason)
+    }
+
+    /** submitAnswer under the name the bound pick (ActionTask kind 1) calls it by in Instant mode. */
+    fun submitCurrentAnswer() = submitAnswer()
+
+    /** selectOption under the name the quiz's bound toggle (ActionTask kinds 0 and 2) calls it by. */
+    fun toggleOptionFocus(choice: FocusTarget) = selectOption(choice as AnswerOption)
 
     fun submitAnswer() {
         val current = stateFlow.value

@@ -72,8 +72,16 @@ data class EditorParams(
     /** The detail under the name SwitchFunction reads it by. */
     @JvmField val detail: String? = content
 
+    /** isPublic (signed out, so no account goes along) and the detail put before the text under the names the form's header (ContentLambda2 kind 20) reads. */
+    @JvmField val anonymous: Boolean = isPublic
+    @JvmField val reference: String? = content
+
     /** Whether there is a diagnostic text to send along. */
     @JvmField val available: Boolean = meta.secondary != null
+
+    /** Sent (CollectingSuspendLambda kind 0 reads it as completed), and not yet acted on: nothing in the editor marks a sent feedback handled, so the screen's callback fires once it is sent. */
+    @JvmField val completed: Boolean = done
+    @JvmField val handled: Boolean = false
 
     /** Fewer than five characters typed. */
     fun isBlank(): Boolean = text.trim().length < 5

@@ -27,7 +27,7 @@ internal class FeedbackSubmitter(
      * When the normalized username is non-null, it replaces the username inside the meta copy.
      * Otherwise initialMeta is used unchanged.
      */
-    private val state = ComposeStyleHolder.create(
+    @JvmField val state = ComposeStyleHolder.create(
         EditorParams(
             isPublic,
             if (username == null) initialMeta else TaggedPair(

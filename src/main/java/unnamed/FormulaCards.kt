@@ -19,6 +19,9 @@ data class FormulaCardsState(
     /** The run under the name the card picker and the grading (SwitchFunction kinds 21 and 22) read it by. */
     @JvmField val run: FormulaRunState? = result
 
+    /** The message to show once under the name CoroutineTask kind 7 reads it by (it hands it on, then clears it). */
+    @JvmField val route: String? = message
+
     companion object {
         /**
          * Java's copy, as SuspendTask's kind 9 makes it: each set bit of [keep] keeps the current value, bits 0 to 4 loading to

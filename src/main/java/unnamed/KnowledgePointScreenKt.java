@@ -932,4 +932,12 @@ public abstract class KnowledgePointScreenKt {
     // renderTreeState and renderPathSection under the short names the restart lambdas call them by (g, a), with the composer as bu0.
     public static final void g(TagState kpTreeVM, ClickAction clickAction, Action action, bu0 composer, int i) { renderTreeState(kpTreeVM, clickAction, action, (Composer) composer, i); }
     public static final void a(KpDetailResponse kpDetailResponse, ClickAction clickAction, bu0 composer, int i) { renderPathSection(kpDetailResponse, clickAction, (Composer) composer, i); }
+
+    // renderTreeState and renderDetailState as the kp routes' contents (ViewModelComposable kinds 2 and 3) call them, with the composer under its interface name.
+    public static final void renderTreeState(TagState kpTreeVM, ClickAction clickAction, Action action, ComposerHandle composer, int i) { renderTreeState(kpTreeVM, clickAction, action, (Composer) composer, i); }
+    public static final void renderDetailState(DetailLoader detailLoader, ClickAction clickAction, ClickAction clickAction2, Action action, Action action2, ClickAction clickAction3, ComposerHandle composer, int i) { renderDetailState(detailLoader, clickAction, clickAction2, action, action2, clickAction3, (Composer) composer, i); }
+
+    // showLoadingIndicator and renderErrorCard under the names the mock exam screen (AppUtils.ExamResultPanel) calls them by.
+    public static final boolean loadingGate(boolean loading, yi1 stage, ClickAction onBack, bu0 composer, int i) { return showLoadingIndicator(loading, stage, onBack, (Composer) composer, i); }
+    public static final void StatusMessage(String message, ClickAction onBack, ClickAction onAction, String actionLabel, bu0 composer, int i, int i2) { renderErrorCard(message, onBack, onAction, actionLabel, (Composer) composer, i, i2); }
 }

@@ -7,4 +7,8 @@ public final class ListParams {
     public final Map selections;
 
     public ListParams(Map selections) { this.selections = selections; }
+
+    /** The error log's filter picks (ExamLambda kinds 0 and 1): the module picked by name and the lesson picked by number, null when none. */
+    public String selectedName;
+    public Integer selectedLesson;
 }

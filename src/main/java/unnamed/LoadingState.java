@@ -18,6 +18,8 @@ public final class LoadingState {
     public final boolean end;
     public final int unread;
     public final String route;
+    // The entries as a list (empty before any are loaded), as the inbox list reads them.
+    public final java.util.List<?> items;
 
     public LoadingState(Target target, Object entries, boolean loading, boolean refreshing, boolean loadingMore, String error, String cursor, boolean end, int unread,
             String route) {
@@ -31,6 +33,7 @@ public final class LoadingState {
         this.end = end;
         this.unread = unread;
         this.route = route;
+        this.items = entries instanceof java.util.List ? (java.util.List<?>) entries : java.util.Collections.emptyList();
     }
 
     public static LoadingState copy(LoadingState s, Target target, Object entries, boolean loading, boolean refreshing, boolean loadingMore, String error, String cursor,

@@ -13,11 +13,23 @@ import kotlinx.coroutines.flow.update
  * works (`me` answers whether registration needs an SMS code) and shows or hides the code field by
  * it; isBusy stays set after a load that got an answer, so it runs once, and is cleared after one
  * that did not, so the next launchLoad tries again. 1 (launchSubmit) asks for a sign-up code for
- * the phone and invite code in the form, then counts down until another may be asked for.
+ * the phone and invite code in the form, then counts down until another may be asked for. 2 saves
+ * the notification settings (NotificationSettingsViewModel.save).
  */
-class LoginAction(private val vm: LoginViewModel, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class LoginAction private constructor(private val owner: Any, private val event: Event?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: LoginViewModel, completion: Continuation<*>?, kind: Byte) : this(vm as Any, null as Event?, kind)
+
+    /** Kind 2 (SwitchFunction kind 28): saves the notification settings after [event] changed them. */
+    constructor(settings: NotificationSettingsViewModel, event: Event, completion: Continuation<*>?) : this(settings as Any, event as Event?, 2.toByte())
+
+    private val vm: LoginViewModel get() = owner as LoginViewModel
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0.toByte()) load() else sendCode()
+        when (kind) {
+            0.toByte() -> load()
+            2.toByte() -> (owner as NotificationSettingsViewModel).save(event!!)
+            else -> sendCode()
+        }
     }
 
     private suspend fun load() {

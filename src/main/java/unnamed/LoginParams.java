@@ -6,8 +6,9 @@ import java.util.Objects;
  * The notification settings as their screen edits them: the preferences (value), whether the
  * screen is in edit mode (events are taken only then), the message of the last save, the error to
  * show and the route to go to (CoroutineTask kind 13 takes it and clears it). copy keeps the
- * fields whose mask bit is set (bit 0 value, then editing, saved, error, route); the route is
- * cleared unless bit 4 keeps it.
+ * fields whose mask bit is set (bit 0 value, then editing, saved, error, route); unless bit 4 keeps
+ * it, the route takes the error argument, so that a one-off message (SwitchFunction kind 28's
+ * invalid time, mask 15) is handed on once, and a null one clears it.
  */
 public final class LoginParams {
     public final NotificationPrefs value;
@@ -26,7 +27,7 @@ public final class LoginParams {
 
     public static LoginParams copy(LoginParams p, NotificationPrefs value, boolean editing, String saved, String error, int mask) {
         return new LoginParams((mask & 1) != 0 ? p.value : value, (mask & 2) != 0 ? p.editing : editing, (mask & 4) != 0 ? p.saved : saved,
-                (mask & 8) != 0 ? p.error : error, (mask & 16) != 0 ? p.route : null);
+                (mask & 8) != 0 ? p.error : error, (mask & 16) != 0 ? p.route : error);
     }
 
     @Override

@@ -2840,4 +2840,6 @@ public abstract class MiscUtilKt {
         // here unchanged at run time.
         throw (T) thrown;
     }
+
+    public static IntRange until(int from, int to) { return to <= Integer.MIN_VALUE ? IntRange.h : new IntRange(from, to - 1); }
 }

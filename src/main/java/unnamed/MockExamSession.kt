@@ -13,11 +13,11 @@ class MockExamSession(
     private val mockId: Long,
     private val service: ExamServiceHolder,
     val cache: PrefsStore,
-    val scope: ns,
+    @JvmField val scope: ns,
     private val callbacks: ClickAction,
 ) {
 
-    var saveJob: d13? = null
+    @JvmField var saveJob: d13? = null
     /**
      * Guards against re-entry. A second submitAll or retryFailed during a pass returns the current
      * paperCompleted without grading again.
@@ -25,7 +25,7 @@ class MockExamSession(
     private var grading = false
     var deadline: Long = 0L
 
-    val state = MutableStateFlow(ShenlunMockState())
+    @JvmField val state = MutableStateFlow(ShenlunMockState())
 
     val uiState: StateFlow<ShenlunMockState> = state.asStateFlow()
 
@@ -168,7 +168,19 @@ class MockExamSession(
     }
 
     /**
+     * The debounced save of one draft (SuspendBody kind 21, launched by each edit, ActionTask kind 12): after a pause in typing the
+     * text is cached under the question's key. Empty text is not written, as in saveAnswers.
+     */
+    suspend fun saveDraft(questionId: Long, text: String) {
+        kotlinx.coroutines.delay(DRAFT_SAVE_DELAY_MS)
+        if (text.isNotEmpty()) cache.put(cacheKey(questionId), text)
+    }
+
+    /**
      * For example, mockId 7 and questionId 42 give "mock:7:42".
      */
     fun cacheKey(questionId: Long) = "mock:$mockId:$questionId"
 }
+
+/** How long typing must pause before a draft is cached (a guess: the first commit keeps no such number). */
+const val DRAFT_SAVE_DELAY_MS = 1000L

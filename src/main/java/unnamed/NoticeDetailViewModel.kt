@@ -12,7 +12,7 @@ fun interface NoticeLoadListener {
  * One inbox notice, loaded by id. A 404 means the notice was withdrawn: that error is permanent.
  * Any other failure shows the server's message and may be retried through load.
  */
-class NoticeDetailViewModel(
+open class NoticeDetailViewModel(
     @JvmField val repository: NoticeRepository,
     @JvmField val noticeId: Long,
     @JvmField var listener: NoticeLoadListener? = null,

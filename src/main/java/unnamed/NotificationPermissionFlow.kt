@@ -8,7 +8,7 @@ class NotificationPermissionFlow(
     private val sdkVersion: Int,
     private val notificationChecker: DependencyProvider,
 ) {
-    private val state = MutableStateFlow(PermissionUiState.Hidden)
+    @JvmField val state: MutableStateFlowHolder = MutableStateFlowHolder.of(PermissionUiState.Hidden)
 
     val stateView = state.asStateFlow()
 

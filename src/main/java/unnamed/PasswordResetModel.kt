@@ -26,17 +26,42 @@ open class PasswordResetUiState(
     @JvmField val message: String = "",
 )
 
-/** The same state under the name the form's fields read it by; the view model only makes these. */
-class LoginState(
+/** The same state under the name the form's fields read it by. */
+open class LoginState(
     phone: String = "", code: String = "", password: String = "", passwordConfirm: String = "", sending: Boolean = false,
     resetError: Boolean = false, phoneError: String? = null, done: Boolean = false, countdown: Int = 0, passwordError: String? = null,
     message: String = "",
-) : PasswordResetUiState(phone, code, password, passwordConfirm, sending, resetError, phoneError, done, countdown, passwordError, message) {
+) : PasswordResetUiState(phone, code, password, passwordConfirm, sending, resetError, phoneError, done, countdown, passwordError, message)
+
+/**
+ * The same state under the name ActionTask's field edits copy it by (copy$default: a set bit of
+ * mask keeps that field, in the order above); the view model only makes these.
+ */
+class ProfileState(
+    phone: String = "", code: String = "", password: String = "", passwordConfirm: String = "", sending: Boolean = false,
+    resetError: Boolean = false, phoneError: String? = null, done: Boolean = false, countdown: Int = 0, passwordError: String? = null,
+    message: String = "",
+) : LoginState(phone, code, password, passwordConfirm, sending, resetError, phoneError, done, countdown, passwordError, message) {
     fun copy(
         phone: String = this.phone, code: String = this.code, password: String = this.password, passwordConfirm: String = this.passwordConfirm,
         sending: Boolean = this.sending, resetError: Boolean = this.resetError, phoneError: String? = this.phoneError, done: Boolean = this.done,
         countdown: Int = this.countdown, passwordError: String? = this.passwordError, message: String = this.message,
-    ) = LoginState(phone, code, password, passwordConfirm, sending, resetError, phoneError, done, countdown, passwordError, message)
+    ) = ProfileState(phone, code, password, passwordConfirm, sending, resetError, phoneError, done, countdown, passwordError, message)
+
+    companion object {
+        @JvmStatic
+        fun `copy$default`(
+            s: ProfileState, phone: String?, code: String?, password: String?, passwordConfirm: String?, sending: Boolean, resetError: Boolean,
+            phoneError: String?, done: Boolean, countdown: Int, passwordError: String?, message: String?, mask: Int,
+        ) = ProfileState(
+            if (mask and 1 != 0) s.phone else phone ?: "", if (mask and 2 != 0) s.code else code ?: "",
+            if (mask and 4 != 0) s.password else password ?: "", if (mask and 8 != 0) s.passwordConfirm else passwordConfirm ?: "",
+            if (mask and 16 != 0) s.sending else sending, if (mask and 32 != 0) s.resetError else resetError,
+            if (mask and 64 != 0) s.phoneError else phoneError, if (mask and 128 != 0) s.done else done,
+            if (mask and 256 != 0) s.countdown else countdown, if (mask and 512 != 0) s.passwordError else passwordError,
+            if (mask and 1024 != 0) s.message else message ?: "",
+        )
+    }
 }
 
 /**
@@ -46,13 +71,13 @@ class LoginState(
  * password with the code. A reset that went through sets done with the server's message.
  */
 open class PasswordResetModel(@JvmField val repository: AccountRepository) : androidx.lifecycle.ViewModel(), ScopeTarget {
-    @JvmField val stateFlow: MutableStateFlowHolder = MutableStateFlowHolder.of(LoginState())
+    @JvmField val stateFlow: MutableStateFlowHolder = MutableStateFlowHolder.of(ProfileState())
     @JvmField val state: MutableStateFlowHolder = stateFlow
 
-    private fun edit(change: (LoginState) -> LoginState) {
+    private fun edit(change: (ProfileState) -> ProfileState) {
         while (true) {
             val value = stateFlow.value
-            if (stateFlow.compareAndSet(value, change(value as LoginState))) return
+            if (stateFlow.compareAndSet(value, change(value as ProfileState))) return
         }
     }
 
@@ -65,7 +90,7 @@ open class PasswordResetModel(@JvmField val repository: AccountRepository) : and
     fun onPassword2(password: String) = edit { it.copy(passwordConfirm = password.take(64), phoneError = null, passwordError = null) }
 
     fun sendCode() {
-        val form = stateFlow.value as LoginState
+        val form = stateFlow.value as ProfileState
         if (form.sending || form.countdown > 0) return
         if (!LoginViewModel.PHONE_PATTERN.matches(form.phone)) {
             edit { it.copy(phoneError = "请输入正确的 11 位手机号") }
@@ -89,7 +114,7 @@ open class PasswordResetModel(@JvmField val repository: AccountRepository) : and
     }
 
     override fun release() {
-        val form = stateFlow.value as LoginState
+        val form = stateFlow.value as ProfileState
         if (form.resetError || form.done) return
         val phoneError = when {
             !LoginViewModel.PHONE_PATTERN.matches(form.phone) -> "请输入正确的 11 位手机号"
@@ -116,4 +141,7 @@ open class PasswordResetModel(@JvmField val repository: AccountRepository) : and
 }
 
 /** The same view model under the name the form's fields call it by. */
-class LoginHandler(repository: AccountRepository) : PasswordResetModel(repository)
+open class LoginHandler(repository: AccountRepository) : PasswordResetModel(repository)
+
+/** The same view model under the name ActionTask's field edits (kinds 4 to 7) reach its stateFlow by; the form's route makes this one. */
+class ProfileViewModel(repository: AccountRepository) : LoginHandler(repository)

@@ -3,6 +3,11 @@ package unnamed
 import cn.welnomex.app.core.network.ApiService
 import cn.welnomex.app.core.network.FeedbackRequest
 import cn.welnomex.app.core.network.QuestionDto
+import cn.welnomex.app.core.network.ExamStateResponse
+import cn.welnomex.app.core.network.ExamSubmitRequest
+import cn.welnomex.app.core.network.ExamSubmitResponse
+import cn.welnomex.app.core.network.ReportResponse
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,9 +46,73 @@ suspend fun PracticeRepository.fetchPractice(id: Long, content: String, client: 
 suspend fun ExamRemoteSource.fetchAnswer(id: Long, query: String): String? =
     (reportQuestion(repository.api, repository.io, id, query, "android/模考") as? Failure)?.message
 
-/** The placement exam's view model: a question fault reported from it gives the failure message, or null when it went through. */
+/**
+ * The placement exam's view model: a question fault reported from it gives the failure message, or null when it went through.
+ * [load] takes the exam's state (GET api/exam): while it runs, its next question goes to the quiz ([session], also read as
+ * [examViewModel]) at the count answered so far; once it is done, the report is taken and shown as the result.
+ */
 class QuestionRemoteSource(@JvmField val repository: PracticeRepository) : ViewModelBase() {
     suspend fun fetchAnswer(id: Long, query: String): String? = (repository.fetchPractice(id, query, "android/测评") as? Failure)?.message
+
+    @JvmField val uiState = MutableStateFlow(DiagnosisUiState())
+    @JvmField val session = ExamViewModel2(viewModelScope, QuizMode.Exam, PlacementQuestionSource(this))
+    @JvmField val examViewModel: ExamViewModel2 = session
+
+    /** Whether the exam's state has been taken once (the quiz or the result is on show). */
+    @JvmField var resolved = false
+
+    fun load() {
+        uiState.update { it.copy(loading = !resolved, error = null) }
+        viewModelScope.launch {
+            val result = safeApiCall(repository.dispatcher, true) { repository.apiService.exam() }
+            if (result is Failure) {
+                uiState.update { it.copy(loading = false, error = result.message) }
+                return@launch
+            }
+            val state = (result as RequestSuccess<*>).data as ExamStateResponse
+            val question = state.question
+            if (state.phase == "running" && question != null) {
+                resolved = true
+                session.setQuestions(listOf(question), 0, state.target, state.answered)
+                uiState.update { it.copy(loading = false) }
+                return@launch
+            }
+            resolved = true
+            // A failed report still shows the result, without the report's figures.
+            val report = safeApiCall(repository.dispatcher, true) { repository.apiService.report() }
+            val response = (report as? RequestSuccess<*>)?.data as ReportResponse?
+            uiState.update { it.copy(loading = false, outcome = ExamOutcome(response, ExamTally(0, 0, 0))) }
+        }
+    }
+}
+
+/** The placement exam on show: loading, the load's failure message, or its result once the exam is done. */
+data class DiagnosisUiState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val outcome: ExamOutcome? = null,
+) {
+    /** The outcome under the name the placement screen reads it by. */
+    @JvmField val result: ExamOutcome? = outcome
+}
+
+/**
+ * The placement exam's questions as the quiz's source: each answer goes to the exam (POST api/exam); when the quiz has
+ * gone past the question it holds, the exam's state is taken again, which brings the next question or the result.
+ */
+class PlacementQuestionSource(private val owner: QuestionRemoteSource) : QuestionRepository(owner.repository.apiService) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun submit(s: AnswerSubmission): RequestResult<Feedback> {
+        val r = safeApiCall(dispatcher, true) {
+            apiService.examSubmit(ExamSubmitRequest(s.question.questionId, s.answer, s.confidence?.wire, s.timeSpent, s.changed))
+        }
+        return if (r is RequestSuccess) (r.data as ExamSubmitResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
+    }
+
+    override suspend fun finish(tally: ExamTally): RequestResult<SetOutcome> {
+        owner.load()
+        return RequestSuccess(SetOutcome(null, tally))
+    }
 }
 
 /**

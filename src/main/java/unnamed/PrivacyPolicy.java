@@ -4,6 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PrivacyPolicy {
+    // PolicyScreen as the privacy route calls it (ScreenContentLambda), with the composer under its short name.
+    public static final void PolicyScreen(PrivacyRepository privacyRepository, ClickAction onBack, bu0 composer, int flags) {
+        PolicyScreen(privacyRepository, onBack, (Composer) composer, flags);
+    }
+
     /**
      * Only the section five retention item contains the {DAYS} placeholder. PolicyContent
      * substitutes it for every item as it renders.

@@ -59,6 +59,11 @@ public final class QuizState {
      * 1024 tally, 2048 outcome. For example, a mask of 10 keeps phase and position and takes every
      * other field from the arguments.
      */
+    /** copy under the name the bound quiz actions (ActionTask kinds 1 and 3) call it by. */
+    public static QuizState copy$default(QuizState s, AnswerPhase phase, QuestionDto question, int position, int total, String picked, Confidence confidence, Feedback feedback, String errorReason, String message, ExamTally tally, Object outcome, int mask) {
+        return copy(s, phase, question, position, total, picked, confidence, feedback, errorReason, message, tally, outcome, mask);
+    }
+
     public static QuizState copy(QuizState quizState, AnswerPhase answerPhase, QuestionDto questionDto, int i, int i2, String str, Confidence confidence2, Feedback feedback2, String str2, String str3, ExamTally examTally, Object obj, int i3) {
         AnswerPhase answerPhase2;
         QuizState quizState2 = quizState;

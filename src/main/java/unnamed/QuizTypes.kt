@@ -8,7 +8,7 @@ import cn.welnomex.app.core.network.QuestionDto
 enum class QuizMode { Submit, Instant, Exam }
 
 /** How sure the user was of a pick; sent to the server as "sure" or "guess". */
-enum class Confidence(@JvmField val wire: String) { Sure("sure"), Guess("guess") }
+enum class Confidence(@JvmField val wire: String) : FocusTarget { Sure("sure"), Guess("guess") }
 
 /** The quiz's running count: answered, of them correct, and answered as a guess. */
 data class ExamTally(@JvmField val answered: Int, @JvmField val correct: Int, @JvmField val guessed: Int)

@@ -1,7 +1,7 @@
 package unnamed
 
 /** How the wrongbook groups its items: the server's view names (api/wrongbook?view=). */
-enum class ReasonCategory(@JvmField val code: String) {
+enum class ReasonCategory(@JvmField val code: String) : WrongGroup {
     Module("module"), Reason("reason"), Kp("kp"), Status("status")
 }
 
@@ -22,6 +22,9 @@ data class ExamUiState(
     /** The loaded categories under the name Request's load reads them by. */
     val loaded: Map<ReasonCategory, Any?> get() = states
 
+    /** The category on show under the name the group switch (ActionTask kind 17) reads it by. */
+    @JvmField val group: ReasonCategory = category
+
     companion object {
         /** Java's copy: each set bit of [keep] keeps the current value, bit 0 for the first field on. */
         @JvmStatic
@@ -35,6 +38,17 @@ data class ExamUiState(
             if (keep and 32 != 0) s.selectedAt else selectedAt,
             if (keep and 64 != 0) s.message else message,
         )
+
+        /**
+         * The same copy under the name and argument order ActionTask's edits call it by: the category (as a WrongGroup), loading, the
+         * error, then the item being picked fifth (bit 4 of [keep]); the other three always keep their values there.
+         */
+        @JvmStatic
+        fun `copy$default`(s: ExamUiState, category: Any?, loading: Boolean, error: String?, states: Map<*, *>?, selectedAt: Long?,
+                           refreshError: String?, message: String?, keep: Int): ExamUiState {
+            val mask = (keep and 0b1001111) or (if (keep and 16 != 0) 32 else 0) or (if (keep and 32 != 0) 16 else 0)
+            return copy(s, category as ReasonCategory?, loading, error, states, refreshError, selectedAt, message, mask)
+        }
     }
 }
 

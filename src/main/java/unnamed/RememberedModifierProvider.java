@@ -68,4 +68,9 @@ public abstract class RememberedModifierProvider {
     public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, bu0 composer, int i) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, i);
     }
+
+    /** The mock report screen under the name ComposeContentLambda2 kind 7 restarts it by: UiHelpers.ReportScreen, as the mock/report route calls it. */
+    public static void ReportLoaderContent(ReportLoader viewModel, ClickAction onBack, Action onOpenEssay, ClickAction onAction, ClickAction onNext, UiComposer composer, int changed) {
+        UiHelpers.ReportScreen(viewModel, onBack, onOpenEssay, onAction, onNext, composer, changed);
+    }
 }

@@ -262,7 +262,7 @@ public final class RenderLambda implements Renderable {
                 // Also created once. The observer wraps an animator built around the same holder.
                 Object rememberedObserver = composer.rememberedValue();
                 if (rememberedObserver == EmptyHolder.EMPTY) {
-                    Animator animator = new Animator(progressHolder);
+                    LazyItemReusePolicy animator = new LazyItemReusePolicy(progressHolder);
                     rememberedObserver = new ProgressObserver(animator);
                     composer.updateRememberedValue(rememberedObserver);
                 }
@@ -743,7 +743,7 @@ public final class RenderLambda implements Renderable {
             }
             default: {
                 VersionInfo versionInfo = (VersionInfo) first;
-                UpdateDetail updateDetail = (UpdateDetail) second;
+                UpdateStatus updateDetail = (UpdateStatus) second;
                 ActionTarget actionTarget = (ActionTarget) third;
                 ExamTheme examTheme = (ExamTheme) fourth;
                 ScopeParam scopeParam = (ScopeParam) p0;

@@ -5,7 +5,11 @@ import cn.welnomex.app.core.network.FinishSetResponse
 import cn.welnomex.app.core.network.HubActionRequest
 import cn.welnomex.app.core.network.PracticeSubmitRequest
 import cn.welnomex.app.core.network.PracticeSubmitResponse
+import cn.welnomex.app.core.network.QuestionDto
+import cn.welnomex.app.core.network.WrongGroupDto
+import cn.welnomex.app.core.network.WrongItemDto
 import cn.welnomex.app.core.network.WrongbookPatchRequest
+import cn.welnomex.app.core.network.WrongbookResponse
 
 // Repositories the container builds over the API service for the screens that ask it; each holds the
 // service and the dispatcher its calls run on.
@@ -28,6 +32,18 @@ open class QuestionRepository(@JvmField val apiService: ApiService) {
             apiService.practiceSubmit(PracticeSubmitRequest(taskId, s.question.questionId, s.answer, s.confidence?.wire, s.timeSpent, s.changed))
         }
         return if (r is RequestSuccess) (r.data as PracticeSubmitResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
+    }
+
+    /**
+     * Files the error reason the user picked for a wrongly answered [question] on its wrongbook entry: the entry is looked up in the
+     * wrongbook (GET api/wrongbook) and its reason set (PATCH api/wrongbook). No entry (the answer was right) leaves nothing to set.
+     */
+    open suspend fun sendReason(question: QuestionDto, reason: String): RequestResult<*> {
+        val book = safeApiCall(dispatcher, true) { apiService.wrongbook("module") }
+        if (book !is RequestSuccess) return book
+        val entry = (book.data as WrongbookResponse).groups.flatMap { (it as WrongGroupDto).items }
+            .firstOrNull { (it as WrongItemDto).qid == question.questionId } as WrongItemDto? ?: return book
+        return safeApiCall(dispatcher, true) { apiService.wrongbookPatch(WrongbookPatchRequest(entry.wid, reason)) }
     }
 
     /** Closes the practice set on the server (finishSet) and pairs its result with the quiz's [tally]. */

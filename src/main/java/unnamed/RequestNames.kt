@@ -38,7 +38,10 @@ fun QuestionRepository.submitAnswer(s: AnswerSubmission, c: Continuation<Any?>):
 /** A started mock exam, for the screen to open once. */
 data class MockStarted(@JvmField val mockId: Long)
 
-/** The mock center: loading, a failed load, the center's papers, the paper being started, a failed start's message, the started mock. */
+/**
+ * The mock center: loading, a failed load, the center's papers, the paper being started, a failed start's message, the started mock,
+ * and the unfinished mock whose abandon waits for the user's confirmation (dialog).
+ */
 data class MockState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
@@ -46,7 +49,12 @@ data class MockState(
     @JvmField val starting: String? = null,
     @JvmField val message: String? = null,
     @JvmField val started: MockStarted? = null,
+    @JvmField val dialog: Long? = null,
 ) {
+    /** The session of paper [paperKey] still running in the center's history, if any (StateMachineTask kind 12: a new one would void it). */
+    fun c(paperKey: String): cn.welnomex.app.core.network.MockHistoryItem? =
+        center?.history?.firstOrNull { it.paperKey == paperKey && it.status == "running" }
+
     companion object {
         /** Java's copy: each set bit of [keep] keeps the current value, bit 0 for the first field on. */
         @JvmStatic
@@ -58,6 +66,7 @@ data class MockState(
             if (keep and 8 != 0) s.starting else starting,
             if (keep and 16 != 0) s.message else message,
             if (keep and 32 != 0) s.started else started,
+            s.dialog,
         )
     }
 }
@@ -65,6 +74,13 @@ data class MockState(
 /** The mock center's view model: start (Request kind 0) opens a mock exam of a paper. */
 class MockViewModel(@JvmField val repository: MockRepository) : ViewModelBase() {
     @JvmField val state = MutableStateFlow(MockState())
+
+    // The names StateMachineTask's kinds 12 to 14 call: c the state, f starts a paper of a type, g a full shenlun paper (see b30.kt).
+    @JvmField val c = state
+
+    fun f(type: String) = startPaper(type)
+
+    fun g() = startShenlun()
 }
 
 /** Starts a mock exam of paper [key] (POST api/mock, action start), for a caller that hands over its continuation. */

@@ -623,4 +623,9 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
     public static final HorizontalAlignment s = START;
     public static final VerticalAlignmentBias q = CENTER_VERTICAL;
     public static final BiasAlignment g = TOP_START, k = TOP_CENTER;
+
+    // The node setters, the key-hash apply step and the alignments under the names RenderLambda's answer sheet, submit dialogs and update sheet read them by.
+    public static final FlexTag policySetter = FLEX_9, localMapSetter = FLEX_8, keyHashSetter = FLEX_10, modifierSetter = FLEX_7;
+    public static final WeightTag keyHashApplier = WEIGHT_8;
+    public static final VerticalAlignmentBias columnAlignment = TOP, rowAlignment = CENTER_VERTICAL, buttonRowAlignment = CENTER_VERTICAL;
 }

@@ -114,11 +114,11 @@ public final class ScreenContentLambda
                     composer.l0(factory);
                 }
 
-                ViewModelSpec spec = StringHelper.viewModelSpec(SettingsViewModel.class, key, (Action)factory, composer, false);
+                ViewModelSpec spec = StringHelper.viewModelSpec(ProfileViewModel.class, key, (Action)factory, composer, false);
                 mk3 owner = CompositionLocalAccess.currentLocal(composer);
                 if (owner != null) {
                     l20 extras = ViewModelUtils.creationExtras(owner);
-                    SettingsViewModel viewModel = (SettingsViewModel)ComposerSetter.viewModel(ReflectionHolder.classRef(SettingsViewModel.class), owner, (String)null, spec, extras, composer);
+                    ProfileViewModel viewModel = (ProfileViewModel)ComposerSetter.viewModel(ReflectionHolder.classRef(ProfileViewModel.class), owner, (String)null, spec, extras, composer);
                     boolean flowChanged = composer.h(loginFlow);
                     Object callback = composer.O();
                     if (flowChanged || callback == empty) {

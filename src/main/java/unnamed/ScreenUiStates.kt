@@ -97,6 +97,9 @@ data class MeUiState(val loading: Boolean = true, val error: String? = null, val
 
 /** A mock exam's report. */
 data class MockReportUiState(val loading: Boolean = true, val error: String? = null, val data: MockReportResponse? = null) {
+    /** The report under the name UiActionRunner kind 2 reads it by. */
+    @JvmField val report: MockReportResponse? = data
+
     companion object {
         @JvmStatic fun copyOf(s: MockReportUiState, loading: Boolean, error: String?, data: MockReportResponse?, mask: Int) =
             MockReportUiState(pick(mask, 0, s.loading, loading), pick(mask, 1, s.error, error), pick(mask, 2, s.data, data))

@@ -96,9 +96,15 @@ class MeViewModel(@JvmField val accountRepository: AccountRepository) : ScreenVi
 }
 
 /** A mock exam's report [reportId]; load is body 17. */
-class ExamRemoteSource(@JvmField val repository: StudyRepository, @JvmField val reportId: Long) : ScreenViewModel() {
+open class ExamRemoteSource(@JvmField val repository: StudyRepository, @JvmField val reportId: Long) : ScreenViewModel() {
     @JvmField val state = MutableStateFlow(MockReportUiState())
     fun load() = launchBody(ContinuationCoroutine(this, null, 17))
+
+    /** The job of this view model's loads, active until it is cleared (UiActionRunner kind 2 fetches only then). */
+    @JvmField val session: kotlinx.coroutines.Job = scope.coroutineContext[kotlinx.coroutines.Job]!!
+
+    /** load under the name UiActionRunner kind 2 calls it by. */
+    fun fetch() = load()
 }
 
 /** The sign-in screen's status check; body 21 keeps the status on [status] and in the state. */

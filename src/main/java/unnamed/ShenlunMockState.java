@@ -79,6 +79,9 @@ public final class ShenlunMockState {
         return new ShenlunMockState(title, durationSec, questions, newTexts, newIndex, newRemainingSec, newTimeUp, newGraceLeftSec, newPhase, newResults, newMockDone);
     }
 
+    // answeredCount under the name the submit dialog reads it by.
+    public final int sufficientCount() { return answeredCount(); }
+
     // Counts the questions whose answer text passes the length check
     public final int answeredCount() {
         int count = 0;
@@ -122,6 +125,16 @@ public final class ShenlunMockState {
         // Folds every field with multiplier 31 in declaration order, so states that are equal
         // under equals() hash alike.
         return StringFormatter.hashBoolean(StringFormatter.hashObject((this.phase.hashCode() + withGrace) * 31, 31, this.results), 31, this.mockDone);
+    }
+
+    /** copy under the name the bound draft edit (ActionTask kind 12) calls it by. */
+    public static ShenlunMockState copy$default(ShenlunMockState state, Map texts, int index, int remainingSec, boolean timeUp, int graceLeftSec, MockPhase phase, ArrayList results, int mask) {
+        return copy(state, texts, index, remainingSec, timeUp, graceLeftSec, phase, results, mask);
+    }
+
+    /** writingLocked under the name the bound draft edit (ActionTask kind 12) reads it by: edits are dropped while it holds. */
+    public final boolean isInteractive() {
+        return writingLocked();
     }
 
     public final boolean writingLocked() {

@@ -195,6 +195,11 @@ public final class SnapshotObserverRecord {
         root.children.g();
     }
 
+    // The scope as UiActionRunner kind 1 hands it (a modifier node; the scopes observed are eq1 nodes).
+    public final void removeScope(ModifierNode value) {
+        removeScope((eq1) value);
+    }
+
     public final void removeScope(eq1 value) {
         // During apply, removals are queued and run after the passes finish.
         if (this.isApplying) {

@@ -15,7 +15,7 @@ public final class StateHolderViewModel extends ViewModelBase {
         this.updateChecker = updateChecker;
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         // Initial state: first flag true, both optional fields null, and an empty item list.
-        this.state = AppComposables.wrapNullable(new ProfileState(true, null, null, emptyItems));
+        this.state = AppComposables.wrapNullable(new ProfileUiState(true, null, null, emptyItems));
         // Consumers get only the read-only view; writes go through state.
         this.stateFlow = BaseState.asReadOnly(this.state);
     }

@@ -62,28 +62,28 @@ public final class StateMachineTask implements ts0 {
         switch (this.kind) {
             case 21: {
                 et0 onMessage = (et0) this.subject;
-                ch3 offer = (ch3) this.arg0;
-                bh3 manager = (bh3) this.arg1;
+                VersionInfo offer = (VersionInfo) this.arg0;
+                AppUpdateManager manager = (AppUpdateManager) this.arg1;
                 // The callback runs before the lock is taken, so it sees the state as it was
                 // before the update below.
-                onMessage.h(offer.c);
-                synchronized (manager.k) {
-                    w13 uiState = manager.i;
+                onMessage.h(offer.versionName);
+                synchronized (manager.getLock()) {
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = manager.getState();
                     Object value;
                     // This is a compare-and-set retry: the value is reread and the copy rebuilt
                     // until h accepts it, so a concurrent write is not lost. manager.a() still
                     // runs inside the same lock.
-                    while (!uiState.h(value = uiState.getValue(), rh3.a((rh3) value, false, null, 6))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), ((UpdateState) value).copy(false, ((UpdateState) value).getInfo(), ((UpdateState) value).getState()))) {
                     }
-                    manager.a();
+                    manager.clearOffer();
                 }
                 return wf3.a;
             }
             case 20: {
-                xv2 viewModel = (xv2) this.subject;
+                ScreenModel viewModel = (ScreenModel) this.subject;
                 ts0 onDone = (ts0) this.arg0;
-                ((ct1) this.arg1).setValue(dv2.None);
-                zm1.M(ll.K(viewModel), null, new oo1(viewModel, onDone, null, (byte) 14), 3);
+                ((ct1) this.arg1).setValue(PanelMode.None);
+                zm1.M(ll.K(viewModel), null, new Request(viewModel, onDone, null, (byte) 14), 3);
                 return wf3.a;
             }
             case 19: {
@@ -91,7 +91,7 @@ public final class StateMachineTask implements ts0 {
                 t13 quizState = (ct1) this.arg0;
                 ct1 showConfirm = (ct1) this.arg1;
                 // Ask for confirmation while an unfinished quiz has progress
-                if (((ze2) quizState.getValue()).b != re2.Finished && ((ze2) quizState.getValue()).k.a != 0) {
+                if (((QuizState) quizState.getValue()).phase != AnswerPhase.Finished && ((QuizState) quizState.getValue()).tally.answered != 0) {
                     showConfirm.setValue(Boolean.TRUE);
                 } else {
                     onExit.a();
@@ -127,19 +127,19 @@ public final class StateMachineTask implements ts0 {
                 return new vw(ys.U0(list, following), source.l());
             }
             case 17: {
-                o70 pickerState = (o70) this.subject;
-                f02 viewModel = (f02) this.arg0;
+                DatePickerModel pickerState = (DatePickerModel) this.subject;
+                HistoryState viewModel = (HistoryState) this.arg0;
                 ct1 showPicker = (ct1) this.arg1;
-                Number millis = pickerState.b();
+                Number millis = pickerState.getSelectedDateMillis();
                 if (millis != null) {
                     // The millis are read as UTC, so the date is the UTC calendar day. For
                     // example, 0 gives 1970-01-01 whatever the device zone is.
                     LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC)
                             .toLocalDate();
-                    w13 state = viewModel.c;
+                    MutableStateFlowHolder state = viewModel.state;
                     Object value;
                     while (!state.h(value = state.getValue(),
-                            e02.a((e02) value, null, date, 0, null, false, null, 29))) {
+                            HistoryParams.copy((HistoryParams) value, null, date, 0, null, false, null, 29))) {
                     }
                 }
                 // The picker is hidden whether or not a date was chosen.
@@ -202,16 +202,16 @@ public final class StateMachineTask implements ts0 {
                 return wf3.a;
             }
             case 14: {
-                po1 viewModel = (po1) this.subject;
+                MockViewModel viewModel = (MockViewModel) this.subject;
                 MockHistoryItem item = (MockHistoryItem) this.arg0;
                 ((ct1) this.arg1).setValue(null);
-                long id = item.a;
-                w13 state = viewModel.c;
+                long id = item.id;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.c;
                 // Proceeds only while d is null; otherwise the clear above is the only effect.
-                if (((mo1) state.getValue()).d == null) {
+                if (((MockState) state.getValue()).starting == null) {
                     Object value;
-                    while (!state.h(value = state.getValue(),
-                            mo1.a((mo1) value, false, null, null, "abandon", null, null, 55))) {
+                    while (!state.compareAndSet(value = state.getValue(),
+                            MockState.copy((MockState) value, false, null, null, "abandon", null, null, 55))) {
                     }
                     zm1.M(ll.K(viewModel), null, new b30(viewModel, id, null, (byte) 1), 3);
                 }
@@ -219,7 +219,7 @@ public final class StateMachineTask implements ts0 {
             }
             case 13: {
                 String type = (String) this.subject;
-                po1 viewModel = (po1) this.arg0;
+                MockViewModel viewModel = (MockViewModel) this.arg0;
                 ((ct1) this.arg1).setValue(null);
                 // Exactly "shenlun" takes the g() path; every other type goes to f(type).
                 if (zs.r(type, "shenlun")) {
@@ -230,13 +230,13 @@ public final class StateMachineTask implements ts0 {
                 return wf3.a;
             }
             case 12: {
-                po1 viewModel = (po1) this.subject;
+                MockViewModel viewModel = (MockViewModel) this.subject;
                 t13 state = (ct1) this.arg0;
                 ct1 pendingConfirm = (ct1) this.arg1;
                 // When an entry for "shenlun-full" exists, a confirmation is raised instead of
                 // calling g().
-                if (((mo1) state.getValue()).c("shenlun-full") != null) {
-                    pendingConfirm.setValue(new m32("\u4f60\u6709\u4e00\u573a\u8fdb\u884c\u4e2d\u7684\u7533\u8bba\u6574\u5377\uff0c\u5f00\u59cb\u65b0\u7684\u4f1a\u628a\u5b83\u4f5c\u5e9f\u3002",
+                if (((MockState) state.getValue()).c("shenlun-full") != null) {
+                    pendingConfirm.setValue(new kotlin.Pair("\u4f60\u6709\u4e00\u573a\u8fdb\u884c\u4e2d\u7684\u7533\u8bba\u6574\u5377\uff0c\u5f00\u59cb\u65b0\u7684\u4f1a\u628a\u5b83\u4f5c\u5e9f\u3002",
                             "shenlun"));
                 } else {
                     viewModel.g();
@@ -244,22 +244,22 @@ public final class StateMachineTask implements ts0 {
                 return wf3.a;
             }
             case 11: {
-                qh3 result = (qh3) this.subject;
+                Object result = this.subject;
                 et0 onMessage = (et0) this.arg0;
-                gn1 viewModel = (gn1) this.arg1;
+                StateHolderViewModel viewModel = (StateHolderViewModel) this.arg1;
                 // An lh3 result only forwards its message. Any other result moves the state to
                 // mh3.a and launches work.
-                if (result instanceof lh3) {
-                    onMessage.h(((lh3) result).a);
+                if (result instanceof UpdateCheckFailed) {
+                    onMessage.h(((UpdateCheckFailed) result).getMessage());
                 } else {
-                    mh3 status = mh3.a;
-                    w13 state = viewModel.d;
-                    xg3 source = viewModel.c;
+                    UpdateStatus status = UpdateChecking.INSTANCE;
+                    MutableStateFlowHolder state = viewModel.state;
+                    UpdateChecker source = viewModel.updateChecker;
                     // Skipped when c is null or the status is already mh3.a, so a repeat call does
                     // not launch a second job.
-                    if (source != null && !((fn1) state.getValue()).d.equals(status)) {
+                    if (source != null && !((ProfileUiState) state.getValue()).update.equals(status)) {
                         Object value;
-                        while (!state.h(value = state.getValue(), fn1.a((fn1) value, false, null, null, status, 7))) {
+                        while (!state.h(value = state.getValue(), ProfileUiState.copy((ProfileUiState) value, false, null, null, status, 7))) {
                         }
                         zm1.M(ll.K(viewModel), null, new l(source, viewModel, null, (byte) 29), 3);
                     }
@@ -312,7 +312,7 @@ public final class StateMachineTask implements ts0 {
                 HubPoint point = (HubPoint) this.arg0;
                 HubModule module = (HubModule) this.arg1;
                 // Module and point names are joined with a middle dot, e.g. "A · B".
-                onSelect.f(point.a, module.a + " \u00b7 " + point.b);
+                onSelect.f(point.key, module.module + " \u00b7 " + point.name);
                 return wf3.a;
             }
             case 6: {
@@ -355,7 +355,7 @@ public final class StateMachineTask implements ts0 {
                 et0 onMessage = (et0) this.subject;
                 ts0 onExit = (ts0) this.arg0;
                 // While g is set, exit is blocked and a message is shown instead.
-                if (((mj0) ((ct1) this.arg1).getValue()).g) {
+                if (((EssayViewModel.State) ((ct1) this.arg1).getValue()).isSubmitting()) {
                     onMessage.h("\u6b63\u5728\u6279\u6539\uff0c\u8bf7\u7a0d\u7b49\uff0c\u4e0d\u8981\u9000\u51fa\u3002");
                 } else {
                     onExit.a();
@@ -440,7 +440,7 @@ public final class StateMachineTask implements ts0 {
             }
             case 0: {
                 q10 scope = (q10) this.subject;
-                hd host = (hd) this.arg0;
+                AppContainer host = (AppContainer) this.arg0;
                 uu1 navigator = (uu1) this.arg1;
                 zm1.M(scope, null, new wd(host, navigator, null, (byte) 1), 3);
                 return wf3.a;

@@ -30,9 +30,42 @@ class SnapshotReader(private val client: NetworkClient, private val kind: Byte) 
     override fun invoke(): Any? = client.connectionPool.connectionCount()
 }
 
-/** Emits for body 2, by [kind]; 4: the client's running calls. */
-class CoroutineLambda(private val client: NetworkClient, completion: Any?, private val kind: Byte) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(client.dispatcher.runningCallsCount())
+/**
+ * A suspend body by [kind]. 4 (body 2) emits the client's running calls to the collector it is given. 18 (the essay text's
+ * handler, SwitchFunction kind 16) waits for a pause in typing, then keeps the essay's text as its draft; each edit cancels
+ * the previous wait. 25 (the practice hub's mode picker, SwitchFunction kind 23) asks the server to switch the hub to the
+ * mode [arg] and shows the hub it answers with, or its error.
+ */
+class CoroutineLambda private constructor(private val owner: Any?, private val arg: Any?, private val kind: Byte) : suspend (Any?) -> Unit {
+    constructor(client: NetworkClient, completion: Any?, kind: Byte) : this(client as Any?, null as Any?, kind)
+
+    /** Java's form for kinds 18 and 25: the completion is not kept. */
+    constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(owner, arg, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            18.toByte() -> {
+                kotlinx.coroutines.delay(DRAFT_SAVE_DELAY_MS)
+                (owner as EssayViewModel).persistDraft()
+            }
+            25.toByte() -> {
+                val source = owner as ExamRemoteSource
+                val holder = source.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val result = safeApiCall(source.repository.io, true) {
+                    source.repository.api.hubSetMode(cn.welnomex.app.core.network.HubActionRequest("setMode", arg as String, null, 4))
+                }
+                while (true) {
+                    val value = holder.value as ReportParams
+                    // Loading ends either way; a failure keeps the hub on show and shows the error.
+                    val next = if (result is RequestSuccess) ReportParams.copy(value, false, result.value, null, false, null, null, 49)
+                    else ReportParams.copy(value, false, null, (result as Failure).message, false, null, null, 51)
+                    if (holder.compareAndSet(value, next)) break
+                }
+            }
+            else -> (receiver as FlowCollector<Any?>).emit((owner as NetworkClient).dispatcher.runningCallsCount())
+        }
+    }
 }
 
 /** A flow whose values the [block] emits (kind 0). */

@@ -13,6 +13,8 @@ class SuspendLambdaTask(
     private val target: Any?,
     private val type: Byte,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers' form, which hands over a completion the lambda does not keep (ActionDispatch kind 13). */
+    constructor(target: Any?, completion: Any?, type: Byte) : this(target, type)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (type.toInt()) {
         0 -> {

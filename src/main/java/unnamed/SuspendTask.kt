@@ -498,7 +498,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
                     if (request == null) {
                         return Unit
                     }
-                    val target = Helpers.resolveTarget(request.type, request.targetId, true)
+                    val target = MiscUtilKt.parseActionLink(request.type, request.targetId, true)
                     if (target is RouteTarget) {
                         uu1.b(first as uu1, Routes.build(target.route, target.argument))
                         return Unit
@@ -528,7 +528,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A result other than success leaves the unread count unchanged.
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     (receiver as MainHost).unreadCounter().setCount((response.data as Number).toInt())
                 }
                 return Unit

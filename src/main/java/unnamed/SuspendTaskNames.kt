@@ -80,3 +80,68 @@ typealias OverviewUiState = ExamSheet
 
 /** Where the sheet is kept, under the name kind 11 reads it by. */
 val ScreenModel.store: ExamAnswerSync get() = answerSync
+
+// Kind 10, the main shell's launch routing: the host is the app's container, the launch request an inbox notice
+// opened from a notification, and its target what MiscUtilKt.parseActionLink makes of the notice's link.
+
+/** The main shell's host: the app's container. */
+typealias MainHost = AppContainer
+
+/** The shell's current back-stack entry, which kind 10 waits for before it routes. */
+typealias xt1 = compose.NavEntry
+
+typealias LaunchRequest = InboxNotice
+
+/** The notice's link, as the routing reads it. */
+val InboxNotice.type: String get() = link
+
+val InboxNotice.targetId: Long get() = noticeId
+
+/** The inbox item the notice came with, marked read once the Today tab is on show. */
+val InboxNotice.messageId: Long get() = itemId
+
+/** A value with the clock reading it was put down at. */
+class Stamped(@JvmField val time: Long, @JvmField val value: Any?)
+
+/** A launch request put down for the shell, honoured within 30 minutes of [clock]; taken under [lock]. */
+class LaunchSlot(@JvmField val clock: () -> Long) {
+    @JvmField val lock = Any()
+
+    @JvmField var pending: Stamped? = null
+}
+
+/** A notice that opens in the inbox's notice route. */
+typealias RouteTarget = NoticeTarget
+
+val NoticeTarget.route: Long get() = noticeId
+
+val NoticeTarget.argument: String? get() = url
+
+object Routes {
+    fun build(noticeId: Long, url: String?): String = ShenlunRoutes.inboxNotice(noticeId, url)
+}
+
+/** A link that leads nowhere opens the inbox; so does a web address, which the launch does not open. */
+typealias InboxTarget = NoTarget
+
+typealias FallbackTarget = UrlTarget
+
+typealias HomeTab = DaySelection
+
+fun AppContainer.messageRepository(): NoticeRepository = getInboxRepo
+
+fun AppContainer.unreadCounter(): ProgressTracker = getExamStore
+
+fun ProgressTracker.setCount(count: Int) = set(count)
+
+/** Marks inbox items [ids] read, for a caller that hands over its continuation: the unread count left. */
+fun NoticeRepository.markRead(ids: List<Long>, c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { fetchReadCounts(ids) }
+
+// Kind 12: an image's size, loaded once into its holder (ImageRichTextRenderer's loadImageSize): null when it
+// could not be had.
+
+typealias LoadedResource = androidx.compose.ui.unit.IntSize?
+
+object ResourceLoader {
+    fun load(context: android.content.Context, url: String, c: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(c) { loadImageSize(context, url) }
+}

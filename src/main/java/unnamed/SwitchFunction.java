@@ -267,7 +267,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                 str11.getClass();
                 EssayViewModel essayViewModel = (EssayViewModel) obj2;
                 essayViewModel.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder14 = essayViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder14 = essayViewModel.textState;
                 // Input that arrives while submitting is ignored entirely, including the
                 // recognition restart.
                 if (!((DetailParams) mutableStateFlowHolder14.getValue()).submitting) {
@@ -279,7 +279,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                     }
                     // The previous recognition job is cancelled so that only the job for the
                     // latest text keeps running.
-                    TodayFlow flow = essayViewModel.recognizeJob;
+                    kotlinx.coroutines.Job flow = essayViewModel.recognizeJob;
                     if (flow != null) {
                         flow.cancel(null);
                     }
@@ -291,7 +291,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                 reason.getClass();
                 FeedbackSubmitter feedbackSubmitter = (FeedbackSubmitter) obj2;
                 feedbackSubmitter.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder15 = feedbackSubmitter.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder15 = feedbackSubmitter.state;
                 Object value15;
                 while (!mutableStateFlowHolder15.compareAndSet(value15 = mutableStateFlowHolder15.getValue(), EditorParams.copy((EditorParams) value15, reason, null, null, false, false, null, false, false, null, 8187))) {
                 }
@@ -301,7 +301,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                 str12.getClass();
                 FeedbackSubmitter feedbackSubmitter2 = (FeedbackSubmitter) obj2;
                 feedbackSubmitter2.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder16 = feedbackSubmitter2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder16 = feedbackSubmitter2.state;
                 while (true) {
                     Object value16 = mutableStateFlowHolder16.getValue();
                     EditorParams editorParams = (EditorParams) value16;
@@ -317,14 +317,14 @@ public final class SwitchFunction extends ActionBase implements Action {
                 str14.getClass();
                 FeedbackSubmitter feedbackSubmitter3 = (FeedbackSubmitter) obj2;
                 feedbackSubmitter3.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder17 = feedbackSubmitter3.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder17 = feedbackSubmitter3.state;
                 Object value17;
                 while (!mutableStateFlowHolder17.compareAndSet(value17 = mutableStateFlowHolder17.getValue(), EditorParams.copy((EditorParams) value17, null, null, StringUtils.truncate(60, str14), false, false, null, false, false, null, 8159))) {
                 }
                 return unit;
             case 20:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                MutableStateFlowHolder mutableStateFlowHolder18 = ((FeedbackSubmitter) obj2).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder18 = ((FeedbackSubmitter) obj2).state;
                 Object value18 = mutableStateFlowHolder18.getValue();
                 while (true) {
                     EditorParams editorParams2 = (EditorParams) value18;
@@ -390,7 +390,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                 str16.getClass();
                 ExamRemoteSource examRemoteSource = (ExamRemoteSource) obj2;
                 examRemoteSource.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder21 = examRemoteSource.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder21 = examRemoteSource.state;
                 ReportParams reportParams = (ReportParams) mutableStateFlowHolder21.getValue();
                 // Ignored while loading, or when the requested mode equals the loaded hub's mode.
                 // With no hub loaded, any mode starts a fetch.
@@ -468,7 +468,7 @@ public final class SwitchFunction extends ActionBase implements Action {
             case 28:
                 Event event = (Event) obj;
                 event.getClass();
-                LoginState loginState = (LoginState) obj2;
+                NotificationSettingsViewModel loginState = (NotificationSettingsViewModel) obj2;
                 loginState.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder24 = loginState.state;
                 // Events are ignored unless editing.

@@ -8,6 +8,8 @@ package unnamed;
 public final class TextRange {
     public static final int $stable = 0;
     public static final long Zero = TextRangeUtil.pack(0, 0);
+    // $stable under the name ActionDispatch kind 14 reads it by.
+    public static final int ZeroFlag = $stable;
     public final long packedValue;
 
     public TextRange(long j) {
@@ -25,6 +27,9 @@ public final class TextRange {
     /**
      * Collapsed when both halves are equal, for example (3, 3). Length is then 0.
      */
+    // isCollapsed_impl under the name RenderLambda's cursor modifier calls.
+    public static boolean isCollapsed(long j) { return isCollapsed_impl(j); }
+
     public static final boolean isCollapsed_impl(long j) {
         return (int) (j >> 32) == (int) (4294967295L & j);
     }

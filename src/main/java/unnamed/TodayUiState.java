@@ -20,6 +20,11 @@ public final class TodayUiState {
     public final boolean stale;
     public final boolean checkinBusy;
     public final String toast;
+    // examType, data, stale and checkinBusy under the names the Today card reads them by (ExamPlanUi).
+    public final String examName;
+    public final TodayResponse today;
+    public final boolean updating;
+    public final boolean checkingIn;
 
     static {
         PlanResponse.Companion companion = PlanResponse.Companion;
@@ -42,6 +47,10 @@ public final class TodayUiState {
         this.stale = stale;
         this.checkinBusy = checkinBusy;
         this.toast = toast;
+        this.examName = examType;
+        this.today = data;
+        this.updating = stale;
+        this.checkingIn = checkinBusy;
     }
 
     @Override

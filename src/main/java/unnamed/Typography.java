@@ -73,7 +73,7 @@ public abstract class Typography {
     // The styles (and the bold weight and digit family) under the names the plan, check-in, notice and mock-report pieces read them by.
     public static final TypeStyle bodySmall = BodySmallStyle, labelSmall = BodySmallStyle, labelMedium = CaptionStyle, headline = HeadlineStyle,
             titleMedium = LargeStyle, titleSmall = TitleSmallStyle;
-    public static final Integer boldWeight = ColorSchemeDefault.STRONG;
+    public static final FontWeight boldWeight = FontWeight.BOLD;
 
     // And the label and caption styles under the names the exam's mark button and status chips read them by.
     public static final TypeStyle label = LabelStyle, caption = CaptionStyle;
@@ -81,4 +81,8 @@ public abstract class Typography {
 
     // The body style under the name the report cards read it by.
     public static final TypeStyle bodyMedium = BodyStyle;
+
+    // The styles and the heavy (Black, 900) weight under the names RenderLambda's answer sheet, submit dialogs and update sheet read them by.
+    public static final TypeStyle titleStyle = TitleStyle, captionStyle = CaptionStyle, labelStyle = LabelStyle, headlineStyle = HeadlineStyle, bodyStyle = BodyStyle;
+    public static final FontWeight heavyWeight = FontWeight.BLACK;
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * One ContentSlot whose work is chosen by caseId. receiver and argument are cast per case, so a
@@ -320,8 +321,8 @@ public final class UiActionRunner implements ContentSlot {
                     ModifierNode delegate = current;
                     NodeArrayList pending = null;
                     while (delegate != null) {
-                        if (delegate instanceof ObserverNode) {
-                            final ObserverNode observerNode = (ObserverNode)delegate;
+                        if (delegate instanceof SemanticsModifierNode) {
+                            final SemanticsModifierNode observerNode = (SemanticsModifierNode)delegate;
                             // The new isolated tracker replaces the held value before any merging
                             // flag is set, so that flag and applyTo target the new tracker.
                             if (observerNode.startsNewConfig()) {
@@ -432,7 +433,7 @@ public final class UiActionRunner implements ContentSlot {
             case 2: {
                 final ExamRemoteSource examRemoteSource = (ExamRemoteSource)this.receiver;
                 // Fetches only while no report exists and the session is active.
-                if (((ReportParams)((MutableState)this.argument).getValue()).report == null && examRemoteSource.session.isActive()) {
+                if (((MockReportUiState)((MutableState)this.argument).getValue()).report == null && examRemoteSource.session.isActive()) {
                     examRemoteSource.fetch();
                 }
                 return Unit.INSTANCE;

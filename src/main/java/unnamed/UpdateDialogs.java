@@ -69,7 +69,7 @@ public abstract class UpdateDialogs implements DialogHost {
             final boolean b = composer.changed(s) | (n3 & 0xE) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (b || rememberedValue == Remembered.EMPTY) {
-                rememberedValue = new AnimationZeroStep(s, progress, (byte) 11);
+                rememberedValue = new ProgressSemantics(s, progress, (byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             AppComposablesKt.LinearProgress(clamp, DrawModifiers.withBlock(modifier, false, (Action) rememberedValue), 0L, composer, 0, 4);
@@ -152,7 +152,7 @@ public abstract class UpdateDialogs implements DialogHost {
             else {
                 obj = actionTarget.dismiss;
             }
-            ProgressSpec.container((ClickAction) obj, Dimensions.sizeIn(NoModifier.Companion, 0.0f, (float) n4, 1), LambdaHolders.rememberHandler(-777842727, new ContentLambda(versionInfo, updateState, actionTarget, themeColors, (byte) 7), composer), composer, 384, 0);
+            ProgressSpec.container((ClickAction) obj, Dimensions.sizeIn(NoModifier.Companion, 0.0f, (float) n4, 1), LambdaHolders.rememberHandler(-777842727, new RenderLambda(versionInfo, updateState, actionTarget, themeColors, (byte) 7), composer), composer, 384, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -11,4 +11,7 @@ data class VersionInfo(
 ) {
     // Other names its readers use.
     @JvmField val code: Int = versionCode
+
+    /** The package size under the name the update sheet reads it by. */
+    @JvmField val apkSize: Long = size
 }

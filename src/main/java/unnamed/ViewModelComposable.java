@@ -119,11 +119,11 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                     params = new ContainerParams(appContainer, (byte) 16);
                     composer.updateRememberedValue(params);
                 }
-                ModelFactory factory = ComposerSetter.modelFactory(Controller.class, scope, (Action) params, composer, false);
+                ModelFactory factory = ComposerSetter.modelFactory(CuoyinViewModel.class, scope, (Action) params, composer, false);
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    Controller controller = (Controller) ComposeUtils.viewModel(ClassRefs.kotlinClass(Controller.class), owner, null, factory, extras, composer);
+                    CuoyinViewModel controller = (CuoyinViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(CuoyinViewModel.class), owner, null, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object onBack = composer.rememberedValue();
                     if (changed1 || onBack == emptyToken) {

@@ -25,11 +25,14 @@ public final class CuoyinLesson {
     public static final Companion Companion = new Companion();
     public final int no;
     public final String name;
+    // no under the name the error log's lesson chips read it by.
+    public final int number;
 
     // Each bit of mask marks a decoded field; fields whose bit is clear get their default.
     public CuoyinLesson(int mask, int no, String name) {
         // With no keys present the mask is 0, giving no 0 and name "".
         this.no = (mask & 1) == 0 ? 0 : no;
+        this.number = this.no;
         if ((mask & 2) == 0) {
             this.name = "";
             return;

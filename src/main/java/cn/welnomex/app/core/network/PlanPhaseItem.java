@@ -37,6 +37,9 @@ public final class PlanPhaseItem {
     public final Integer days;
     public final boolean empty;
     public final boolean current;
+    // empty and start under the names the plan phases read them by (ExamPlanUi).
+    public final boolean skipped;
+    public final String startDate;
 
     // Used by the serializer; absent fields fall back to their defaults.
     public PlanPhaseItem(int mask, String key, String name, String goal, PlanMix mix, String start, String end, Integer days, boolean empty,
@@ -86,6 +89,8 @@ public final class PlanPhaseItem {
         } else {
             this.empty = empty;
         }
+        this.skipped = this.empty;
+        this.startDate = this.start;
         if ((mask & 256) == 0) {
             this.current = false;
         } else {

@@ -34,6 +34,10 @@ public final class PlanPhaseNow {
     public final String key;
     public final String name;
     public final String goal;
+    // no under the name the plan phases read it by, and status: "ended" once the phase's end day (the last phase's is the exam day) is
+    // past, else "active" (ExamPlanUi).
+    public final Integer index;
+    public final String status;
 
     // Each set bit of i marks a field present in the decoded input; the others take their defaults.
     public PlanPhaseNow(int i, String key, String name, String goal, String start, String end, Integer no, PlanMix mix) {
@@ -69,6 +73,8 @@ public final class PlanPhaseNow {
         } else {
             this.no = no;
         }
+        this.index = this.no;
+        this.status = statusOf(this.end);
         // mix is the last field, so the early return skips nothing. Each instance without mix gets
         // its own new PlanMix.
         if ((i & 64) == 0) {
@@ -83,6 +89,11 @@ public final class PlanPhaseNow {
      * phase against a new PlanPhaseNow() to decide whether to write it, so these defaults must
      * match.
      */
+    /** "ended" when [end] (an ISO date) is before today, else "active". */
+    public static String statusOf(String end) {
+        return end != null && end.compareTo(java.time.LocalDate.now().toString()) < 0 ? "ended" : "active";
+    }
+
     public PlanPhaseNow() {
         PlanMix planMix = new PlanMix();
         this.key = "";
@@ -92,6 +103,8 @@ public final class PlanPhaseNow {
         this.end = null;
         this.no = null;
         this.mix = planMix;
+        this.index = null;
+        this.status = statusOf(null);
     }
 
     @Override

@@ -46,6 +46,9 @@ public final class PlanResponse {
     public final boolean mockSuggest;
     public final List notices;
     public final PlanPhaseNow phase;
+    // phase and daysLeft under the names the plan phases read them by (ExamPlanUi).
+    public final PlanPhaseNow now;
+    public final Integer daysToExam;
 
     // Each set bit of i marks a field present in the decoded input; the others take their defaults.
     public PlanResponse(int i, PlanPhaseNow phase, List phases, Integer daysLeft, Integer totalDays, int progressPct, List weekFocus, boolean mockSuggest, List notices) {
@@ -69,6 +72,8 @@ public final class PlanResponse {
         } else {
             this.daysLeft = daysLeft;
         }
+        this.now = this.phase;
+        this.daysToExam = this.daysLeft;
         if ((i & 8) == 0) {
             this.totalDays = null;
         } else {

@@ -53,6 +53,8 @@ public final class TaskDto {
     public final List questionIds;
     
     public final int estMinutes;
+    // estMinutes under the name the Today card sums it by (ExamPlanUi).
+    public final int minutes;
     
     public final boolean done;
     
@@ -283,6 +285,7 @@ public final class TaskDto {
         } else {
             this.estMinutes = estMinutes;
         }
+        this.minutes = this.estMinutes;
         if ((mask & 64) == 0) {
             this.done = false;
         } else {

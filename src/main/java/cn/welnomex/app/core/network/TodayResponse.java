@@ -45,6 +45,8 @@ public final class TodayResponse {
     public final List notices;
     
     public final int streak;
+    // streak under the name the Today card reads it by (ExamPlanUi).
+    public final int streakDays;
     
     public final boolean checkedIn;
     
@@ -234,6 +236,7 @@ public final class TodayResponse {
         } else {
             this.streak = streak;
         }
+        this.streakDays = this.streak;
         if ((mask & 16) == 0) {
             this.checkedIn = false;
         } else {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bound no-argument function references (such as viewModel::exitBreakthrough) that serve as click callbacks, picked by kind. Kind 26 is
+ * the breakthrough result's exit (ExamLambda kind 6), whose view-model method is not in the build yet, so no kind runs yet.
+ */
+public final class ExitTask extends ActionBase implements ClickAction {
+    public final byte kind;
+
+    public ExitTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("ExitTask kind " + kind + " (" + name + ") has no body yet");
+    }
+}

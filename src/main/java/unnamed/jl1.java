@@ -1,0 +1,69 @@
+package unnamed;
+
+import cn.welnomex.app.core.network.TaskDto;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The Today route's content (the graph's start): the Today card of the Today view model the
+ * scaffold holds, with its header badge (the unread count, read from todaySecondaryState when it
+ * holds a number). A task opens practice/{taskId}, the badge the inbox, the feedback link the
+ * feedback form from "today"; messages go to onEvent.
+ */
+public final class jl1 implements Function4<Object, Object, Object, Object, Object> {
+    public final rb3 todayModel;
+    public final Action onEvent;
+    public final LoginFlow navController;
+    public final ClickAction todayCallback;
+    public final AppContainer appModel;
+    public final CoroutineScope todaySource;
+    public final ct1 todayPrimaryState;
+    public final ct1 todaySecondaryState;
+
+    public jl1(rb3 todayModel, Action onEvent, LoginFlow navController, ClickAction todayCallback, AppContainer appModel, CoroutineScope todaySource, ct1 todayPrimaryState, ct1 todaySecondaryState) {
+        this.todayModel = todayModel;
+        this.onEvent = onEvent;
+        this.navController = navController;
+        this.todayCallback = todayCallback;
+        this.appModel = appModel;
+        this.todaySource = todaySource;
+        this.todayPrimaryState = todayPrimaryState;
+        this.todaySecondaryState = todaySecondaryState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        bu0 composer = (bu0) composerObject;
+        LoginFlow navController = this.navController;
+        Object empty = EmptyHolder.EMPTY;
+        boolean navChanged = composer.h(navController);
+        Object onTaskClick = composer.O();
+        if (navChanged || onTaskClick == empty) {
+            onTaskClick = new TaskClick(navController);
+            composer.l0(onTaskClick);
+        }
+        NavigationAction2 feedback = new NavigationAction2(navController, (byte) 10);
+        NavigationAction2 inbox = new NavigationAction2(navController, (byte) 11);
+        ClickAction onCardClick = this.todayCallback;
+        Object unread = this.todaySecondaryState.getValue();
+        int badgeCount = unread instanceof Number ? ((Number) unread).intValue() : 0;
+        // The update offer is not shown here (null): the scaffold holds the update download and
+        // its sheet, and nothing this content captures starts a download.
+        ExamPlanUi.showTodayCard((TodayViewModel) this.todayModel, this.onEvent, (et0) onTaskClick, () -> onCardClick.invoke(),
+                () -> feedback.invoke(), null, this.onEvent, () -> UnitValue.INSTANCE, () -> UnitValue.INSTANCE, badgeCount,
+                () -> inbox.invoke(), composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    // A Today task opens its practice run, practice/{taskId}.
+    static final class TaskClick implements Action {
+        final LoginFlow navController;
+
+        TaskClick(LoginFlow navController) { this.navController = navController; }
+
+        @Override
+        public Object apply(Object task) {
+            LoginFlow.sendEvent(navController, "practice/" + ((TaskDto) task).id);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route contents that show a model the scaffold already holds, told apart by kind: 1 the formula
+ * cards (CardController), 2 the shenlun tab (the essay parts tree of ShenlunLoader), 3 the mock
+ * tab (the scaffold's mock model); the three-argument form (kind 0) is practice/{taskId}, a Today
+ * task's practice run, which holds the Today model so that Today is loaded again afterwards.
+ */
+public final class ld implements Function4<Object, Object, Object, Object, Object> {
+    public final byte kind;
+    public final Object model;
+    public final LoginFlow navController;
+    public final Action onEvent;
+    public final AppContainer appModel;
+
+    public ld(Object model, LoginFlow navController, Action onEvent, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.navController = navController;
+        this.onEvent = onEvent;
+        this.appModel = null;
+    }
+
+    public ld(rb3 todayModel, LoginFlow navController, AppContainer appModel) {
+        this.kind = 0;
+        this.model = todayModel;
+        this.navController = navController;
+        this.onEvent = null;
+        this.appModel = appModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        bu0 composer = (bu0) composerObject;
+        LoginFlow navController = this.navController;
+        Object empty = EmptyHolder.EMPTY;
+        switch (kind) {
+            case 2: {
+                // A question opens its practice (shenlun/practice/{questionId}); the part-five note
+                // links to the reports, where the graded essays are listed; a locked part's
+                // unlock condition goes to onEvent as a message.
+                boolean navChanged = composer.h(navController);
+                Object onQuestionClick = composer.O();
+                if (navChanged || onQuestionClick == empty) {
+                    onQuestionClick = new NavigationAction(navController, (byte) 10);
+                    composer.l0(onQuestionClick);
+                }
+                boolean navChanged2 = composer.h(navController);
+                Object onReview = composer.O();
+                if (navChanged2 || onReview == empty) {
+                    NavigationAction2 openReport = new NavigationAction2(navController, (byte) 25);
+                    onReview = (ts0) openReport::invoke;
+                    composer.l0(onReview);
+                }
+                ShenlunTreeComposablesKt.ResultContent((ShenlunLoader) model, (et0) onQuestionClick, (ts0) onReview, onEvent, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                UnheldScreens.refuse("the formula cards screen (route formula)");
+                return UnitValue.INSTANCE;
+            case 3:
+                UnheldScreens.refuse("the mock tab screen (route mock)");
+                return UnitValue.INSTANCE;
+            default:
+                UnheldScreens.refuse("a Today task's practice run screen (route practice/{taskId})");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route contents around the user, told apart by kind: 0 the "me" tab, 1 the review route, 2 the
+ * profile (me/profile). The me tab lists the pages it opens (NavigationAction2 kinds 16 to 21):
+ * profile, wrongbook, report, notifications, feedback from "me" and the privacy policy.
+ */
+public final class ml1 implements Function4<Object, Object, Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final LoginFlow navController;
+    public final Object fourth;
+
+    public ml1(ClickAction meCallback, ClickAction meSecondCallback, LoginFlow navController, AppContainer appModel) {
+        this.kind = 0;
+        this.first = meCallback;
+        this.second = meSecondCallback;
+        this.navController = navController;
+        this.fourth = appModel;
+    }
+
+    public ml1(Object practiceModel, LoginFlow navController, Action reviewCallback, Action onEvent) {
+        this.kind = 1;
+        this.first = practiceModel;
+        this.second = reviewCallback;
+        this.navController = navController;
+        this.fourth = onEvent;
+    }
+
+    public ml1(LoginFlow navController, Action onEvent, rb3 todayModel, AppContainer appModel) {
+        this.kind = 2;
+        this.first = onEvent;
+        this.second = todayModel;
+        this.navController = navController;
+        this.fourth = appModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        bu0 composer = (bu0) composerObject;
+        LoginFlow navController = this.navController;
+        switch (kind) {
+            case 0: {
+                Object empty = EmptyHolder.EMPTY;
+                boolean navChanged = composer.h(navController);
+                Object remembered = composer.O();
+                if (navChanged || remembered == empty) {
+                    remembered = new NavigationAction2[]{new NavigationAction2(navController, (byte) 18), new NavigationAction2(navController, (byte) 17),
+                            new NavigationAction2(navController, (byte) 16), new NavigationAction2(navController, (byte) 21),
+                            new NavigationAction2(navController, (byte) 20), new NavigationAction2(navController, (byte) 19)};
+                    composer.l0(remembered);
+                }
+                NavigationAction2[] pages = (NavigationAction2[]) remembered;
+                String[] labels = {"个人资料", "错题本", "能力报告", "消息通知", "意见反馈", "隐私政策"};
+                for (int i = 0; i < pages.length; i++) {
+                    // modifier, enabled, busy and style take their defaults (4 | 8 | 16 | 32).
+                    AppComposablesKt.PrimaryButton(labels[i], pages[i], null, true, false, null, composer, 0, 60);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                UnheldScreens.refuse("the review screen (route review)");
+                return UnitValue.INSTANCE;
+            default:
+                UnheldScreens.refuse("the profile screen (route me/profile)");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

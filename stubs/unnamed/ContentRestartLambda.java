@@ -1,0 +1,22 @@
+// Stands in for the restart block of AppUtils.drawStateContent (kind 0) under an invented name: re-runs it with the same arguments.
+package unnamed;
+
+public final class ContentRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final DocumentState state;
+    private final ColorMatrixHolder content;
+    private final int changed;
+    private final byte kind;
+
+    public ContentRestartLambda(DocumentState state, ColorMatrixHolder content, int changed, byte kind) {
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        AppUtils.drawStateContent(state, content, (UiComposer) composer, og2.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// The type of a value ComposeContentLambda's kind 9 hands to ExamSectionRenderer.render (with an ExamPanelState, an ExamScoreState and content), under an invented name: no file builds one or says what it holds.
+package unnamed;
+
+public final class ExamTimerState {
+    private ExamTimerState() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's FontWeight (a weight from 1 to 1000; NORMAL is 400) under an invented name.
+package unnamed;
+
+public class FontWeightSpec {
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public final int weight;
+
+    public FontWeightSpec(int weight) { this.weight = weight; }
+}
