@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.bu0;
 
 public final class Screen {
-    public static final int TEXT = 0, CLICK = 1, INPUT = 2;
+    public static final int TEXT = 0, CLICK = 1, INPUT = 2, PULL = 3;
 
     // One thing the screen shows or offers; "before" is how many child groups of its owner came before it.
     public static final class Item {
@@ -51,6 +51,24 @@ public final class Screen {
     public static void input(CharSequence value, Object onValueChange) {
         bu0 c = Composition.composing();
         if (c != null && onValueChange != null) c.record(new Item(INPUT, value == null ? "" : value.toString(), onValueChange), true);
+    }
+
+    // A pull-to-refresh box's onRefresh: no click, it runs when the test pulls the screen down (pull()).
+    public static void pullable(Object onRefresh) {
+        bu0 c = Composition.composing();
+        if (c != null && onRefresh != null) c.record(new Item(PULL, null, onRefresh), false);
+    }
+
+    // Pulls the screen down: runs the first pull-to-refresh handler on show; then recomposes.
+    public void pull() {
+        for (Item i : items(composition.root, new ArrayList<>())) {
+            if (i.kind == PULL) {
+                Calls.call0(i.handler);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to pull on show: " + texts());
     }
 
     public List<String> texts() {

@@ -27,7 +27,7 @@ final class AuthHandler implements Http.Handler {
             st.notify(a, "system", "welcome", "欢迎使用", "账号已开通。先完成摸底测试，系统会据此安排每日任务。", "exam", null);
             for (Map<String, Object> n : st.bank.notices) {
                 st.notify(a, Bank.s(n, "category"), Bank.s(n, "sub_kind"), Bank.s(n, "title"), Bank.s(n, "summary"),
-                        "inbox/notice/" + Bank.l(n, "id"), Bank.l(n, "id"));
+                        "notice", Bank.l(n, "id"));
             }
             return auth(a, st.issueToken(a));
         }

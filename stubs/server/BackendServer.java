@@ -166,6 +166,21 @@ public final class BackendServer {
         return server == null ? requestedPort : server.getAddress().getPort();
     }
 
+    /**
+     * A teacher's reset, as the sign-in screen's "请联系老师重置" has it: the account gets a temporary password, which
+     * must be changed at the next sign-in (mustChangePassword), and its sessions end.
+     */
+    public void resetByTeacher(String phone, String temporaryPassword) {
+        synchronized (store) {
+            Account a = store.byPhone.get(phone);
+            if (a == null) throw new IllegalArgumentException("no account for " + phone);
+            store.setPassword(a, temporaryPassword);
+            a.mustChangePassword = true;
+            store.revokeAll(a);
+            store.log.accept("account " + a.id + " reset by a teacher to a temporary password");
+        }
+    }
+
     /** Every line logged so far, SMS codes included, oldest first. */
     public List<String> log() {
         synchronized (log) {

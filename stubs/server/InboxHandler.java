@@ -117,7 +117,7 @@ final class InboxHandler implements Http.Handler {
 
     private static boolean wanted(Map<String, Object> prefs, String category) {
         return switch (category) {
-            case "notice" -> !Boolean.FALSE.equals(prefs.get("exam_on"));
+            case "exam" -> !Boolean.FALSE.equals(prefs.get("exam_on"));
             case "study" -> !Boolean.FALSE.equals(prefs.get("study_on"));
             case "product" -> Boolean.TRUE.equals(prefs.get("product_on"));
             default -> true;

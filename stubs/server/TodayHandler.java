@@ -25,7 +25,7 @@ final class TodayHandler implements Http.Handler {
             List<Object> tasks = new ArrayList<>();
             for (Account.Task t : tasks(st, a)) tasks.add(taskDto(st, a, t));
             List<Object> notices = new ArrayList<>();
-            for (Account.Item it : a.inbox) if (!a.read.contains(it.id()) && it.category().equals("notice") && notices.size() < 3) notices.add(it.title());
+            for (Account.Item it : a.inbox) if (!a.read.contains(it.id()) && it.category().equals("exam") && notices.size() < 3) notices.add(it.title());
             int used = Store.today().equals(a.tutorDay) ? a.tutorUsed : 0;
             return Json.obj("date", Store.day(Store.today()), "tasks", tasks, "notices", notices, "streak", Stats.streak(a),
                     "checkedIn", a.checkins.contains(Store.today()), "tutorQuota", Math.max(0, TUTOR_DAILY - used));

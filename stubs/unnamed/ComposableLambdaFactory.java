@@ -30,7 +30,8 @@ public final class ComposableLambdaFactory {
     // And foundation's background(color, shape): nothing is drawn, so the modifier is handed back.
     public static UiModifier background(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 
-    // And two app composables only restart blocks name (ComposeContentLambda kinds 4 and 16), InboxScreen and ReminderTimeRow: see UnheldScreens.
-    public static void InboxScreen(Fetcher fetcher, ContentSlot onBack, SuspendFunction2 onOpen, ComposableFunction1 onEvent, bu0 composer, int changed) { UnheldScreens.refuse("ComposableLambdaFactory.InboxScreen"); }
+    // And two app composables only restart blocks name (ComposeContentLambda kinds 4 and 16): InboxScreen, whose body is InboxScreens.InboxScreen,
+    // and ReminderTimeRow (see UnheldScreens).
+    public static void InboxScreen(Fetcher fetcher, ContentSlot onBack, SuspendFunction2 onOpen, ComposableFunction1 onEvent, bu0 composer, int changed) { InboxScreens.InboxScreen(fetcher, onBack, onOpen, onEvent, composer, changed); }
     public static void ReminderTimeRow(String label, String time, ComposableFunction1 onChange, ContentSlot onClick, bu0 composer, int changed) { UnheldScreens.refuse("ComposableLambdaFactory.ReminderTimeRow"); }
 }

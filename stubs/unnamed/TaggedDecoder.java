@@ -34,10 +34,10 @@ public final class TaggedDecoder {
     // Compose foundation's background(color, shape) modifier as withColor: nothing is drawn headless.
     public static UiModifier withColor(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 
-    // And the notification settings screen as the me/notifications route calls it (ViewModelComposable kind 5), NotificationPrefSection: no file
-    // holds its body or its view model (the route names it LoginState, a name the reset form's state holds), see UnheldScreens.
-    public static void NotificationPrefSection(LoginState viewModel, ClickAction onBack, Action action, ComposerHandle composer, int changed) {
-        UnheldScreens.refuse("TaggedDecoder.NotificationPrefSection (the notification settings screen)");
+    // And the notification settings screen as the me/notifications route calls it (ViewModelComposable kind 5), NotificationPrefSection: see
+    // NotificationSettingsScreen.
+    public static void NotificationPrefSection(NotificationSettingsViewModel viewModel, ClickAction onBack, Action action, ComposerHandle composer, int changed) {
+        NotificationSettingsScreen.render(viewModel, onBack, action, (bu0) composer, changed);
     }
 
     // And the essay mock exam screen as the mock shenlun route calls it (ScreenContentLambda kind 4), ExamScreen, with its restart (ScreenContentLambda2

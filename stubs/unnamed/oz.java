@@ -32,7 +32,8 @@ public final class oz {
     public zg2 z() { return null; }
 
     // Also Material3's rememberPullToRefreshState() as K (remembered at its slot; nothing is pulled headless) and PullToRefreshBox(isRefreshing,
-    // onRefresh, modifier, state, contentAlignment, indicator, content) as i: see AppTheme.Render, its content is composed, the indicator only draws.
+    // onRefresh, modifier, state, contentAlignment, indicator, content) as i: see AppTheme.Render, its content is composed, the indicator only draws;
+    // onRefresh is recorded as the screen's pull (compose.Screen.pull).
     public static ad2 K(bu0 composer) {
         Object state = composer.O();
         if (state == ex.a) { state = new ad2(); composer.l0(state); }
@@ -40,6 +41,7 @@ public final class oz {
     }
 
     public static void i(boolean isRefreshing, ts0 onRefresh, fq1 modifier, ad2 state, Object contentAlignment, aw indicator, aw content, bu0 composer, int changed) {
+        compose.Screen.pullable(onRefresh);
         if (content != null) content.invoke(null, composer, 0);
     }
 }

@@ -13,6 +13,8 @@ public final class z00 {
                 String text = String.valueOf(typed);
                 return onValueChange.h(new o83(new yb(text), ((long) text.length() << 32) | text.length()));
             });
+            // A field that takes no typing (read-only, disabled) still shows its text.
+            else if (!value.a.toString().isEmpty()) compose.Screen.text(value.a.toString());
             ((bu0) c).p(true);
             return kotlin.Unit.INSTANCE;
         };

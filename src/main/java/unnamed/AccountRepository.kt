@@ -33,7 +33,7 @@ class AccountRepository(
     }
 
     suspend fun ensureSession() {
-        RequestUtils.api(dispatcher, retry = true) { apiService.me() }
+        RequestUtils.api(dispatcher, retry = true) { apiService.logout() }
         bootstrap()
     }
 

@@ -1706,12 +1706,12 @@ fun LabeledTextField(
     label: String,
     value: String,
     onValueChange: et0,
-    modifier: fq1,
+    modifier: fq1?,
     placeholder: String,
     keyboardType: Int,
     imeAction: Int,
     onImeAction: ts0?,
-    visualTransformation: tk3,
+    visualTransformation: tk3?,
     fontFamily: vq0?,
     letterSpacing: Long,
     trailing: aw?,
@@ -1757,9 +1757,9 @@ fun LabeledTextField(
     var transformation: tk3
     if (transformationDefault != 0) {
         transformationDirty = handlerDirty or 0x6000000
-        transformation = visualTransformation
+        transformation = visualTransformation ?: c81.I
     } else {
-        transformation = visualTransformation
+        transformation = visualTransformation ?: c81.I
         transformationDirty = handlerDirty or (if (composer.f(visualTransformation)) 67108864 else 33554432)
     }
     val fontDefault = defaults and 0x200
@@ -1962,7 +1962,7 @@ fun LabeledTextField(
         composer.p(true)
     } else {
         composer.U()
-        fieldModifier = modifier
+        fieldModifier = modifier ?: cq1.e
         imeHandler = onImeAction
         click = onClick
         imeActionValue = imeAction
@@ -2474,7 +2474,7 @@ fun PrivacyConsentRow(checked: Boolean, onCheckedChange: et0, composer: bu0, cha
     }
 }
 
-fun ProgressBar(progress: Float, modifier: fq1, color: Long, composer: bu0, changed: Int, defaults: Int) {
+fun ProgressBar(progress: Float, modifier: fq1?, color: Long, composer: bu0, changed: Int, defaults: Int) {
     var fillColor = color
     composer.c0(2081428140)
     var dirty = changed or (if (composer.c(progress)) 4 else 2)
@@ -2482,12 +2482,12 @@ fun ProgressBar(progress: Float, modifier: fq1, color: Long, composer: bu0, chan
     var barModifier: fq1
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
-        barModifier = modifier
+        barModifier = modifier ?: cq1.e
     } else if ((changed and 0x30) == 0) {
-        barModifier = modifier
+        barModifier = modifier!!
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     } else {
-        barModifier = modifier
+        barModifier = modifier!!
     }
     val colorFlag: Int
     if ((defaults and 4) == 0 && composer.e(fillColor)) {

@@ -10,6 +10,11 @@ import kotlinx.coroutines.launch
 fun AuthViewModel.submit() {
     val form = uiState.value
     if (form.isLoading) return
+    // The form is refused before any request, as LoginViewModel.submit checks it.
+    val refusal = if (!LoginViewModel.PHONE_PATTERN.matches(form.account)) "请输入正确的 11 位手机号"
+        else if (form.mode == AuthMode.Login && form.password.isEmpty()) "请输入密码"
+        else if (form.mode != AuthMode.Login && form.password != form.confirmPassword) "两次输入的密码不一致" else null
+    if (refusal != null) return uiState.update { it.copy(errorMessage = refusal) }
     uiState.update { it.copy(isLoading = true, errorMessage = null) }
     scope.launch { AuthSyncCoroutine(form, this@submit, 1).invoke(this) }
 }

@@ -14,7 +14,11 @@ data class AuthUiState(
     val serverAddress: String? = null,
     val smsResetEnabled: Boolean = false,
     val serverDialog: ServerDialogState? = null,
+    /** Sign-up's code request: in flight, the seconds until another may be asked for, and the server's word that it went out. */
+    val sendingCode: Boolean = false,
+    val countdown: Int = 0,
+    val hint: String? = null,
 ) {
-    /** The line shown under the form: the last request's error. */
-    val message: String? get() = errorMessage
+    /** The line shown under the form: the last request's error, else the code request's hint. */
+    val message: String? get() = errorMessage ?: hint
 }

@@ -1,9 +1,13 @@
 package unnamed
 
+import cn.welnomex.app.core.network.CodeSentResponse
+import cn.welnomex.app.core.network.RegisterCodeRequest
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,11 +27,50 @@ class AuthViewModel(@JvmField val repository: AuthRepository) : ScreenViewModel(
 
     constructor(repository: AuthRepository, prefs: DevicePrefs?) : this(repository) {
         this.prefs = prefs
-        if (prefs != null) scope.launch { prefs.serverUrl()?.let { url -> uiState.update { it.copy(serverAddress = url) } } }
+        // Each saved address is shown, and its server asked whether it resets passwords by SMS (the sign-in's reset link).
+        if (prefs != null) scope.launch {
+            prefs.serverUrls.collectLatest { url ->
+                uiState.update { it.copy(serverAddress = url) }
+                val me = repository.accounts.me()
+                val reset = me is RequestSuccess<*> && (me.data as cn.welnomex.app.core.network.MeResponse).passwordResetEnabled
+                uiState.update { it.copy(smsResetEnabled = reset) }
+            }
+        }
     }
 
     /** The form as the screen reads it. */
     val state: StateFlow<AuthUiState> get() = uiState
+
+    /**
+     * Sign-up's code button: asks the server to text a code to the phone in the form (with the invite code typed), then
+     * counts down until another may be asked for; one request at a time, none while the countdown runs.
+     */
+    fun sendCode() {
+        val form = uiState.value
+        if (form.sendingCode || form.countdown > 0) return
+        if (!LoginViewModel.PHONE_PATTERN.matches(form.account.trim())) {
+            uiState.update { it.copy(errorMessage = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684 11 \u4f4d\u624b\u673a\u53f7") }
+            return
+        }
+        uiState.update { it.copy(sendingCode = true, errorMessage = null, hint = null) }
+        scope.launch {
+            val result = RequestUtils.api(DispatcherHolder.dispatcher, false) {
+                repository.accounts.apiService.registerCode(RegisterCodeRequest(form.account.trim(), form.inviteCode.trim()))
+            }
+            if (result !is RequestSuccess<*>) {
+                uiState.update { it.copy(sendingCode = false, errorMessage = (result as Failure).message) }
+                return@launch
+            }
+            var left = 60
+            val hint = (result.data as CodeSentResponse).message ?: "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001"
+            uiState.update { it.copy(sendingCode = false, countdown = left, hint = hint) }
+            while (left > 0) {
+                delay(1000L)
+                left--
+                uiState.update { it.copy(countdown = left) }
+            }
+        }
+    }
 
     fun openServerDialog() {
         uiState.update { it.copy(serverDialog = ServerDialogState(it.serverAddress ?: "", it.serverAddress)) }

@@ -844,7 +844,7 @@ public final class ComposeBlockLambda3 implements it0 {
                 return wf3.a;
             }
             case 24: {
-                LoginState loginState = (LoginState) this.first;
+                NotificationSettingsViewModel loginState = (NotificationSettingsViewModel) this.first;
                 ClickAction onClick = (ClickAction) this.second;
                 Action action = (Action) this.third;
                 bu0 composer = (bu0) arg1;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The view-model factory of the route contents that take nothing but the container (ViewModelComposable): invoked with the creation
  * extras, it builds the route's view model. Kind 16 the cuoyin (error log) overview (CuoyinViewModel), kind 15 the knowledge-point tree
- * (TagState). Kind 13, the notification settings, names a view model no file holds (LoginState is the reset form's state there), so
- * it is refused.
+ * (TagState), kind 13 the notification settings (NotificationSettingsViewModel, over the inbox repository).
  */
 public final class ContainerParams implements Action {
     public final AppContainer container;
@@ -24,8 +23,7 @@ public final class ContainerParams implements Action {
             case 15:
                 return new TagState(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO()));
             case 13:
-                UnheldScreens.refuse("the notification settings' view model (ContainerParams kind 13)");
-                return null;
+                return new NotificationSettingsViewModel(container.planRepository());
             default:
                 throw new IllegalArgumentException("ContainerParams has no view model of kind " + this.kind);
         }

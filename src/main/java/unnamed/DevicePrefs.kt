@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Per-device settings: the custom server address set on the address settings screen. */
@@ -15,6 +17,9 @@ class DevicePrefs(private val app: Context) : ProgressSource {
     /** The stored custom server address, or null when the default is in use. */
     suspend fun serverUrl(): String? = store.data.first()[SERVER_URL]
 
+    /** The stored address as it changes (each save). */
+    val serverUrls: kotlinx.coroutines.flow.Flow<String?> get() = store.data.map { it[SERVER_URL] }.distinctUntilChanged()
+
     /** serverUrl, waiting at most timeoutMs for storage when timeoutMs is positive. */
     suspend fun load(timeoutMs: Long): String? =
         if (timeoutMs > 0) withTimeoutOrNull(timeoutMs) { serverUrl() } else serverUrl()
@@ -22,8 +27,9 @@ class DevicePrefs(private val app: Context) : ProgressSource {
     /** Saves the address (blank or null restores the default) and puts it in use for the next request. */
     suspend fun saveServerUrl(url: String?) {
         val value = url?.trim()?.ifEmpty { null }
-        store.edit { if (value == null) it.remove(SERVER_URL) else it[SERVER_URL] = value }
+        // In use before the stored value's watchers (serverUrls) hear of it.
         LocalProviders.cachedValue = value
+        store.edit { if (value == null) it.remove(SERVER_URL) else it[SERVER_URL] = value }
     }
 
     /** When the last update check ran, in ms since the epoch; 0 when none has. */

@@ -6,7 +6,7 @@ import java.util.List;
  * One click action shared by many buttons. index picks what happens. Every index not listed with a
  * route, including unlisted values through default, only drains the navigator's queue.
  */
-public final class NavigationAction2 implements ClickAction {
+public final class NavigationAction2 implements Callback {
     public final byte index;
     public final LoginFlow navigator;
 

@@ -18,7 +18,7 @@ class NoticeRepository(apiService: ApiService) {
     suspend fun fetchInboxList(
         sinceId: Long?,
         limit: Int,
-        cursor: String
+        cursor: String?
     ): RequestResult<InboxListResponse> {
         // Items whose id is zero or negative are dropped; every other field of the response is
         // kept as returned.

@@ -33,6 +33,9 @@ fun ExamViewModel2.start(questions: List<QuestionDto>) = setQuestions(questions)
 /** A practice task's questions as the quiz's source: each answer goes to the server under the task's id. */
 class SubmitParams(@JvmField val practiceId: Long, repository: PracticeRepository) : QuestionRepository(repository.apiService) {
     override val taskId: Long? get() = practiceId
+
+    /** A task is no practice-hub set: its answers are with the server already, so finishing closes nothing there. */
+    override suspend fun finish(tally: ExamTally): RequestResult<SetOutcome> = RequestSuccess(SetOutcome(null, tally))
 }
 
 /** Reports a fault in question [id] in the user's words [content], from page [client] (POST api/feedback, kind "question"). */

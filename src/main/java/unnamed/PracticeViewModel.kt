@@ -13,7 +13,7 @@ class PracticeViewModel(
 ) : ViewModelBase() {
     private val uiState = MutableStateFlow(PracticeUiState(true, null, null, 0, "practice"))
     val state: StateFlow<PracticeUiState> = uiState.asStateFlow()
-    private val submitter: SubmitController = SubmitController(viewModelScope, ProgressSource.Submit, SubmitParams(practiceId, repository))
+    @JvmField val submitter: SubmitController = SubmitController(viewModelScope, ProgressSource.Submit, SubmitParams(practiceId, repository))
     private val messengerRef: MessageDispatcher = MessageDispatcher(viewModelScope, messenger)
     private var isLoaded: Boolean = false
 

@@ -16,7 +16,7 @@ public final class ResetPasswordScreen {
         if (form.done) {
             composer.a0(-1601830214);
             TextComposable.text(form.message, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodyStyle, composer, 0, 0, 131066);
-            AppComposablesKt.PrimaryButton("\u8fd4\u56de\u767b\u5f55", onBack, null, true, false, null, composer, 6, 28);
+            AppComposablesKt.PrimaryButton("\u8fd4\u56de\u767b\u5f55", onBack, null, true, false, null, composer, 6, 60);
             composer.p(false);
         } else {
             composer.a0(-1601830215);

@@ -57,7 +57,9 @@ public final class RouteContentLambda implements kt0 {
                     destination = new NavigationAction(loginFlow, (byte) 1);
                     composer.l0(destination);
                 }
-                ChangePasswordScreenKt.ChangePasswordScreen(viewModel, (et0) destination, composer);
+                // forced (the sign-in's GoChangePassword): the first field is the initial or temporary password.
+                android.os.BaseBundle arguments = ((ComposeArgs) entry).arguments();
+                ChangePasswordScreenKt.ChangePasswordScreen(viewModel, (et0) destination, arguments != null && arguments.getBoolean("forced"), composer);
                 return wf3.a;
             }
             default:
@@ -261,6 +263,8 @@ public final class RouteContentLambda implements kt0 {
             composer.l0(topicSlot);
         }
         Action practiceTopic = (Action) topicSlot;
+        // A notice opened from a notification goes to its route on the tabs.
+        InboxScreens.routeInboxRequests(container, tabs, openTab, composer);
         // A link (a notice's, an inbox item's) opens in the browser.
         UrlHandler urlHandler = (UrlHandler) composer.j(ContextLocals.URL_HANDLER);
         boolean handlerChanged = composer.h(urlHandler);

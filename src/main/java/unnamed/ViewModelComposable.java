@@ -300,11 +300,11 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                     params = new ContainerParams(appContainer, (byte) 13);
                     composer.updateRememberedValue(params);
                 }
-                ModelFactory factory = ComposerSetter.modelFactory(LoginState.class, scope, (Action) params, composer, false);
+                ModelFactory factory = ComposerSetter.modelFactory(NotificationSettingsViewModel.class, scope, (Action) params, composer, false);
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    LoginState loginState = (LoginState) ComposeUtils.viewModel(ClassRefs.kotlinClass(LoginState.class), owner, null, factory, extras, composer);
+                    NotificationSettingsViewModel loginState = (NotificationSettingsViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(NotificationSettingsViewModel.class), owner, null, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object onBack = composer.rememberedValue();
                     if (changed1 || onBack == emptyToken) {

@@ -63,9 +63,41 @@ public final class ld implements Function4<Object, Object, Object, Object, Objec
             case 3:
                 UnheldScreens.refuse("the mock tab screen (route mock)");
                 return UnitValue.INSTANCE;
-            default:
-                UnheldScreens.refuse("a Today task's practice run screen (route practice/{taskId})");
+            default: {
+                // practice/{taskId}: the task's practice view model, kept at this slot per task and
+                // loaded once; its questions run on the question-by-question screen under the
+                // task's title, and the way out goes back to Today, which is loaded again.
+                android.os.BaseBundle args = ((ComposeArgs) entry).arguments();
+                long taskId = args != null ? args.getLong("taskId") : 0L;
+                boolean taskChanged = composer.e(taskId);
+                Object remembered = composer.O();
+                if (taskChanged || remembered == empty) {
+                    PracticeViewModel created = new PracticeViewModel(taskId, new PracticeRepository(appModel.getApiService()), new TutorRepository(appModel.getApiService()));
+                    created.load();
+                    remembered = created;
+                    composer.l0(remembered);
+                }
+                PracticeViewModel practice = (PracticeViewModel) remembered;
+                PracticeUiState state = (PracticeUiState) oz.n(practice.getState(), composer).getValue();
+                if (state.getBrief() == null) {
+                    if (state.getError() != null) a93.b(state.getError(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+                    return UnitValue.INSTANCE;
+                }
+                TodayViewModel today = (TodayViewModel) model;
+                ts0 onBack = () -> {
+                    today.load(true);
+                    navController.navigateUp();
+                    return UnitValue.INSTANCE;
+                };
+                // A finished task goes back to Today at once.
+                if (((QuizState) practice.submitter.stateFlow.getValue()).phase == AnswerPhase.Finished) {
+                    onBack.a();
+                    return UnitValue.INSTANCE;
+                }
+                ExitDialogConfig exitDialog = new ExitDialogConfig(false, null, null, null, "\u7ec3\u4e60\u8fdb\u5ea6\u5df2\u81ea\u52a8\u4fdd\u5b58\uff0c\u4e0b\u6b21\u63a5\u7740\u505a\u3002\u73b0\u5728\u9000\u51fa\u5417\uff1f", null, 0);
+                ExamQuizScreen.show(state.getBrief().title, practice.submitter, exitDialog, onBack, null, composer);
                 return UnitValue.INSTANCE;
+            }
         }
     }
 }

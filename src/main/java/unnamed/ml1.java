@@ -59,14 +59,45 @@ public final class ml1 implements Function4<Object, Object, Object, Object, Obje
                     // modifier, enabled, busy and style take their defaults (4 | 8 | 16 | 32).
                     AppComposablesKt.PrimaryButton(labels[i], pages[i], null, true, false, null, composer, 0, 60);
                 }
+                // The password change (first: the shell's change_password?forced=false).
+                AppComposablesKt.PrimaryButton("\u4fee\u6539\u5bc6\u7801", (ClickAction) first, null, true, false, null, composer, 0, 60);
+                // The sign-out the root hands the shell (second: AuthCoroutine 1).
+                AppComposablesKt.PrimaryButton("退出登录", (ClickAction) second, null, true, false, null, composer, 0, 60);
                 return UnitValue.INSTANCE;
             }
             case 1:
                 UnheldScreens.refuse("the review screen (route review)");
                 return UnitValue.INSTANCE;
-            default:
-                UnheldScreens.refuse("the profile screen (route me/profile)");
+            default: {
+                // The profile: MeViewModel (refresh is ContinuationCoroutine body 16) over the container's account repository.
+                AppContainer appModel = (AppContainer) fourth;
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                ModelFactory factory = ComposerSetter.modelFactory(MeViewModel.class, ComposerSetter.currentScope(-1326944765, composer),
+                        new Action() {
+                            @Override
+                            public Object apply(Object extras) { return new MeViewModel(appModel.getSession()); }
+                        }, composer, false);
+                MeViewModel viewModel = (MeViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(MeViewModel.class), owner, null, factory,
+                        ExtrasDefaults.defaultExtras(owner), composer);
+                zs.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope2, continuation) -> { viewModel.refresh(); return UnitValue.INSTANCE; },
+                        composer, viewModel);
+                MeUiState state = (MeUiState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+                cn.welnomex.app.core.network.MeResponse me = state.getMe();
+                CommonComponents.BackButton(new NavigationAction2(navController, (byte) 15), null, null, composer, 48, 4);
+                a93.b("个人资料", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                if (me != null) {
+                    a93.b("手机号 " + me.phoneMasked, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    a93.b("考试类型 " + (me.examType == null ? "未填写" : me.examType), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    a93.b("考试日期 " + (me.examDate == null ? "未填写" : me.examDate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else if (state.getError() != null) {
+                    a93.b(state.getError(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
                 return UnitValue.INSTANCE;
+            }
         }
     }
 }

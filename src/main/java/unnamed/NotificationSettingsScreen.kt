@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import cn.welnomex.app.HuyangApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The me/notifications route's screen (ViewModelComposable kind 5 calls it as TaggedDecoder.NotificationPrefSection, its restart
+ * ComposeBlockLambda3 kind 24 as ScaleSource.T). No file holds its body; it is written from its pieces' callers: on opening it loads
+ * the preferences (NotificationSettingsViewModel.loadNow) and asks NotificationPermissionFlow whether to explain the notification
+ * permission. While that flow is in Explain it shows the permission panel: allowing hides it and asks for POST_NOTIFICATIONS
+ * (UiActionRunner kind 11), dismissing hides it and remembers the decline. Then one switch per category (Which, in NotificationPrefs
+ * order), each change handed to the view model's event handler (SwitchFunction kind 28, which saves it), the study reminder's time and
+ * the quiet hours, the last save's message and the error. The category titles are the inbox channels' (InboxCategory) where one exists.
+ */
+object NotificationSettingsScreen {
+    private val TITLES = arrayOf(InboxCategory.ExamInfo.title, "考试倒计时", InboxCategory.StudyReminder.title, InboxCategory.ProductNews.title)
+
+    @JvmStatic
+    fun render(viewModel: NotificationSettingsViewModel, onBack: ClickAction, action: Action, composer: bu0, changed: Int) {
+        composer.c0(-1187654421)
+        val theme = composer.consume(ComposeLocals.LocalTheme) as ExamTheme
+        val container = ((composer.j(j5.b) as Context).applicationContext as HuyangApplication).getContainer()
+        val permission = container.routeRepo.value as NotificationPermissionFlow
+        val state = AppTheme.collectState(viewModel.stateHolder, composer)
+        val panel = AppTheme.collectState(permission.state, composer)
+        val open: suspend CoroutineScope.() -> Unit = {
+            launch { viewModel.loadNow() }
+            permission.explainIfNeeded()
+        }
+        composer.launchedEffect(viewModel, open)
+        // The view model's event handler, as a reference to it (SwitchFunction kind 28).
+        var onEvent = composer.O()
+        if (composer.f(viewModel) || onEvent === s6.EMPTY) {
+            onEvent = SwitchFunction(1, viewModel, NotificationSettingsViewModel::class.java, "onEvent", "onEvent(Lunnamed/Event;)V", 0, 28.toByte())
+            composer.l0(onEvent)
+        }
+        onEvent as Action
+
+        BackButton(ts0 { onBack.invoke() }, NoModifier.INSTANCE, null, composer, 0, 4)
+        text("消息通知", theme.textPrimary, Typography.BodyStyle, composer)
+
+        if (panel.value == PermissionState.Explain) {
+            composer.a0(-1187654422)
+            text("开启系统通知，考试资讯和学习提醒才能及时送达。", theme.textSecondary, Typography.CaptionStyle, composer)
+            PrimaryButton("开启通知", ts0 {
+                val activity = composer.j(j5.b) as? ComponentActivity
+                val launcher = activity?.activityResultRegistry?.register("notification_permission", ActivityResultContracts.RequestPermission()) { granted ->
+                    if (granted == false) ProgressSpec.scopeOf(viewModel).launch { (container.appPreferences.value as PermissionPreferences).markDeclined() }
+                }
+                if (launcher != null) UiActionRunner(container, PermissionRequester(launcher), 11.toByte()).invoke()
+                Unit
+            }, null, true, false, null, composer, 0, 60)
+            PrimaryButton("暂不开启", ts0 {
+                permission.state.value = PermissionState.Hidden
+                ProgressSpec.scopeOf(viewModel).launch { (container.appPreferences.value as PermissionPreferences).markDeclined() }
+                Unit
+            }, null, true, false, null, composer, 0, 60)
+            composer.p(false)
+        } else {
+            composer.a0(-1187654423)
+            composer.p(false)
+        }
+
+        val params = state.value as LoginParams
+        val prefs = params.value
+        val on = booleanArrayOf(prefs.examOn, prefs.countdownOn, prefs.studyOn, prefs.productOn)
+        for (which in Which.values()) {
+            // Each row its own group, so that its switch is labelled by its title.
+            composer.a0(-1187654430 - which.ordinal)
+            text(TITLES[which.ordinal], theme.textPrimary, Typography.BodyStyle, composer)
+            val checked = on[which.ordinal]
+            AppCheckbox(checked, object : et0 {
+                override fun h(value: Any?): Any? = onEvent.invoke(Category(which, value as Boolean))
+            }, cq1.e, composer, 0, 4)
+            composer.p(false)
+        }
+        composer.a0(-1187654440)
+        text("学习提醒时间", theme.textSecondary, Typography.CaptionStyle, composer)
+        text(prefs.studyTime, theme.textPrimary, Typography.BodyStyle, composer)
+        composer.p(false)
+        composer.a0(-1187654441)
+        text("免打扰时段", theme.textSecondary, Typography.CaptionStyle, composer)
+        text(prefs.quietStart + " - " + prefs.quietEnd, theme.textPrimary, Typography.BodyStyle, composer)
+        composer.p(false)
+        if (params.error != null) {
+            composer.a0(-1187654450)
+            text(params.error, theme.errorColor, Typography.CaptionStyle, composer)
+            composer.p(false)
+        } else if (params.saved != null) {
+            composer.a0(-1187654451)
+            text(params.saved, theme.textSecondary, Typography.CaptionStyle, composer)
+            composer.p(false)
+        } else {
+            composer.a0(-1187654452)
+            composer.p(false)
+        }
+        composer.t().d = ComposeBlockLambda3(viewModel, onBack, action, 24.toByte())
+    }
+
+    private fun text(value: String, color: Long, style: Any?, composer: bu0) {
+        TextComposable.text(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+    }
+}
