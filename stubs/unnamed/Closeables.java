@@ -99,9 +99,9 @@ public final class Closeables {
         statValue(value, modifier, label, unit, valueSize, color, composer, changed, defaults);
     }
 
-    // And the feedback screen as the feedback route calls it (ViewModelComposable's last kind), ResetCacheScreen: no file holds its body
-    // (LayoutActionInvoker restarts it as render), see UnheldScreens.
+    // And the feedback screen as the feedback route calls it (ViewModelComposable's last kind), ResetCacheScreen: its body is FeedbackScreen.kt
+    // (LayoutActionInvoker restarts it as render).
     public static void ResetCacheScreen(ResetCacheHost host, ClickAction onBack, ClickAction onDone, ComposerHandle composer, int changed) {
-        UnheldScreens.refuse("Closeables.ResetCacheScreen (the feedback screen)");
+        FeedbackScreenKt.FeedbackScreen(host, onBack, onDone, (bu0) composer);
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 /**
  * The feedback editor's view model (the feedback route, ViewModelComposable's last kind, and the signed-out feedback/public route,
- * ContainerFactory kind 5): made from the container and where the feedback starts from (target). The editor's body and screen are in
- * no file yet; the files that drive it add what they read.
+ * ContainerFactory kind 5): made from the container and where the feedback starts from (target); FeedbackScreen.kt shows it.
  */
 public class ResetCacheHost extends ViewModelBase {
     public final AppContainer container;
     public final FeedbackTarget target;
+    // The editor's state and send (FeedbackSubmitter), made once with the view model.
+    public final Object submitter;
 
     public ResetCacheHost(AppContainer container, FeedbackTarget target) {
         this.container = container;
         this.target = target;
+        this.submitter = FeedbackScreenKt.feedbackSubmitter(container, target);
     }
 }

@@ -1,0 +1,60 @@
+@file:JvmName("FeedbackScreenKt")
+
+package unnamed
+
+import android.os.Build
+import cn.welnomex.app.core.network.FeedbackMeta
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * The feedback editor's submitter as its view model (ResetCacheHost) makes it: public when no one is signed in, the
+ * device details with the recent requests as its diagnostic text, and the route's target as its draft.
+ */
+internal fun feedbackSubmitter(container: AppContainer, target: FeedbackTarget): FeedbackSubmitter {
+    val repository = FeedbackRepository(container.getApiService)
+    val isPublic = container.getSettingsRepo.token == null
+    val meta = FeedbackMeta(
+        "android", "1.0", 1, "", "Android " + Build.VERSION.RELEASE, Build.MANUFACTURER + " " + Build.MODEL, "", "", "",
+        Locale.getDefault().toLanguageTag(), target.entry,
+    )
+    val requests = synchronized(AppLogging.requestLog) { AppLogging.requestLog.entries.toList() }
+    val diagnostic = "【最近请求】最近 " + requests.size + " 次\n" + requests.joinToString("\n")
+    return FeedbackSubmitter(repository, isPublic, TaggedPair(meta, diagnostic, 10), null, target, repository)
+}
+
+/**
+ * The feedback screen (Closeables.ResetCacheScreen): the form's header (ContentLambda2 kind 20), the text and, signed out,
+ * a contact (SwitchFunction kinds 18 and 19), the form's error, and a submit; once sent, [onDone] runs.
+ */
+fun FeedbackScreen(host: ResetCacheHost, onBack: ClickAction, onDone: ClickAction, composer: bu0) {
+    val submitter = host.submitter as FeedbackSubmitter
+    val params = AppTheme.collectState(submitter.state, composer).value as EditorParams
+    var scope = composer.O()
+    if (scope === ex.a) {
+        scope = zs.C(composer)
+        composer.l0(scope)
+    }
+    ContentLambda2(ThemeColors.current, params, 20.toByte()).f(composer, 3)
+    TextButtonOption.ErrorMessageCard("反馈内容", params.text, SwitchFunction(1, submitter, FeedbackSubmitter::class.java, "text", "text", 0, 18), null, "反馈内容", 0, 7,
+        null, null, null, 0L, null, false, null, composer, 6, 0, 16296)
+    if (params.isPublic) {
+        TextButtonOption.ErrorMessageCard("联系方式（选填）", params.contact, SwitchFunction(1, submitter, FeedbackSubmitter::class.java, "contact", "contact", 0, 19),
+            null, "联系方式（选填）", 0, 7, null, null, null, 0L, null, false, null, composer, 6, 0, 16296)
+    }
+    val error = params.error
+    if (error != null) {
+        a93.b(error, null, ThemeColors.current.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    }
+    if (params.done) {
+        a93.b("已收到，谢谢你", null, ThemeColors.current.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    }
+    val busy = params.sending || params.loading
+    TextButtonOption("提交", ts0 {
+        (scope as q10).launch {
+            submitter.submitFeedback()
+            if (submitter.state.value.done) onDone.invoke()
+        }
+        kotlin.Unit
+    }, null, !busy && !params.done, busy, null, composer, 6, 52)
+}
