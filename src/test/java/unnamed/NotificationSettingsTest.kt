@@ -33,19 +33,6 @@ class NotificationSettingsTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Runs the main looper and recomposes until [done] holds. */
-    private fun until(done: (Screen) -> Boolean): Screen {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val screen = Screen.current()
-            screen.settle()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "timed out on ${screen.texts()}" }
-            Thread.sleep(20)
-        }
-    }
-
     /** Starts the app with the server's address saved, an account made through the server, and signs in on the sign-in screen. */
     private fun signIn(): Screen {
         Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -35,19 +35,6 @@ class PasswordTest {
         server.stop()
     }
 
-    /** Runs the main looper and recomposes until [done] holds. */
-    private fun until(done: (Screen) -> Boolean): Screen {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val screen = Screen.current()
-            screen.settle()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "timed out on ${screen.texts()} clicks ${screen.clicks()}" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun code(kind: String) =
         server.log().last { it.startsWith("SMS to $phone") && it.contains(kind) }.substringAfter("code ").substringBefore(" ")
 

@@ -31,19 +31,6 @@ class ProfileTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Runs the main looper and recomposes until [done] holds. */
-    private fun until(done: (Screen) -> Boolean): Screen {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val screen = Screen.current()
-            screen.settle()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "timed out on ${screen.texts()}" }
-            Thread.sleep(20)
-        }
-    }
-
     /** Starts the app on the local server, makes an account, signs in through the sign-in screen and opens the me tab. */
     private fun signedInOnTheMeTab(): Screen {
         Robolectric.buildActivity(MainActivity::class.java).setup()

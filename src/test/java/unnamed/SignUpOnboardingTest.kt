@@ -33,19 +33,6 @@ class SignUpOnboardingTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Runs the main looper and recomposes until [done] holds. */
-    private fun until(done: (Screen) -> Boolean): Screen {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val screen = Screen.current()
-            screen.settle()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "timed out on ${screen.texts()}" }
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun signingUpThenOnboardingLandsOnToday() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
