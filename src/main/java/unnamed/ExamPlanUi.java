@@ -95,7 +95,7 @@ public abstract class ExamPlanUi {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ExamTheme theme = (ExamTheme) composer.j(ComposeLocals.themeLocal);
             ExamComponents.surfaceCard(null, theme.cardHighlight, null,
-                    g71.s0(-2132885513, new en1(theme, onClick, (byte) 1), composer), composer, 3072, 5);
+                    g71.s0(-2132885513, new ScreenContent(theme, onClick, (byte) 1), composer), composer, 3072, 5);
         } else {
             composer.U();
         }
