@@ -74,6 +74,9 @@ public final class BackendServer {
         server.start();
     }
 
+    /** Milliseconds between the quarters of a served package (0: none), so that a download's progress can be watched. */
+    public volatile long packagePause;
+
     /**
      * Publishes an install package of the bank's version: app/version then offers it with the size
      * and SHA-256 of these bytes, once startTls serves it.
@@ -150,7 +153,19 @@ public final class BackendServer {
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
+            // In quarters, packagePause apart, as a slow line would bring it.
+            int quarter = Math.max(1, (bytes.length + 3) / 4);
+            for (int at = 0; at < bytes.length; at += quarter) {
+                if (at > 0 && packagePause > 0) {
+                    try {
+                        Thread.sleep(packagePause);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                os.write(bytes, at, Math.min(quarter, bytes.length - at));
+                os.flush();
+            }
         }
     }
 
@@ -178,6 +193,19 @@ public final class BackendServer {
             a.mustChangePassword = true;
             store.revokeAll(a);
             store.log.accept("account " + a.id + " reset by a teacher to a temporary password");
+        }
+    }
+
+    /**
+     * Days pass for the account of [phone], as far as its reviews go: the next review dates of its wrong items and formula
+     * cards come [days] days sooner, so what was due that much later is due now.
+     */
+    public void passDays(String phone, int days) {
+        synchronized (store) {
+            Account a = store.byPhone.get(phone);
+            if (a == null) throw new IllegalArgumentException("no account for " + phone);
+            for (Account.Wrong w : a.wrongs.values()) if (w.next != null) w.next = w.next.minusDays(days);
+            for (Account.Card c : a.cards.values()) if (c.next != null) c.next = c.next.minusDays(days);
         }
     }
 
@@ -282,6 +310,9 @@ public final class BackendServer {
         }
     }
 
+    /** The pause between the pieces of a streamed reply (the tutor's answer), as a service generating it sends them. */
+    static final long PIECE_MILLIS = 150;
+
     /** Sends a non-JSON reply; one with several chunks goes out chunked, a chunk at a time. */
     private static void sendRaw(HttpExchange ex, Http.Raw raw) throws IOException {
         ex.getResponseHeaders().set("Content-Type", raw.type);
@@ -295,7 +326,17 @@ public final class BackendServer {
         }
         ex.sendResponseHeaders(raw.status, 0);
         try (OutputStream os = ex.getResponseBody()) {
+            boolean first = true;
             for (String c : raw.chunks) {
+                if (!first) {
+                    try {
+                        Thread.sleep(PIECE_MILLIS);
+                    } catch (InterruptedException e) {
+                        // Stopped midway: the reply ends where it is.
+                        throw new IOException("stopped while streaming", e);
+                    }
+                }
+                first = false;
                 os.write(c.getBytes(StandardCharsets.UTF_8));
                 os.flush();
             }

@@ -45,6 +45,10 @@ final class MiscHandler implements Http.Handler {
                     "pagePath", r.str("pagePath"), "meta", r.raw("meta"), "diag", r.str("diag"), "hasImage", r.str("image") != null,
                     "contact", r.str("contact")));
             st.log.accept("feedback #" + st.feedback.size() + " from " + who + " (" + kind + "): " + content);
+            Object meta = r.raw("meta");
+            String image = r.str("image");
+            st.log.accept("feedback details #" + st.feedback.size() + ": device: " + (meta instanceof Map<?, ?> m ? m.get("device") + " · " + m.get("os") : "none")
+                    + "; image: " + (image == null ? "none" : java.util.Base64.getDecoder().decode(image).length + " bytes") + "; diag: " + r.str("diag"));
             if (a != null) st.notify(a, "system", "feedback", "反馈已收到", "我们收到了你的反馈：" + abbreviate(content), "feedback", null);
             return Json.obj("ok", true, "message", "反馈已收到，谢谢");
         }

@@ -101,14 +101,14 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
         ll.passwordToggle(shown, onClick instanceof ts0 ? (ts0) onClick : (ts0) onClick::invoke, composer, changed);
     }
 
-    // Also the review hub's item row as ReviewItemRow: the item's point, module and wrong count, the row clickable (first) and its review button (second).
+    // Also the review hub's item row as ReviewItemRow: the item's point, module, wrong count and next review date, the row clickable (first) and its review button (second).
     public static void ReviewItemRow(cn.welnomex.app.core.network.ReviewItemDto item, boolean selected, ReviewItemState state, ClickAction first, ClickAction second,
             bu0 composer, int changed) {
         composer.a0(-1651370744);
         composer.e0();
         Closeables.clickable(cq1.e, true, null, null, first, 9);
         a93.b(item.pointName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.LabelStyle, composer, 0, 0, 131066);
-        a93.b(item.module + " · 错 " + item.wrongCount + " 次", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, 0, 0, 131066);
+        a93.b(item.module + " · 错 " + item.wrongCount + " 次" + (item.nextReviewAt != null ? " · 下次复习 " + item.nextReviewAt : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, 0, 0, 131066);
         composer.p(true);
         if (selected) {
             TextButtonOption.TextButtonOption("复习", second, null, true, false, ButtonStyle.Quiet, composer, 6, 4);

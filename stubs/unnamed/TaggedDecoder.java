@@ -41,9 +41,9 @@ public final class TaggedDecoder {
     }
 
     // And the essay mock exam screen as the mock shenlun route calls it (ScreenContentLambda kind 4), ExamScreen, with its restart (ScreenContentLambda2
-    // kind 9) as examScreen: no file holds its body (RenderLambda holds pieces of it), see UnheldScreens.
+    // kind 9) as examScreen: see ShenlunMockScreen (RenderLambda and ExamLambda hold pieces of it).
     public static void ExamScreen(ExamDateViewModel viewModel, ClickAction onBack, Action onOpenReport, bu0 composer, int changed) {
-        UnheldScreens.refuse("TaggedDecoder.ExamScreen (the essay mock exam screen)");
+        ShenlunMockScreenKt.ShenlunMockScreen(viewModel, onBack, onOpenReport, composer);
     }
 
     public static void examScreen(ExamDateViewModel viewModel, ClickAction onBack, Action onOpenReport, bu0 composer, int changed) { ExamScreen(viewModel, onBack, onOpenReport, composer, changed); }

@@ -75,7 +75,7 @@ public class UiHelpers {
     // restarts its content, which is in no file either), see UnheldScreens.
     public static void ReportScreen(ReportLoader viewModel, ClickAction onBack, Action onOpenEssay, ClickAction onAction, ClickAction onNext,
             ComposerHandle composer, int changed) {
-        UnheldScreens.refuse("UiHelpers.ReportScreen (the mock report screen)");
+        MockReportScreenKt.MockReportScreen(viewModel, onBack, (bu0) composer);
     }
 
     // And two pieces of the mock report that only ComposeBlockLambda2's restart blocks name (kinds 8 and 9), reportDetails and reportSummary: see UnheldScreens.

@@ -387,7 +387,8 @@ public class bu0 implements ComposerHandle {
 
     public final void endNode(boolean isNode) { p(isNode); }
 
-    public final void endReplaceableGroup() { p(false); }
+    // ComposeContentLambda's bodies call startNode under this name (right before their createNode / useNode).
+    public final void endReplaceableGroup() { e0(); }
 
     public final void s() { p(false); }
 

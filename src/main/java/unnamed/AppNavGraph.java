@@ -13,11 +13,11 @@ public final class AppNavGraph implements Action {
     public final ct1 todayPrimaryState;
     public final ct1 todaySecondaryState;
     public final DownloadViewModel practiceModel;
-    public final ExamRemoteSource practiceSource;
+    public final TodayFlow practiceSource;
     public final ct1 practicePrimaryState;
     public final ct1 practiceSecondaryState;
     public final ShenlunLoader shenlunModel;
-    public final NavController mockModel;
+    public final MockViewModel mockModel;
     public final ClickAction meCallback;
     public final ClickAction meSecondCallback;
     public final Action reportCallback;
@@ -25,7 +25,7 @@ public final class AppNavGraph implements Action {
     public final CardController formulaSource;
     public final Action inboxCallback;
 
-    public AppNavGraph(AppContainer appModel, CoroutineScope todaySource, CardController formulaSource, ClickAction todayCallback, ClickAction meCallback, ClickAction meSecondCallback, Action onEvent, Action reportCallback, Action reviewCallback, Action inboxCallback, ExamRemoteSource practiceSource, NavController mockModel, ct1 todayPrimaryState, ct1 todaySecondaryState, ct1 practicePrimaryState, ct1 practiceSecondaryState, LoginFlow navController, DownloadViewModel practiceModel, ShenlunLoader shenlunModel, rb3 todayModel) {
+    public AppNavGraph(AppContainer appModel, CoroutineScope todaySource, CardController formulaSource, ClickAction todayCallback, ClickAction meCallback, ClickAction meSecondCallback, Action onEvent, Action reportCallback, Action reviewCallback, Action inboxCallback, TodayFlow practiceSource, MockViewModel mockModel, ct1 todayPrimaryState, ct1 todaySecondaryState, ct1 practicePrimaryState, ct1 practiceSecondaryState, LoginFlow navController, DownloadViewModel practiceModel, ShenlunLoader shenlunModel, rb3 todayModel) {
         this.todayModel = todayModel;
         this.onEvent = onEvent;
         this.navController = navController;

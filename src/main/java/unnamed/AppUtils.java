@@ -4555,7 +4555,7 @@ public abstract class AppUtils {
                 value6 = new CoroutineTask(mutation, model, session, null, (byte) 12);
                 $composer.l0(value6);
             }
-            zs.h((it0) value6, $composer, infiniteTransition);
+            zs.h(value6, $composer, infiniteTransition);
             Boolean collapsedState = ((ExamSheet) session.getValue()).exitRequested;
             boolean effectState2 = $composer.f(session) | (($changed2 & 896) == 256);
             Object value7 = $composer.O();
@@ -4563,7 +4563,7 @@ public abstract class AppUtils {
                 value7 = new CollectingSuspendLambda(openReports, session, null, (byte) 1);
                 $composer.l0(value7);
             }
-            zs.h((it0) value7, $composer, collapsedState);
+            zs.h(value7, $composer, collapsedState);
             String loadState = ((ExamSheet) session.getValue()).message;
             boolean effectState3 = $composer.f(session) | (modelBits == 4 || $composer.h(model));
             Object value8 = $composer.O();
@@ -4571,7 +4571,7 @@ public abstract class AppUtils {
                 value8 = new SuspendTask(session, slideState, model, null, (byte) 11);
                 $composer.l0(value8);
             }
-            zs.h((it0) value8, $composer, loadState);
+            zs.h(value8, $composer, loadState);
             ExamAnswerSync quiz = model.answerSync;
             boolean referenceState = $composer.h(quiz);
             Object value9 = $composer.O();
@@ -4624,7 +4624,7 @@ public abstract class AppUtils {
                 value15 = new ScopeLaunchTask(0, model, ScreenModel.class, "submit", "submit()Lkotlinx/coroutines/Job;", 8, (byte) 1);
                 $composer.l0(value15);
             }
-            final ts0 onSubmit = (ts0) value15;
+            final ts0 onSubmit = ((ClickAction) value15)::invoke;
             boolean sortedWith = modelBits == 4 || $composer.h(model);
             Object value16 = $composer.O();
             if (sortedWith || value16 == empty) {

@@ -145,7 +145,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 7:
                 return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (CardController) secondArg, continuation, (byte) 7);
             case 8:
-                return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (ExamRemoteSource) secondArg, continuation, (byte) 8);
+                return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (TodayFlow) secondArg, continuation, (byte) 8);
             case 9:
                 return new CoroutineTask((MutableStateRef) this.receiver, (Action) firstArg, (Fetcher) secondArg, continuation, (byte) 9);
             case 10:
@@ -446,16 +446,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 8: {
                     MiscUtilKt.throwIfFailure(obj);
-                    String str4 = ((ReportParams) ((MutableStateRef) this.receiver).getValue()).route;
+                    String str4 = ((HubUiState) ((MutableStateRef) this.receiver).getValue()).route;
                     if (str4 != null) {
                         Action action4 = (Action) obj4;
-                        ExamRemoteSource examRemoteSource = (ExamRemoteSource) obj3;
+                        TodayFlow examRemoteSource = (TodayFlow) obj3;
                         action4.invoke(str4);
                         kotlinx.coroutines.flow.MutableStateFlow stateHolder = examRemoteSource.state;
                         Object value;
                         do {
                             value = stateHolder.getValue();
-                        } while (!stateHolder.compareAndSet(value, ReportParams.copy((ReportParams) value, false, null, null, false, null, null, 47)));
+                        } while (!stateHolder.compareAndSet(value, HubUiState.copyOf((HubUiState) value, false, null, null, false, null, null, 47)));
                     }
                     return unit;
                 }

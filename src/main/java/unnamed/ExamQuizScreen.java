@@ -12,6 +12,16 @@ public final class ExamQuizScreen {
     private ExamQuizScreen() {}
 
     public static void show(String title, final ExamViewModel2 quiz, final ExitDialogConfig exitDialog, final ts0 onBack, aw resultContent, bu0 composer) {
+        show(title, quiz, exitDialog, onBack, resultContent, null, null, composer);
+    }
+
+    /**
+     * The same, with the tutor chat ([tutor], AiTutorUiKt.AiTutorChat) under an answered question and its problem-report sheet
+     * (AiTutorUiKt.AiTutorPanel, opened by its title), whose text goes through [report] (the question, the text; the failure
+     * message or null).
+     */
+    public static void show(String title, final ExamViewModel2 quiz, final ExitDialogConfig exitDialog, final ts0 onBack, aw resultContent,
+            MessageDispatcher tutor, QuestionLoadContinuation report, bu0 composer) {
         final QuizState state = (QuizState) oz.n(quiz.stateFlow, composer).getValue();
         Object remembered = composer.O();
         if (remembered == ex.a) {
@@ -19,6 +29,12 @@ public final class ExamQuizScreen {
             composer.l0(remembered);
         }
         final ct1 exitShown = (ct1) remembered;
+        Object reportRemembered = composer.O();
+        if (reportRemembered == ex.a) {
+            reportRemembered = tz2.k(Boolean.FALSE);
+            composer.l0(reportRemembered);
+        }
+        final ct1 reportShown = (ct1) reportRemembered;
         text(title, composer);
         if ((Boolean) exitShown.getValue()) {
             text(exitDialog.message, composer);
@@ -55,6 +71,22 @@ public final class ExamQuizScreen {
             text(feedback.correct ? "回答正确" : "回答错误，正确答案 " + feedback.answer, composer);
             if (feedback.analysis != null) text(feedback.analysis, composer);
             button("下一题", () -> { quiz.advance(); return wf3.a; }, composer);
+            if (report != null) {
+                final QuestionDto reported = question;
+                button("反馈题目问题", () -> { reportShown.setValue(Boolean.TRUE); return wf3.a; }, composer);
+                // Each piece shown or not keeps its own group, so the slots after it stay in place.
+                composer.a0((Boolean) reportShown.getValue() ? 1307831841 : 1307831842);
+                if ((Boolean) reportShown.getValue()) {
+                    it0 onSubmit = (content, continuation) -> report.invoke(reported, (String) content, (kotlin.coroutines.Continuation<Object>) continuation);
+                    AiTutorUiKt.AiTutorPanel(question, () -> { reportShown.setValue(Boolean.FALSE); return wf3.a; }, onSubmit, composer, 0);
+                }
+                composer.p(false);
+            }
+            if (tutor != null) {
+                composer.a0(1623644014);
+                AiTutorUiKt.AiTutorChat(tutor, question, false, null, cq1.e, composer, 0);
+                composer.p(false);
+            }
         } else {
             button(state.phase == AnswerPhase.Submitting ? "提交中…" : "提交", () -> { quiz.submitAnswer(); return wf3.a; }, composer);
         }

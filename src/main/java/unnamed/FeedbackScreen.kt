@@ -3,6 +3,9 @@
 package unnamed
 
 import android.os.Build
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import cn.welnomex.app.core.network.FeedbackMeta
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -41,6 +44,27 @@ fun FeedbackScreen(host: ResetCacheHost, onBack: ClickAction, onDone: ClickActio
     if (params.isPublic) {
         TextButtonOption.ErrorMessageCard("联系方式（选填）", params.contact, SwitchFunction(1, submitter, FeedbackSubmitter::class.java, "contact", "contact", 0, 19),
             null, "联系方式（选填）", 0, 7, null, null, null, 0L, null, false, null, composer, 6, 0, 16296)
+    }
+    // A screenshot picked from the device's images (GetContent) goes along; FeedbackSubmitter.attachImage reads it.
+    val activity = composer.j(j5.b) as? ComponentActivity
+    TextButtonOption("添加截图", ts0 {
+        if (activity != null) {
+            var launcher: ActivityResultLauncher<String>? = null
+            launcher = activity.activityResultRegistry.register("feedback_image", ActivityResultContracts.GetContent()) { uri ->
+                launcher?.unregister()
+                if (uri != null) (scope as q10).launch {
+                    submitter.attachImage(object : ImageAttachment {
+                        override fun open() = activity.contentResolver.openInputStream(uri) ?: throw java.io.IOException("no image at $uri")
+                        override fun release() {}
+                    })
+                }
+            }
+            launcher.launch("image/*")
+        }
+        kotlin.Unit
+    }, null, !params.loading && !params.sending && !params.done, params.loading, ButtonVariant.Quiet, composer, 6, 4)
+    if (params.image != null) {
+        a93.b("已附上截图", null, ThemeColors.current.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
     }
     val error = params.error
     if (error != null) {

@@ -66,6 +66,15 @@ class CardController(@JvmField val loader: FormulaRepository) : ScreenViewModel(
     /** reset under the name the card picker (SwitchFunction kind 21) calls once a run is set. */
     fun loadCards() = reset()
 
+    /** Shows the formula of the run's current card (revealed; the other fields kept). */
+    fun reveal() = updateRun { FormulaRunState.copy(it, 0, true, null, false, null, false, null, null, 1012) }
+
+    /** Leaves the run, and loads the cards again (their due dates moved with the ratings). */
+    fun endRun() {
+        state.update { it.copy(result = null) }
+        load()
+    }
+
     private fun updateRun(change: (FormulaRunState) -> FormulaRunState) = state.update { s -> s.copy(result = s.result?.let(change)) }
 }
 

@@ -1200,7 +1200,7 @@ public abstract class MiscUtilKt {
                 // text, so 3 hits out of 5 points show 3 and then 5.
                 ModifierHelper.sectionHeader("\u9010\u8981\u70b9", null,
                         hits + " \u547d\u4e2d / " + points.size() + " \u70b9", composer, 6, 2);
-                AppComposablesKt.AppCard(null, 0L, null, ComposeUtilKt.composableLambda(601155968,
+                AppComposablesKt.AppCard(cq1.e, 0L, null, ComposeUtilKt.composableLambda(601155968,
                         new ScoreListContent(essayReportBody, examTheme, (byte) 0), composer), composer, 3072, 7);
                 // The note gets detectedCount appended when that number is present; otherwise the
                 // note is shown alone.
@@ -1263,7 +1263,7 @@ public abstract class MiscUtilKt {
                     }
                 }
                 ModifierHelper.sectionHeader("\u56db\u7ef4\u8bc4\u5206", null, modeLabel, composer, 6, 2);
-                AppComposablesKt.AppCard(null, 0L, null, ComposeUtilKt.composableLambda(1886218497,
+                AppComposablesKt.AppCard(cq1.e, 0L, null, ComposeUtilKt.composableLambda(1886218497,
                         new ScoreListContent(essayReportBody, examTheme, (byte) 1), composer), composer, 3072, 7);
                 composer.r();
                 composer.s();

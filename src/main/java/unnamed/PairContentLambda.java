@@ -41,7 +41,7 @@ public final class PairContentLambda implements kotlin.jvm.functions.Function2<O
                     int days = state.deep == null ? 0 : state.deep.checkinCount;
                     LayoutHelpers.sectionHeader("打卡", null, null, composer, 6, 6);
                     TextComposable.text("已累计打卡 " + days + " 天", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY, composer, 0, 0, 131070);
-                    FormComponents.TextButtonOption("去打卡", onCheckin, null, false, false, null, composer, 6, 12);
+                    FormComponents.TextButtonOption("去打卡", onCheckin, null, false, false, null, composer, 6, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ class PanelBodyLambda(
             val label = choice as String
             ActionButton(label, reason.value == label, ts0 { reason.value = label; kotlin.Unit }, null, composer, 0, 8)
         }
-        ErrorMessageCard("补充说明（可选）", detail.value as String, et0 { detail.value = it; kotlin.Unit }, null, null, 0, 7, null,
+        ErrorMessageCard("补充说明（可选）", detail.value as String, et0 { detail.value = it; kotlin.Unit }, null, "", 0, 7, null,
             null, null, 0L, null, false, null, composer, 6, 0, 16296)
         val failure = result.value as String?
         if (failure != null) {

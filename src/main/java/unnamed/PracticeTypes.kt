@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 // The practice view model's parts under the names it gives them: its submitter is the question-by-question quiz
 // (ExamViewModel2) in submit mode over the task's questions, its messenger the tutor chat.
@@ -166,15 +170,21 @@ class MessageDispatcher(@JvmField val scope: CoroutineScope, @JvmField val bus: 
         uiState.update { it.copy(messages = it.messages + ChatTurn(userText, streaming = true)) }
         scope.launch {
             try {
-                TutorStreamContinuation(bus, question.questionId, question.module, content).collect(object : mo0 {
-                    override suspend fun emit(value: Any?) = when (value) {
+                // The answer is read off the main thread as it arrives; a connection dropped midway keeps what came, with the notice (connectionLostRecovery).
+                flow<Any?> {
+                    val out = this
+                    TutorStreamContinuation(bus, question.questionId, question.module, content).collect(object : mo0 {
+                        override suspend fun emit(value: Any?) = out.emit(value)
+                    })
+                }.flowOn(Dispatchers.IO).catch(connectionLostRecovery).collect { value ->
+                    when (value) {
                         is TutorChunk -> updateLast { it.copy(replyText = it.replyText + value.text) }
                         is OutOfBandNotice -> updateLast { it.copy(replyText = it.replyText + "\n" + value.text) }
                         is TutorNetworkError -> updateLast { it.copy(replyText = value.message, highlighted = true) }
                         is TutorHttpError -> updateLast { it.copy(replyText = value.message, highlighted = true) }
                         else -> Unit
                     }
-                })
+                }
             } finally {
                 updateLast { it.copy(streaming = false) }
             }

@@ -14,7 +14,7 @@ class PracticeViewModel(
     private val uiState = MutableStateFlow(PracticeUiState(true, null, null, 0, "practice"))
     val state: StateFlow<PracticeUiState> = uiState.asStateFlow()
     @JvmField val submitter: SubmitController = SubmitController(viewModelScope, ProgressSource.Submit, SubmitParams(practiceId, repository))
-    private val messengerRef: MessageDispatcher = MessageDispatcher(viewModelScope, messenger)
+    val messengerRef: MessageDispatcher = MessageDispatcher(viewModelScope, messenger)
     private var isLoaded: Boolean = false
 
     fun load() {

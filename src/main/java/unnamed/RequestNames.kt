@@ -11,6 +11,8 @@ import cn.welnomex.app.core.network.MockCenterResponse
 import cn.welnomex.app.core.network.ReviewActionRequest
 import cn.welnomex.app.core.network.StartBreakthroughResponse
 import cn.welnomex.app.core.network.StubbornDto
+import cn.welnomex.app.core.network.BreakthroughAnswer
+import cn.welnomex.app.core.network.FinishBreakthroughResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
@@ -161,9 +163,12 @@ class ReportViewModel(@JvmField val repository: ExamRepository) : ViewModelBase(
 /** The point a breakthrough is started for, by the id the server knows it by. */
 val StubbornDto.id: Long get() = pointId
 
-/** A breakthrough's start answer carries no session id or materials of its own: none. */
+/** A breakthrough's start answer carries no session id of its own: none. */
 val StartBreakthroughResponse.sessionId: Long? get() = null
-val StartBreakthroughResponse.materials: List<Any?>? get() = null
+
+/** The list the start answer brings beside its questions, as kind 9 names it: the point's error history (the wrong items and their reasons). */
+@Suppress("UNCHECKED_CAST")
+val StartBreakthroughResponse.materials: List<Any?>? get() = errorHistory as List<Any?>?
 
 /** Starts a breakthrough of point [pointId] (POST api/review, action startBreakthrough); kind 1 is the only call. */
 class StubbornRequest(private val repository: ReviewRepository, private val pointId: Long, completion: Any?, private val kind: Int) : suspend () -> Response<*> {
@@ -171,19 +176,38 @@ class StubbornRequest(private val repository: ReviewRepository, private val poin
         repository.api.reviewStartBreakthrough(ReviewActionRequest(action = "startBreakthrough", pointId = pointId))
 }
 
-/** A breakthrough's variant questions as the quiz's source: each answer is graded by the review (action submitBreakthroughRaw). */
+/**
+ * A breakthrough's variant questions as the quiz's source: each answer is graded by the review (action submitBreakthroughRaw)
+ * and kept in [cache] by question; the quiz's end closes the breakthrough with those answers (action finishBreakthrough), whose
+ * result, with the point's error history ([materials]), is the stage's [outcome].
+ */
 class VariantQuestionSource(@JvmField var repository: ReviewRepository) : QuestionRepository(repository.apiService) {
     @JvmField var point: StubbornDto? = null
     @JvmField var questions: List<*>? = null
     @JvmField var materials: List<*>? = null
     @JvmField var cache: MutableMap<Any?, Any?>? = null
+    @JvmField @Volatile var outcome: BreakthroughOutcome? = null
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun submit(s: AnswerSubmission): RequestResult<Feedback> {
         val r = safeApiCall(dispatcher, true) {
             repository.api.reviewBreakthroughRaw(ReviewActionRequest(action = "submitBreakthroughRaw", questionId = s.question.questionId, answer = s.answer))
         }
+        if (r is RequestSuccess) cache?.put(s.question.questionId, s.answer)
         return if (r is RequestSuccess) (r.data as BreakthroughRawResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun finish(tally: ExamTally): RequestResult<SetOutcome> {
+        val point = point!!
+        val answers = cache.orEmpty().map { (id, answer) -> BreakthroughAnswer(id as Long, answer as String) }
+        val r = safeApiCall(dispatcher, true) {
+            repository.api.reviewFinishBreakthrough(ReviewActionRequest(action = "finishBreakthrough", pointId = point.pointId, answers = answers))
+        }
+        if (r !is RequestSuccess) return r as RequestResult<Nothing>
+        val result = r.data as FinishBreakthroughResponse
+        outcome = BreakthroughOutcome(point, result.passed, Math.round(result.rate * 100).toInt(), result.perQ.size, ArrayList(result.perQ), materials.orEmpty())
+        return RequestSuccess(SetOutcome(null, tally))
     }
 }
 

@@ -1,7 +1,9 @@
 package unnamed
 
 import cn.welnomex.app.core.network.StubbornDto
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 // Request's kinds 6 and 9 drive the question-by-question quiz (ExamViewModel2) under the name PracticeSession; kind 9
 // starts a stubborn point's breakthrough as such a quiz.
@@ -47,7 +49,17 @@ data class StubbornState(
     }
 }
 
-/** The stubborn points' view model: a breakthrough's start (Request kind 9). */
+/** The stubborn points' view model: a breakthrough's start (Request kind 9) and the way out of it. */
 class StubbornViewModel(@JvmField val repository: ReviewRepository) : ViewModelBase() {
     @JvmField val state = MutableStateFlow(StubbornState())
+
+    /** Starts the breakthrough of [point] (Request kind 9) unless one is starting; a refused start shows as the message. */
+    fun start(point: StubbornDto) {
+        if (state.value.starting) return
+        state.update { it.copy(starting = true, message = null) }
+        Launcher.launchDeferred(viewModelScope, null, Request(this, point, null, 9.toByte()), 3)
+    }
+
+    /** Leaves the breakthrough on show, run or closed (ExamLambda kind 6's way back). */
+    fun exitBreakthrough() = state.update { it.copy(bundle = null) }
 }

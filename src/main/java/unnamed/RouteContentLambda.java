@@ -155,8 +155,7 @@ public final class RouteContentLambda implements kt0 {
         }
         ViewModelSpec practiceSpec = StringHelper.viewModelSpec(DownloadViewModel.class, practiceKey, (Action) practiceFactory, composer, false);
         DownloadViewModel practiceModel = (DownloadViewModel) ComposerSetter.viewModel(ReflectionHolder.classRef(DownloadViewModel.class), owner, null, practiceSpec, extras, composer);
-        // The practice route's source (ExamRemoteSource over the study repository; the shell
-        // opens no report of its own, so its report id is 0).
+        // The practice route's source: the practice hub (TodayFlow over the study repository).
         CompositeKey sourceKey = StringHelper.rememberKey(1101870214, composer);
         boolean containerChanged4 = composer.h(container);
         Object sourceFactory = composer.O();
@@ -164,13 +163,13 @@ public final class RouteContentLambda implements kt0 {
             sourceFactory = new Action() {
                 @Override
                 public Object invoke(Object creationExtras) {
-                    return new ExamRemoteSource(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO()), 0L);
+                    return new TodayFlow(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO()));
                 }
             };
             composer.l0(sourceFactory);
         }
-        ViewModelSpec sourceSpec = StringHelper.viewModelSpec(ExamRemoteSource.class, sourceKey, (Action) sourceFactory, composer, false);
-        ExamRemoteSource practiceSource = (ExamRemoteSource) ComposerSetter.viewModel(ReflectionHolder.classRef(ExamRemoteSource.class), owner, null, sourceSpec, extras, composer);
+        ViewModelSpec sourceSpec = StringHelper.viewModelSpec(TodayFlow.class, sourceKey, (Action) sourceFactory, composer, false);
+        TodayFlow practiceSource = (TodayFlow) ComposerSetter.viewModel(ReflectionHolder.classRef(TodayFlow.class), owner, null, sourceSpec, extras, composer);
         // The shenlun tab's parts tree.
         CompositeKey shenlunKey = StringHelper.rememberKey(1101870215, composer);
         boolean containerChanged5 = composer.h(container);
@@ -280,12 +279,29 @@ public final class RouteContentLambda implements kt0 {
             composer.l0(linkSlot);
         }
         Action openLink = (Action) linkSlot;
+        // The app's update check against the server's version record (at most once a day); a newer version it finds shows
+        // on the Today card (jl1).
+        UpdateChecker checker = container.getSyncTask();
+        zs.h((it0) (checkScope, continuation) -> checker.throttledCheck((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, checker);
 
         // The scaffold: the content (the tabs' NavHost), the bottom tab bar, the snackbar host.
         composer.e0();
         composer.a0(1101870216);
-        // The mock tab's model: no class of the tree stands for it yet (its route is not held).
-        NavController mockModel = null;
+        // The mock tab's model: the mock center's view model.
+        CompositeKey mockKey = StringHelper.rememberKey(1101870217, composer);
+        boolean containerChanged6 = composer.h(container);
+        Object mockFactory = composer.O();
+        if (containerChanged6 || mockFactory == empty) {
+            mockFactory = new Action() {
+                @Override
+                public Object invoke(Object creationExtras) {
+                    return new MockViewModel(new MockRepo(container.getApiService()));
+                }
+            };
+            composer.l0(mockFactory);
+        }
+        ViewModelSpec mockSpec = StringHelper.viewModelSpec(MockViewModel.class, mockKey, (Action) mockFactory, composer, false);
+        MockViewModel mockModel = (MockViewModel) ComposerSetter.viewModel(ReflectionHolder.classRef(MockViewModel.class), owner, null, mockSpec, extras, composer);
         TodayReviewLambda content = new TodayReviewLambda(container, scope, formulaCards, openExamInfo, changePassword, action, showMessage, openTab,
                 practiceTopic, openLink, practiceSource, mockModel, todayState, unreadCount, practiceState, practiceState2, tabs, practiceModel, shenlun, today);
         content.invoke(new ContentScope(), composer, 6);
@@ -318,6 +334,8 @@ public final class RouteContentLambda implements kt0 {
             AppComposablesKt.AppSnackbar((fy2) data, (bu0) snackbarComposer, 0);
             return UnitValue.INSTANCE;
         }, composer, 0, 2);
+        // The update sheet over the update manager: the offer taken from the Today card's banner, its download and install.
+        UpdateDialogs.UpdateDialog((UpdateController) container.getProviderLazy0().getValue(), openLink, (Composer) composer, 0);
         composer.p(true);
         return wf3.a;
     }

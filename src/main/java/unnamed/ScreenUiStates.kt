@@ -53,9 +53,15 @@ data class EssayReportUiState(val loading: Boolean = true, val error: String? = 
 
 /** The practice hub: path and modules once loaded; notice is a failure shown over loaded data. */
 data class HubUiState(
-    val loading: Boolean = true, val error: String? = null, val data: HubResponse? = null, val busy: Boolean = false,
-    val notice: String? = null, val pendingMode: String? = null,
+    @JvmField val loading: Boolean = true, @JvmField val error: String? = null, @JvmField val data: HubResponse? = null, @JvmField val busy: Boolean = false,
+    @JvmField val notice: String? = null, @JvmField val pendingMode: String? = null,
 ) {
+    /** The hub under the name the mode picker (SwitchFunction kind 23) reads it by. */
+    @JvmField val hub: HubResponse? = data
+
+    /** The notice under the name the hub's notice effect (CoroutineTask kind 8) reads it by: it hands it on, then clears it. */
+    @JvmField val route: String? = notice
+
     companion object {
         @JvmStatic fun copyOf(s: HubUiState, loading: Boolean, error: String?, data: HubResponse?, busy: Boolean, notice: String?, pendingMode: String?, mask: Int) =
             HubUiState(pick(mask, 0, s.loading, loading), pick(mask, 1, s.error, error), pick(mask, 2, s.data, data),

@@ -1,6 +1,12 @@
 package unnamed
 
+import cn.welnomex.app.core.network.HubActionRequest
 import cn.welnomex.app.core.network.MeResponse
+import cn.welnomex.app.core.network.QuestionDto
+import cn.welnomex.app.core.network.StartSetResponse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,12 +65,49 @@ open class Provider(@JvmField val repository: StudyRepository, @JvmField val rep
     fun load() = launchBody(ContinuationCoroutine(this, null, 7))
 }
 
-/** The practice hub (today's path through the modules); load is body 10, and tracker sees each outcome. */
+/**
+ * The practice hub (today's path through the modules); load is body 10, and tracker sees each outcome. The practice route's
+ * source (AppNavGraph's practiceSource, which the mode picker SwitchFunction kind 23 and the hub's notice effect CoroutineTask
+ * kind 8 also read): a topic's set runs here ([run]) from [startSet] until [exitRun].
+ */
 class TodayFlow(@JvmField val repository: StudyRepository) : ScreenViewModel() {
     @JvmField val state = MutableStateFlow(HubUiState())
     @JvmField val tracker = LoadTracker()
     fun load() = launchBody(ContinuationCoroutine(this, null, 10))
+
+    /** The set on show, or null while the hub shows. */
+    @JvmField val run = MutableStateFlow<PracticeRun?>(null)
+
+    /**
+     * Starts the set of topic [topicKey] (POST api/practice-hub, action startSet) as a quiz whose answers are graded one by
+     * one (POST api/practice) and whose end closes the set (finishSet); a refused start shows as the hub's notice.
+     */
+    fun startSet(topicKey: String, name: String) {
+        if (state.value.busy) return
+        state.update { it.copy(busy = true, notice = null) }
+        viewModelScope.launch {
+            val result = safeApiCall(repository.io, true) { repository.api.hubStartSet(HubActionRequest("startSet", null, topicKey, 2)) }
+            if (result is RequestSuccess) {
+                val quiz = ExamViewModel2(viewModelScope, QuizMode.Submit, QuestionRepository(repository.api))
+                @Suppress("UNCHECKED_CAST")
+                quiz.setQuestions((result.data as StartSetResponse).questions as List<QuestionDto>)
+                run.value = PracticeRun(topicKey, name, quiz)
+                state.update { it.copy(busy = false) }
+            } else {
+                state.update { it.copy(busy = false, notice = (result as Failure).message) }
+            }
+        }
+    }
+
+    /** Leaves the set on show for the hub, loaded again (the set's result changes its path). */
+    fun exitRun() {
+        run.value = null
+        load()
+    }
 }
+
+/** A topic's set being practised: its topic, the name it shows under, and the quiz over its questions. */
+data class PracticeRun(@JvmField val topicKey: String, @JvmField val name: String, @JvmField val quiz: ExamViewModel2)
 
 /** Told the inbox's unread count after a change, e.g. to badge the tab. */
 fun interface UnreadListener {

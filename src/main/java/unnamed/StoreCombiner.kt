@@ -50,16 +50,16 @@ class CoroutineLambda private constructor(private val owner: Any?, private val a
                 (owner as EssayViewModel).persistDraft()
             }
             25.toByte() -> {
-                val source = owner as ExamRemoteSource
-                val holder = source.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val source = owner as TodayFlow
+                val holder = source.state
                 val result = safeApiCall(source.repository.io, true) {
                     source.repository.api.hubSetMode(cn.welnomex.app.core.network.HubActionRequest("setMode", arg as String, null, 4))
                 }
                 while (true) {
-                    val value = holder.value as ReportParams
-                    // Loading ends either way; a failure keeps the hub on show and shows the error.
-                    val next = if (result is RequestSuccess) ReportParams.copy(value, false, result.value, null, false, null, null, 49)
-                    else ReportParams.copy(value, false, null, (result as Failure).message, false, null, null, 51)
+                    val value = holder.value
+                    // The switch ends either way; a failure keeps the hub on show and shows the error as its notice.
+                    val next = if (result is RequestSuccess) HubUiState.copyOf(value, false, null, result.value as cn.welnomex.app.core.network.HubResponse, false, null, null, 49)
+                    else HubUiState.copyOf(value, false, null, null, false, (result as Failure).message, null, 39)
                     if (holder.compareAndSet(value, next)) break
                 }
             }

@@ -388,10 +388,10 @@ public final class SwitchFunction extends ActionBase implements Action {
             case 23:
                 String str16 = (String) obj;
                 str16.getClass();
-                ExamRemoteSource examRemoteSource = (ExamRemoteSource) obj2;
+                TodayFlow examRemoteSource = (TodayFlow) obj2;
                 examRemoteSource.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder21 = examRemoteSource.state;
-                ReportParams reportParams = (ReportParams) mutableStateFlowHolder21.getValue();
+                HubUiState reportParams = (HubUiState) mutableStateFlowHolder21.getValue();
                 // Ignored while loading, or when the requested mode equals the loaded hub's mode.
                 // With no hub loaded, any mode starts a fetch.
                 if (!reportParams.loading) {
@@ -399,7 +399,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                     if (!ComposeUtilKt.equal(hubResponse != null ? hubResponse.mode : null, str16)) {
                         while (true) {
                             Object value21 = mutableStateFlowHolder21.getValue();
-                            if (mutableStateFlowHolder21.compareAndSet(value21, ReportParams.copy((ReportParams) value21, false, null, null, true, null, null, 55))) {
+                            if (mutableStateFlowHolder21.compareAndSet(value21, HubUiState.copyOf((HubUiState) value21, false, null, null, true, null, null, 55))) {
                                 break;
                             }
                         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class TodayReviewLambda implements Renderable {
     public final AppContainer analytics;
-    public final ExamRemoteSource cache;
+    public final TodayFlow cache;
     public final DownloadViewModel dataSource;
     public final CardController listState;
     public final Action onAction;
@@ -26,9 +26,9 @@ public final class TodayReviewLambda implements Renderable {
     public final CoroutineScope repository;
     public final MutableStateRef onDismiss;
     public final ShenlunLoader theme;
-    public final NavController navController;
+    public final MockViewModel navController;
 
-    public TodayReviewLambda(AppContainer analytics, CoroutineScope repository, CardController listState, ClickAction onSubmit, ClickAction onOpen, ClickAction onClose, Action onBack, Action onSelect, Action onRetry, Action onAction, ExamRemoteSource cache, NavController navController, MutableStateRef onLoad, MutableStateRef onRefresh, MutableStateRef onClick, MutableStateRef onDismiss, LoginFlow viewModel, DownloadViewModel dataSource, ShenlunLoader theme, rb3 uiState) {
+    public TodayReviewLambda(AppContainer analytics, CoroutineScope repository, CardController listState, ClickAction onSubmit, ClickAction onOpen, ClickAction onClose, Action onBack, Action onSelect, Action onRetry, Action onAction, TodayFlow cache, MockViewModel navController, MutableStateRef onLoad, MutableStateRef onRefresh, MutableStateRef onClick, MutableStateRef onDismiss, LoginFlow viewModel, DownloadViewModel dataSource, ShenlunLoader theme, rb3 uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -113,7 +113,7 @@ public final class TodayReviewLambda implements Renderable {
             boolean changed8 = changed7 | composer.changed(onRefresh);
             DownloadViewModel dataSource = this.dataSource;
             boolean changed9 = changed8 | composer.changedInstance(dataSource);
-            ExamRemoteSource cache = this.cache;
+            TodayFlow cache = this.cache;
             boolean changed10 = changed9 | composer.changedInstance(cache);
             MutableStateRef onClick = this.onClick;
             boolean changed11 = changed10 | composer.changed(onClick);
@@ -121,7 +121,7 @@ public final class TodayReviewLambda implements Renderable {
             boolean changed12 = changed11 | composer.changed(onDismiss);
             ShenlunLoader theme = this.theme;
             boolean changed13 = changed12 | composer.changedInstance(theme);
-            NavController navController = this.navController;
+            MockViewModel navController = this.navController;
             boolean changed14 = changed13 | composer.changedInstance(navController);
             ClickAction onOpen = this.onOpen;
             boolean changed15 = changed14 | composer.changed(onOpen);

@@ -36,7 +36,7 @@ public final class WeeklyReportLambda implements kotlin.jvm.functions.Function2<
         }
         line("打卡 " + report.checkins + " 天 · 申论 " + report.essays + " 篇", composer);
         line("新掌握 " + report.masteredNew + " 个考点 · 新错题 " + report.newWrong + " 道", composer);
-        FormComponents.TextButtonOption("练薄弱点", onWeakPractice, null, false, false, null, composer, 6, 12);
+        FormComponents.TextButtonOption("练薄弱点", onWeakPractice, null, false, false, null, composer, 6, 44);
         FormComponents.TextButtonOption("刷新", onRetry, null, false, false, ButtonStyle.Quiet, composer, 6, 8);
         return kotlin.Unit.INSTANCE;
     }

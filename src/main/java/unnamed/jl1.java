@@ -46,11 +46,16 @@ public final class jl1 implements Function4<Object, Object, Object, Object, Obje
         ClickAction onCardClick = this.todayCallback;
         Object unread = this.todaySecondaryState.getValue();
         int badgeCount = unread instanceof Number ? ((Number) unread).intValue() : 0;
-        // The update offer is not shown here (null): the scaffold holds the update download and
-        // its sheet, and nothing this content captures starts a download.
+        // The version the update check found on the server (UpdateChecker.updates) shows as the card's banner: pressed, it
+        // becomes the update manager's offer, whose sheet the scaffold shows; closed, it is dropped until a newer one
+        // (DependencyProvider's default case).
+        AppContainer app = this.appModel;
+        VersionInfo update = (VersionInfo) oz.n(app.getSyncTask().getUpdates(), composer).getValue();
+        AppUpdateManager updates = (AppUpdateManager) app.getProviderLazy0().getValue();
+        et0 onUpdate = offer -> { updates.applyOffer((VersionInfo) offer); return UnitValue.INSTANCE; };
         ExamPlanUi.showTodayCard((TodayViewModel) this.todayModel, this.onEvent, (et0) onTaskClick, () -> onCardClick.invoke(),
-                () -> feedback.invoke(), null, this.onEvent, () -> UnitValue.INSTANCE, () -> UnitValue.INSTANCE, badgeCount,
-                () -> inbox.invoke(), composer, 0);
+                () -> feedback.invoke(), update, onUpdate, () -> new DependencyProvider(app, (byte) 14).invoke(), () -> UnitValue.INSTANCE,
+                badgeCount, () -> inbox.invoke(), composer, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -58,10 +58,10 @@ public final class ld implements Function4<Object, Object, Object, Object, Objec
                 return UnitValue.INSTANCE;
             }
             case 1:
-                UnheldScreens.refuse("the formula cards screen (route formula)");
+                FormulaCardsScreenKt.FormulaCardsScreen((CardController) model, onEvent, composer);
                 return UnitValue.INSTANCE;
             case 3:
-                UnheldScreens.refuse("the mock tab screen (route mock)");
+                MockCenterScreenKt.MockCenterScreen((MockViewModel) model, navController, composer);
                 return UnitValue.INSTANCE;
             default: {
                 // practice/{taskId}: the task's practice view model, kept at this slot per task and
@@ -95,7 +95,7 @@ public final class ld implements Function4<Object, Object, Object, Object, Objec
                     return UnitValue.INSTANCE;
                 }
                 ExitDialogConfig exitDialog = new ExitDialogConfig(false, null, null, null, "\u7ec3\u4e60\u8fdb\u5ea6\u5df2\u81ea\u52a8\u4fdd\u5b58\uff0c\u4e0b\u6b21\u63a5\u7740\u505a\u3002\u73b0\u5728\u9000\u51fa\u5417\uff1f", null, 0);
-                ExamQuizScreen.show(state.getBrief().title, practice.submitter, exitDialog, onBack, null, composer);
+                ExamQuizScreen.show(state.getBrief().title, practice.submitter, exitDialog, onBack, null, practice.getMessengerRef(), new QuestionLoadContinuation((byte) 2, practice), composer);
                 return UnitValue.INSTANCE;
             }
         }

@@ -35,7 +35,11 @@ public final class ll1 implements Function4<Object, Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         if (kind == 0) {
-            UnheldScreens.refuse("the shenlun question practice screen (route shenlun/practice/{questionId})");
+            android.os.BaseBundle args = ((ComposeArgs) entry).arguments();
+            long questionId = args != null ? args.getLong("questionId") : 0L;
+            Object parent = args != null ? args.get("parent") : null;
+            ShenlunPracticeScreenKt.ShenlunPracticeScreen(questionId, parent instanceof Long ? (Long) parent : null, appModel, navController,
+                    (rb3) second, (ShenlunLoader) third, (bu0) composerObject);
             return UnitValue.INSTANCE;
         }
         // The inbox: its list's view model (InboxFetcher) kept by the route's entry; back pops the route; an opened item's

@@ -65,9 +65,26 @@ public final class ml1 implements Function4<Object, Object, Object, Object, Obje
                 AppComposablesKt.PrimaryButton("退出登录", (ClickAction) second, null, true, false, null, composer, 0, 60);
                 return UnitValue.INSTANCE;
             }
-            case 1:
-                UnheldScreens.refuse("the review screen (route review)");
+            case 1: {
+                // The review tab: the review hub's view model over the container's API (the application's, as this
+                // route is given none), kept by the route's store owner; a wrong item's point opens its practice
+                // (second: practice?topic=), messages go to fourth.
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                AppContainer container = ((cn.welnomex.app.HuyangApplication) ((android.content.Context) composer.j(j5.b)).getApplicationContext()).getContainer();
+                ModelFactory factory = ComposerSetter.modelFactory(ReviewHubViewModel.class, ComposerSetter.currentScope(267994595, composer),
+                        new Action() {
+                            @Override
+                            public Object apply(Object extras) { return new ReviewHubViewModel(new ReviewRepository(container.getApiService())); }
+                        }, composer, false);
+                ReviewHubViewModel viewModel = (ReviewHubViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(ReviewHubViewModel.class), owner, null, factory,
+                        ExtrasDefaults.defaultExtras(owner), composer);
+                ReviewHubScreenKt.ReviewHubScreen(viewModel, navController, (Action) second, (Action) fourth, composer);
                 return UnitValue.INSTANCE;
+            }
             default: {
                 // The profile: MeViewModel (refresh is ContinuationCoroutine body 16) over the container's account repository.
                 AppContainer appModel = (AppContainer) fourth;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ol1 implements Function4<Object, Object, Object, Object, Object> {
     public final Object practiceModel;
-    public final ExamRemoteSource practiceSource;
+    public final TodayFlow practiceSource;
     public final Action onEvent;
     public final LoginFlow navController;
     public final ct1 practicePrimaryState;
     public final ct1 practiceSecondaryState;
 
-    public ol1(Object practiceModel, ExamRemoteSource practiceSource, Action onEvent, LoginFlow navController, ct1 practicePrimaryState, ct1 practiceSecondaryState) {
+    public ol1(Object practiceModel, TodayFlow practiceSource, Action onEvent, LoginFlow navController, ct1 practicePrimaryState, ct1 practiceSecondaryState) {
         this.practiceModel = practiceModel;
         this.practiceSource = practiceSource;
         this.onEvent = onEvent;
@@ -25,7 +25,8 @@ public final class ol1 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        UnheldScreens.refuse("the practice screen (route practice?topic={topic})");
+        android.os.BaseBundle args = ((ComposeArgs) entry).arguments();
+        PracticeHubScreenKt.PracticeHubScreen(practiceSource, args != null ? args.getString("topic") : null, navController, (bu0) composerObject);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,61 @@
+package unnamed
+
+import cn.welnomex.app.core.network.MockHistoryItem
+import cn.welnomex.app.core.network.MockPreset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The mock tab (the `mock` route's content, ld kind 3) over the mock center's view model: the center is loaded each time
+ * the tab shows (MockViewModel.finish); its papers (ComposeContentLambda kind 10, "开始模考" through MockViewModel.f), the
+ * session still running with its continue and abandon (the abandon asks first, then StateMachineTask kind 14), and the
+ * sessions handed in, each opening its report. A started paper is opened once: mock/take/{id}.
+ */
+fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, composer: bu0) {
+    val state = oz.n(viewModel.state, composer).value as MockState
+    val load: suspend CoroutineScope.() -> Unit = { viewModel.finish() }
+    zs.h(load, composer, viewModel)
+    var dialogSlot = composer.O()
+    if (dialogSlot === ex.a) {
+        dialogSlot = tz2.k(null)
+        composer.l0(dialogSlot)
+    }
+    val dialog = dialogSlot as ct1
+    val started = state.started
+    if (started != null) {
+        viewModel.state.update { MockState.copy(it, false, null, null, null, null, null, 31) }
+        NavigationAction(navController, 6.toByte()).invoke(started.mockId)
+    }
+    val theme = ThemeColors.current
+    a93.b("全真模考", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TitleStyle, composer, 6, 0, 131066)
+    a93.b("真卷结构、限时作答。作答中不显示对错，交卷后看估计分、各模块用时和信心矩阵。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+        AppTypography.CaptionStyle, composer, 6, 0, 131066)
+    val error = state.error ?: state.message
+    if (error != null) a93.b(error, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    val center = state.center ?: return
+    for (preset in center.presets.map { it as MockPreset }) {
+        val start = object : ContentSlot {
+            override fun invoke(): Any? = viewModel.f(preset.presetKey)
+        }
+        ComposeContentLambda(preset, theme, state.starting, start, 10.toByte()).invoke(composer, 1)
+    }
+    val history = center.history.map { it as MockHistoryItem }
+    for (item in history.filter { it.status == "running" }) {
+        a93.b(item.title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.LabelStyle, composer, 0, 0, 131066)
+        a93.b("未交卷", null, theme.accentWarn, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.CaptionStyle, composer, 6, 0, 131066)
+        a93.b("共 " + item.totalQuestions + " 题 · 倒计时不会暂停，超时后点进去会自动交卷。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+            AppTypography.CaptionStyle, composer, 0, 0, 131066)
+        val route = if (item.paperKey.contains("shenlun")) 7.toByte() else 6.toByte()
+        TextButtonOption("继续作答", ts0 { NavigationAction(navController, route).invoke(item.id) }, null, state.starting == null, false, null, composer, 6, 48)
+        TextButtonOption("放弃", ts0 { dialog.setValue(item); wf3.a }, null, state.starting == null, false, ButtonTone.Quiet, composer, 6, 48)
+    }
+    for (item in history.filter { it.status != "running" }) {
+        ComposeLambda2(item, ts0 { NavigationAction(navController, 8.toByte()).invoke(item.id) }, 4.toByte()).invoke(composer, 1)
+    }
+    val abandoning = dialog.getValue() as MockHistoryItem?
+    if (abandoning != null) {
+        a93.b("放弃这场模考？", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TitleStyle, composer, 6, 0, 131066)
+        a93.b("放弃后这场作废，已答的题不会交卷评分。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131066)
+        TextButtonOption("确认放弃", StateMachineTask(viewModel, abandoning, dialog, 14.toByte()), null, true, false, null, composer, 6, 48)
+    }
+}
