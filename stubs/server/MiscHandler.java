@@ -36,7 +36,7 @@ final class MiscHandler implements Http.Handler {
             Account a = r.path.equals("feedback") ? r.me() : null;
             String kind = r.need("kind");
             String content = r.need("content");
-            if (content.length() > 2000) throw Http.bad("反馈内容不超过 2000 字");
+            if (content.length() > 8000) throw Http.bad("反馈内容不超过 8000 字");
             String who = a != null ? "account " + a.id : "public " + (r.str("contact") == null ? "anonymous" : r.str("contact"));
             long now = System.currentTimeMillis();
             long recent = st.feedback.stream().filter(f -> who.equals(f.get("from")) && now - (long) f.get("at") < 60_000).count();

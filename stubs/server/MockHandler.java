@@ -140,6 +140,12 @@ final class MockHandler implements Http.Handler {
                 dto.put("adviceSec", (double) advice(b, m.paperKey, b.module(q)));
                 questions.add(dto);
             }
+        } else {
+            // A shenlun paper's questions are its essay questions, each answered as an essay and linked back (linkShenlun).
+            for (long q : m.qids) {
+                Map<String, Object> e = EssayHandler.question(b, q);
+                questions.add(Json.obj("id", q, "module", "申论", "qtype", e.get("type"), "stem", e.get("stem"), "material", e.get("material")));
+            }
         }
         return Json.obj("mock", Json.obj("id", m.id, "title", m.title, "durationSec", m.durationSec, "startedAt", Store.ts(m.started),
                 "total", m.qids.size()), "questions", questions, "saved", new ArrayList<>(m.saved.values()));

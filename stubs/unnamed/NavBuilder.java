@@ -10,4 +10,9 @@ public class NavBuilder extends NavOptionsSpec {
         popUpToRoute = route;
         popUpToId = -1;
     }
+
+    // The route to pop up to and its destination id (-1: by route) as the inlined popUpTo(route) { ... } blocks set them (MockRequestMapper kinds 17 to 19).
+    public void b(String route) { popUpTo(route); }
+
+    public void a(int id) { popUpToId = id; }
 }

@@ -12,18 +12,29 @@ import java.util.Map;
 public class uu1 {
     private final Map<String, Object> destinations = new LinkedHashMap<>();
     private final j42 stack = new j42(Collections.<NavEntry>emptyList());
+    // NavController.addOnDestinationChangedListener: each is told the controller and the new top entry after the back stack changes.
+    private final List<java.util.function.BiConsumer<uu1, NavEntry>> listeners = new ArrayList<>();
+
+    public final void addOnDestinationChangedListener(java.util.function.BiConsumer<uu1, NavEntry> listener) { listeners.add(listener); }
+
+    private void setStack(List<NavEntry> next) {
+        NavEntry before = currentEntry();
+        stack.setValue(next);
+        NavEntry top = currentEntry();
+        if (top != null && top != before) for (java.util.function.BiConsumer<uu1, NavEntry> l : new ArrayList<>(listeners)) l.accept(this, top);
+    }
 
     public final void destination(String pattern, Object content) { destinations.put(pattern, content); }
 
     // The graph's start: the back stack becomes just this route.
     public final void start(String route) {
-        if (backStack().isEmpty()) stack.setValue(Collections.singletonList(entry(route)));
+        if (backStack().isEmpty()) setStack(Collections.singletonList(entry(route)));
     }
 
     public final void navigate(String route) {
         List<NavEntry> next = new ArrayList<>(backStack());
         next.add(entry(route));
-        stack.setValue(Collections.unmodifiableList(next));
+        setStack(Collections.unmodifiableList(next));
     }
 
     public static void b(uu1 controller, String route) { controller.navigate(route); }
@@ -33,14 +44,14 @@ public class uu1 {
     public final void navigateClearing(String route) {
         List<NavEntry> now = backStack();
         if (now.size() == 1 && route.equals(now.get(0).route)) return;
-        stack.setValue(Collections.singletonList(entry(route)));
+        setStack(Collections.singletonList(entry(route)));
     }
 
     // Pops the top entry unless it is the last; false when nothing was popped.
     public final boolean popBackStack() {
         List<NavEntry> now = backStack();
         if (now.size() <= 1) return false;
-        stack.setValue(Collections.unmodifiableList(new ArrayList<>(now.subList(0, now.size() - 1))));
+        setStack(Collections.unmodifiableList(new ArrayList<>(now.subList(0, now.size() - 1))));
         return true;
     }
 

@@ -8,4 +8,6 @@ public final class AppLogging {
     public static final ResponseSink responseSink = requestLog;
     // The last 30 errors the app caught and carried on from, for crash reports.
     public static final ResponseSink errorSink = new ResponseSink(30);
+    // The last pages the app went to (RecentQueryStore keeps eight), for feedback reports.
+    public static final ResponseSink pageLog = new ResponseSink(8);
 }

@@ -82,7 +82,12 @@ public abstract class AppUtils {
     }
 
     public static final void ExamResultPanel(ScreenModel model, et0 mutation, ClickAction openReports, et0 lifecycleRegistrar, bu0 composer, int changed) {
-        ExamResultPanel(model, mutation, (ts0) openReports::invoke, lifecycleRegistrar, composer, changed);
+        // A ContentSlot, as the screen's way out (UiActionRunner kind 15) reads it.
+        ContentSlot onLeave = new ContentSlot() {
+            @Override
+            public Object invoke() { return openReports.invoke(); }
+        };
+        ExamResultPanel(model, mutation, onLeave, lifecycleRegistrar, composer, changed);
     }
 
     public static final void PracticeInfoBlock(HistoryState historyState, ClickAction action, bu0 composer, int changed) {
@@ -3223,7 +3228,7 @@ public abstract class AppUtils {
                         null,
                         g71.s0(
                                 -860058001,
-                                new ScreenContentLambda2(reportUiState, examTheme, action, (byte) 1),
+                                new ScreenContentLambda2(reportUiState, examTheme, (Action) action, (byte) 1),
                                 composer
                         ),
                         composer,

@@ -40,7 +40,11 @@ class ContentFactory(
             val destination = start.value as StartDestination?
             // Until the start is resolved the splash covers the app and nothing is composed.
             composer.a0(if (destination == null) -1880361012 else -1880361013)
-            if (destination != null) navRoot(model, destination, composer)
+            if (destination != null) {
+                navRoot(model, destination, composer)
+                // A crash kept from an earlier run is offered over the app (the consent panel).
+                CrashReportPanel(container, composer)
+            }
             composer.p(false)
         } else {
             composer.U()

@@ -16,6 +16,11 @@ class CrashReporter(
 
     fun pending(): List<String> = store.files().map { it.readText() }
 
+    /** Drops the kept reports unsent (the consent panel's 不用了). */
+    fun clear() {
+        for (file in store.files()) file.delete()
+    }
+
     suspend fun sendPending(): Int {
         var sent = 0
         for (file in store.files()) {

@@ -32,6 +32,9 @@ public final class ItemClickLambda implements ts0 {
     public Object a() {
         if (kind == 2) {
             ((Lambda2) action).invoke(((CuoyinItemDef) item).item, !selected);
+        } else if (kind == 1) {
+            // The attempt's id, as the first commit's attempt row hands it (ActionDispatch kind 1).
+            ((Action) action).invoke(((cn.welnomex.app.core.network.EssayAttemptItem) item).id);
         } else {
             ((Action) action).invoke(item);
         }

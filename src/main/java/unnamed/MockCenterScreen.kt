@@ -24,7 +24,7 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
     val started = state.started
     if (started != null) {
         viewModel.state.update { MockState.copy(it, false, null, null, null, null, null, 31) }
-        NavigationAction(navController, 6.toByte()).invoke(started.mockId)
+        NavigationAction(navController, (if (started.shenlun) 7 else 6).toByte()).invoke(started.mockId)
     }
     val theme = ThemeColors.current
     a93.b("全真模考", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TitleStyle, composer, 6, 0, 131066)
@@ -39,6 +39,8 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
         }
         ComposeContentLambda(preset, theme, state.starting, start, 10.toByte()).invoke(composer, 1)
     }
+    // The full shenlun paper (ComposeBlockLambda3 kind 19): its start picks a paper (MockViewModel.g) and opens it, mock/shenlun/{id}.
+    ComposeBlockLambda3(composer.j(ComposeLocals.localTheme) as ExamTheme, state.starting, ts0 { viewModel.g() }, 19.toByte()).f(composer, 1)
     val history = center.history.map { it as MockHistoryItem }
     for (item in history.filter { it.status == "running" }) {
         a93.b(item.title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.LabelStyle, composer, 0, 0, 131066)
@@ -46,8 +48,8 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
         a93.b("共 " + item.totalQuestions + " 题 · 倒计时不会暂停，超时后点进去会自动交卷。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
             AppTypography.CaptionStyle, composer, 0, 0, 131066)
         val route = if (item.paperKey.contains("shenlun")) 7.toByte() else 6.toByte()
-        TextButtonOption("继续作答", ts0 { NavigationAction(navController, route).invoke(item.id) }, null, state.starting == null, false, null, composer, 6, 48)
-        TextButtonOption("放弃", ts0 { dialog.setValue(item); wf3.a }, null, state.starting == null, false, ButtonTone.Quiet, composer, 6, 48)
+        TextButtonOption("继续作答", ts0 { NavigationAction(navController, route).invoke(item.id) }, null, state.starting == null, false, null, composer, 6, 52)
+        TextButtonOption("放弃", ts0 { dialog.setValue(item); wf3.a }, null, state.starting == null, false, ButtonTone.Quiet, composer, 6, 20)
     }
     for (item in history.filter { it.status != "running" }) {
         ComposeLambda2(item, ts0 { NavigationAction(navController, 8.toByte()).invoke(item.id) }, 4.toByte()).invoke(composer, 1)
@@ -56,6 +58,6 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
     if (abandoning != null) {
         a93.b("放弃这场模考？", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TitleStyle, composer, 6, 0, 131066)
         a93.b("放弃后这场作废，已答的题不会交卷评分。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131066)
-        TextButtonOption("确认放弃", StateMachineTask(viewModel, abandoning, dialog, 14.toByte()), null, true, false, null, composer, 6, 48)
+        TextButtonOption("确认放弃", StateMachineTask(viewModel, abandoning, dialog, 14.toByte()), null, true, false, null, composer, 6, 52)
     }
 }

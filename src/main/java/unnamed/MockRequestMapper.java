@@ -100,28 +100,28 @@ public final class MockRequestMapper implements Action {
             // Curly-brace segments in these patterns are route arguments. All three builders pass
             // -1 to a and set f true and g false identically.
             case 17: {
-                fv1 builder = (fv1) receiver;
+                NavBuilder builder = (NavBuilder) receiver;
                 builder.b("mock/take/{mockId}");
                 builder.a(-1);
-                builder.f = true;
-                builder.g = false;
+                builder.inclusive = true;
+                builder.saveState = false;
                 return unit;
             }
             case 18: {
-                fv1 builder = (fv1) receiver;
+                NavBuilder builder = (NavBuilder) receiver;
                 builder.b("mock/shenlun/{mockId}");
                 builder.a(-1);
-                builder.f = true;
-                builder.g = false;
+                builder.inclusive = true;
+                builder.saveState = false;
                 return unit;
             }
             case 19: {
-                fv1 builder = (fv1) receiver;
+                NavBuilder builder = (NavBuilder) receiver;
                 // parent travels as a query parameter, while questionId is a path segment.
                 builder.b("shenlun/practice/{questionId}?parent={parent}");
                 builder.a(-1);
-                builder.f = true;
-                builder.g = false;
+                builder.inclusive = true;
+                builder.saveState = false;
                 return unit;
             }
             case 20: {

@@ -8,6 +8,6 @@ class NotificationRepository(@JvmField val apiService: ApiService) {
     suspend fun sendCrash(report: String): Boolean =
         safeApiCall(DispatcherHolder.dispatcher, true) {
             // defaults 250: only kind and content are given.
-            apiService.feedbackPublic(FeedbackRequest("crash", null, report, null, null, null, null, null, 250))
+            apiService.feedbackPublic(FeedbackRequest("crash", null, report.take(8000), null, null, null, null, null, 250))
         } is RequestSuccess
 }

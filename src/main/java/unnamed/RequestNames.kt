@@ -38,7 +38,7 @@ fun QuestionRepository.submitAnswer(s: AnswerSubmission, c: Continuation<Any?>):
 // Kind 0: the mock center starts a mock exam from a paper key.
 
 /** A started mock exam, for the screen to open once. */
-data class MockStarted(@JvmField val mockId: Long)
+data class MockStarted(@JvmField val mockId: Long, @JvmField val shenlun: Boolean = false)
 
 /**
  * The mock center: loading, a failed load, the center's papers, the paper being started, a failed start's message, the started mock,

@@ -53,10 +53,14 @@ data class StubbornState(
 class StubbornViewModel(@JvmField val repository: ReviewRepository) : ViewModelBase() {
     @JvmField val state = MutableStateFlow(StubbornState())
 
-    /** Starts the breakthrough of [point] (Request kind 9) unless one is starting; a refused start shows as the message. */
+    /**
+     * Starts the breakthrough of [point] (Request kind 9) as the Java side's start (ActionTask kind 8) does: only while none
+     * is starting or running and no error shows; a refused start shows as the message.
+     */
     fun start(point: StubbornDto) {
-        if (state.value.starting) return
-        state.update { it.copy(starting = true, message = null) }
+        val s = state.value
+        if (s.starting || s.bundle != null || s.error != null) return
+        state.update { it.copy(starting = true) }
         Launcher.launchDeferred(viewModelScope, null, Request(this, point, null, 9.toByte()), 3)
     }
 

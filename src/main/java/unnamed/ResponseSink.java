@@ -7,6 +7,8 @@ import java.util.ArrayDeque;
 public final class ResponseSink {
     public final int capacity;
     public final ArrayDeque<Object> entries = new ArrayDeque<>();
+    // The entries a RecentQueryStore keeps in this sink (the recent pages), which it bounds itself.
+    public final RecentQueue queue = new RecentQueue();
 
     public ResponseSink(int capacity) {
         this.capacity = capacity;

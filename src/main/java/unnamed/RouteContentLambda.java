@@ -70,9 +70,10 @@ public final class RouteContentLambda implements kt0 {
     /**
      * The "main" route's shell: the scaffold of the signed-in app. Its content is TodayReviewLambda
      * (the tabs' NavHost over AppNavGraph, started at Today), under it the bottom tab bar (Topic's
-     * tabs, AppComposablesKt.SegmentedTabs) and the snackbar host that shows the messages the
-     * routes send. The tabs get their own navigation controller (a new LoginFlow): the root one
-     * (rootFlow) holds the auth graph, and the shell's ClickActions that leave the tabs go to it.
+     * tabs, AppComposablesKt.SegmentedTabs), the snackbar host that shows the messages the
+     * routes send, and the update sheet (the shell also starts the daily update check). The tabs
+     * get their own navigation controller (a new LoginFlow): the root one (rootFlow) holds the auth
+     * graph, and the shell's ClickActions that leave the tabs go to it.
      * The view models the tabs share are kept by the main entry's store, built from the container
      * as the routes build theirs. Returns null, as the routes do, when no store owner is provided.
      */

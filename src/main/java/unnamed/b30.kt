@@ -37,7 +37,7 @@ internal fun MockViewModel.startShenlun() {
     viewModelScope.launch {
         val result = safeApiCall(repository.ioContext, true) { MockEntryRunner(repository, 1).invoke() as Response<MockStartShenlunResponse> }
         state.update {
-            if (result is RequestSuccess<*>) MockState.copy(it, false, null, null, null, null, MockStarted((result.value as MockStartShenlunResponse).mockId), 23)
+            if (result is RequestSuccess<*>) MockState.copy(it, false, null, null, null, null, MockStarted((result.value as MockStartShenlunResponse).mockId, true), 23)
             else MockState.copy(it, false, null, null, null, (result as? Failure)?.message, null, 39)
         }
     }

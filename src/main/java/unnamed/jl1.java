@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The Today route's content (the graph's start): the Today card of the Today view model the
  * scaffold holds, with its header badge (the unread count, read from todaySecondaryState when it
- * holds a number). A task opens practice/{taskId}, the badge the inbox, the feedback link the
- * feedback form from "today"; messages go to onEvent.
+ * holds a number) and the banner of a newer app version. A task opens practice/{taskId}, the badge
+ * the inbox, the feedback link the feedback form from "today", the banner the update sheet;
+ * messages go to onEvent.
  */
 public final class jl1 implements Function4<Object, Object, Object, Object, Object> {
     public final rb3 todayModel;

@@ -65,8 +65,9 @@ class FeedbackScreenTest {
         val sent = server.log().single { it.startsWith("feedback #") }
         assertTrue(sent, sent.contains("from public wx: kaoshi2026") && sent.endsWith("收不到验证码短信"))
         val details = server.log().single { it.startsWith("feedback details") }
-        // With the device details and the recent requests (this form's own trail), and the screenshot.
-        assertTrue(details, details.contains("device: ") && details.contains("【最近请求】") && details.contains("image: 2048 bytes"))
+        // With the device details, the pages gone through and the recent requests, and the screenshot.
+        assertTrue(details, details.contains("device: ") && details.contains("【页面轨迹】"))
+        assertTrue(details, details.contains("【最近请求】") && details.contains("image: 2048 bytes"))
     }
 
     @Test

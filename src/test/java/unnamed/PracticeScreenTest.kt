@@ -66,8 +66,12 @@ class PracticeScreenTest {
     @Test
     fun aTopicsSetIsAnsweredThroughToTheServersGrading() {
         var screen = signedInOnThePracticeTab("13930003002")
+        // The topic picked on the knowledge-point tree opens its practice (practice?topic=V.1).
+        screen.click("查看完整考点树 →")
+        screen = until { it.shows("考点树") }
         screen.click("逻辑填空")
         screen = until { it.shows("第 1 / 2 题") }
+        assertTrue(screen.shows("逻辑填空"))
 
         // The first question answered right: the verdict and the question's analysis.
         screen.click(screen.clicks().first { it.startsWith("A. 临危不惧") })
@@ -100,8 +104,11 @@ class PracticeScreenTest {
         var screen = signedInOnThePracticeTab("13930003003")
         screen.click("逻辑填空")
         screen = until { it.shows("第 1 / 2 题") }
+        // 提交 with no option picked: the question stays as it was, nothing is sent.
         screen.click("提交")
         screen = until { it.shows("第 1 / 2 题") }
+        assertTrue(screen.clicks().contains("提交"))
+        assertFalse(screen.shows("提交中…"))
         assertFalse(screen.shows("下一题"))
         assertFalse(server.log().any { it.startsWith("POST /api/practice ") })
     }
