@@ -9,4 +9,7 @@ public final class Arrangements {
 
     // Arrangement.Top as TOP: see ProgressSpec.TOP.
     public static final ProgressSpec TOP = ProgressSpec.TOP;
+
+    // Arrangement.Start as START (a Row's default): see ROW.
+    public static final ProgressSpec START = ROW;
 }

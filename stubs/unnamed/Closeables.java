@@ -102,6 +102,17 @@ public final class Closeables {
     // And the feedback screen as the feedback route calls it (ViewModelComposable's last kind), ResetCacheScreen: its body is FeedbackScreen.kt
     // (LayoutActionInvoker restarts it as render).
     public static void ResetCacheScreen(ResetCacheHost host, ClickAction onBack, ClickAction onDone, ComposerHandle composer, int changed) {
-        FeedbackScreenKt.FeedbackScreen(host, onBack, onDone, (bu0) composer);
+        bu0 c = (bu0) composer;
+        c.startRestartGroup(-1553208331);
+        FeedbackScreenKt.FeedbackScreen(host, onBack, onDone, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutActionInvoker(host, onBack, onDone, changed);
+        }
+    }
+
+    // ResetCacheScreen under the name its restart block (LayoutActionInvoker) calls.
+    public static void render(ResetCacheHost host, ClickAction onBack, ClickAction onDone, ComposerHandle composer, int changed) {
+        ResetCacheScreen(host, onBack, onDone, composer, changed);
     }
 }

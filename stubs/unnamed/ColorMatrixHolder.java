@@ -6,14 +6,34 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, Ex
     public final boolean tracked;
     public Object block;
 
+    // The restart scopes that ran this lambda since its block last changed.
+    private final java.util.Set<og2> readers = new java.util.LinkedHashSet<>();
+
     public ColorMatrixHolder(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
     }
 
+    // Takes the latest block, as the runtime's update(block): a new block invalidates the scopes that ran the old one (a
+    // skipped card then runs its content again), except those composing now, which run it anyway.
+    public void update(Object block, bu0 composer) {
+        if (block == this.block) return;
+        this.block = block;
+        for (og2 scope : readers) if (!composer.composing(scope)) scope.invalidate();
+        readers.clear();
+    }
+
+    private void read(Object composer) {
+        if (tracked && composer instanceof bu0) {
+            og2 scope = ((bu0) composer).readingScope();
+            if (scope != null) readers.add(scope);
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        read(composer);
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
@@ -26,6 +46,7 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, Ex
     // A composable lambda with a receiver (scope, composer, changed) runs its block the same way.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        read(composer);
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 

@@ -138,4 +138,9 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     // screen's action): that screen is not in the build yet, so nothing is shown for it here.
     public static void showBreakthrough(BreakthroughOutcome outcome, LectureEntry lecture, Action onLoadLecture, ClickAction onExit, Action action, bu0 composer, int changed) {
     }
+
+    // Also Compose foundation's rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment) as remember (the crash-report panel's rows): headless only a value, as gm2.a.
+    public static MeasureRule remember(Object horizontalArrangement, Object verticalAlignment, bu0 composer, int changed) { return ROW_POLICY; }
+
+    public static final MeasureRule ROW_POLICY = new MeasureRule(null, false);
 }

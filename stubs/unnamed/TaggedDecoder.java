@@ -8,7 +8,7 @@ public final class TaggedDecoder {
             remembered = new ColorMatrixHolder(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {
-            ((ColorMatrixHolder) remembered).block = block;
+            ((ColorMatrixHolder) remembered).update(block, composer);
         }
         return (ColorMatrixHolder) remembered;
     }

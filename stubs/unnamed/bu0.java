@@ -214,6 +214,9 @@ public class bu0 implements ComposerHandle {
     // The scope a state read belongs to: the innermost restart group composing now.
     public final og2 readingScope() { return scopes.peek(); }
 
+    // Whether the restart scope is composing now (on the stack of scopes).
+    public final boolean composing(og2 scope) { return scopes.contains(scope); }
+
     public final void a0(int key) { start(key, null, false); }
 
     public final void startMovableGroup(int key, Object dataKey) { start(key, dataKey, false); }

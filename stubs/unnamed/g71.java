@@ -14,7 +14,7 @@ public final class g71 {
     // Also rememberComposableLambda(key, tracked, block) as s0 (see aw), and rememberCompositionContext as t0: headless the parent context is the composer's composition.
     public static aw s0(int key, Object block, bu0 composer) {
         Object lambda = composer.O();
-        if (lambda == ex.a) { lambda = new aw(key, true, block); composer.l0(lambda); } else ((aw) lambda).block = block;
+        if (lambda == ex.a) { lambda = new aw(key, true, block); composer.l0(lambda); } else ((aw) lambda).update(block, composer);
         return (aw) lambda;
     }
 

@@ -15,4 +15,13 @@ public final class l01 {
         icon.name = "Close";
         return icon;
     });
+
+    // And Icons.AutoMirrored.Filled.KeyboardArrowRight's getter as b (the chevron of a notice row): a g11 named after it.
+    public static g11 b() { return chevron.getValue(); }
+
+    private static final kotlin.Lazy<g11> chevron = kotlin.LazyKt.lazy(() -> {
+        g11 icon = new g11();
+        icon.name = "KeyboardArrowRight";
+        return icon;
+    });
 }

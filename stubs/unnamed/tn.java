@@ -91,4 +91,9 @@ public final class tn {
 
     // And the feedback screen as the signed-out feedback/public route calls it (ScreenContentLambda kind 0), n: Closeables.ResetCacheScreen.
     public static void n(ResetCacheHost host, ClickAction onBack, ClickAction onDone, bu0 composer, int changed) { Closeables.ResetCacheScreen(host, onBack, onDone, composer, changed); }
+
+    // And the app's scrolling text box of at most maxHeight (the crash-report panel's details) as g: its text is shown; nothing scrolls headless.
+    public static void g(String text, fq1 modifier, float maxHeight, bu0 composer, int changed, int defaults) {
+        a93.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, changed & 14, 0, 131066);
+    }
 }

@@ -34,4 +34,7 @@ public final class AppTypography {
 
     // And TITLE the report's title, hintStyle the question screen's hint (captions), labelStyle the exam bar's labels.
     public static final TypeStyle TITLE = Typography.TitleStyle, hintStyle = Typography.CaptionStyle, labelStyle = Typography.LabelStyle;
+
+    // The app's font family as the notice rows build their title style with it (NoticeLambda): Typography's.
+    public static final FontFace PrimaryFont = Typography.PrimaryFont;
 }

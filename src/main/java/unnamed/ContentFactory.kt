@@ -60,6 +60,8 @@ class ContentFactory(
         var remembered = composer.rememberedValue()
         if (remembered === s6.EMPTY) {
             val flow = LoginFlow(activity)
+            val pages = RecentQueryStore(AppLogging.pageLog)
+            flow.addOnDestinationChangedListener { controller, entry -> pages.record(controller as LoginFlow, QueryEvent(entry.route)) }
             val signOut = ts0 { model.viewModelScope.launch { authJob(container, flow, 1)() }; wf3.a }
             remembered = NavRouteLambda(flow, container, tz2.k(AccountPage.Today), signOut, 0.toByte())
             composer.updateRememberedValue(remembered)

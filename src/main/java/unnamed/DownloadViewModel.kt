@@ -20,6 +20,11 @@ class DownloadViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val stateFlow: MutableStateFlowHolder = MutableStateFlowHolder.Of(_uiState as MutableStateFlow<Any?>)
 
+    /** The breakthrough the Java side runs on this view model (ActionTask kind 8, ExamLambda kind 6, ExitTask kind 26): StubbornViewModel does the work. */
+    val breakthrough by lazy { StubbornViewModel(ReviewRepository(apiClient.apiService)) }
+
+    fun exitBreakthrough() = breakthrough.exitBreakthrough()
+
     fun clearError() {
         _uiState.update { it.copy(error = null) }
         // Clearing the error also reloads the entitlement.

@@ -47,4 +47,7 @@ public class ExamTheme extends ThemeColors {
 
     // The names the exam's time-up overlay and progress bars read (ExamLambda): m its headline and warnings, d the bar's track.
     public final long timerColor = m, warningColor = m, trackColor = d;
+
+    // The name the crash-report panel (PanelContent) reads its note of a failed send by: m warnings.
+    public final long noteColor = m;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bound no-argument function references (such as viewModel::exitBreakthrough) that serve as click callbacks, picked by kind. Kind 26 is
- * the breakthrough result's exit (ExamLambda kind 6), whose view-model method is not in the build yet, so no kind runs yet.
+ * the breakthrough result's exit (ExamLambda kind 6); no other kind is built.
  */
 public final class ExitTask extends ActionBase implements ClickAction {
     public final byte kind;
@@ -14,6 +14,10 @@ public final class ExitTask extends ActionBase implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            ((DownloadViewModel) receiver).exitBreakthrough();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ExitTask kind " + kind + " (" + name + ") has no body yet");
     }
 }

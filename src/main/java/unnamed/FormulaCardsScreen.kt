@@ -6,8 +6,8 @@ import cn.welnomex.app.core.network.FormulaCardDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The formula cards screen (route formula, ld kind 1) over the formula cards' view model: its header (the first commit's title and
- * caption of the formula cards), today's due count with the start of today's dictation, and the cards (ComposeBlockLambda3 kind
+ * The formula cards screen (route formula, ld kind 1) over the formula cards' view model: its header (NoticeLambda kind 2; kind 3
+ * where there are no cards), today's due count with the start of today's dictation, and the cards (ComposeBlockLambda3 kind
  * 11), a card pressed opening it as a one-card run (SwitchFunction kind 21). A run shows its current card (ComposeContentLambda
  * kind 2: its formula once revealed) with the ratings (SwitchFunction kind 22) and, once every card is rated, its tally
  * (ContentLambda2 kind 21); its way out loads the cards again. The view model's one-off message goes to [onEvent]
@@ -64,7 +64,7 @@ private fun runContent(controller: CardController, run: FormulaRunState, colors:
 }
 
 private fun cardsContent(controller: CardController, state: FormulaCardsState, theme: ExamTheme, composer: bu0) {
-    ComposeBlockLambda3(theme, "背公式", "数量关系 / 资料分析常用速算公式卡，按艾宾浩斯间隔反复默写，记住才算数。", 13.toByte()).f(composer, 0)
+    NoticeLambda(theme, 2.toByte()).f(composer, 0)
     val error = state.error
     if (error != null) {
         a93.b(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070)
@@ -75,7 +75,7 @@ private fun cardsContent(controller: CardController, state: FormulaCardsState, t
     TextButtonOption("开始默写", ts0 { controller.startDictation(); wf3.a }, null, state.dueCount > 0 && !state.dictationLoading,
         state.dictationLoading, null, composer, 0, 36)
     if (state.cards.isEmpty()) {
-        a93.b("公式卡还在整理，稍后再来看看。", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070)
+        NoticeLambda(theme, 3.toByte()).f(composer, 0)
         return
     }
     val open = SwitchFunction(1, controller, CardController::class.java, "openCard", "openCard(Lcn/welnomex/app/core/network/FormulaCardDto;)V", 0, 21.toByte())

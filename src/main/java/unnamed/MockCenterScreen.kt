@@ -27,13 +27,13 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
         NavigationAction(navController, (if (started.shenlun) 7 else 6).toByte()).invoke(started.mockId)
     }
     val theme = ThemeColors.current
-    a93.b("全真模考", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TitleStyle, composer, 6, 0, 131066)
-    a93.b("真卷结构、限时作答。作答中不显示对错，交卷后看估计分、各模块用时和信心矩阵。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
-        AppTypography.CaptionStyle, composer, 6, 0, 131066)
+    NoticeLambda(theme as ExamTheme, 6.toByte()).f(composer, 0)
     val error = state.error ?: state.message
-    if (error != null) a93.b(error, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    if (error != null) replaceablePart(composer, 1) {
+        a93.b(error, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    }
     val center = state.center ?: return
-    for (preset in center.presets.map { it as MockPreset }) {
+    for (preset in center.presets.map { it as MockPreset }) replaceablePart(composer, 2) {
         val start = object : ContentSlot {
             override fun invoke(): Any? = viewModel.f(preset.presetKey)
         }
@@ -42,7 +42,7 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
     // The full shenlun paper (ComposeBlockLambda3 kind 19): its start picks a paper (MockViewModel.g) and opens it, mock/shenlun/{id}.
     ComposeBlockLambda3(composer.j(ComposeLocals.localTheme) as ExamTheme, state.starting, ts0 { viewModel.g() }, 19.toByte()).f(composer, 1)
     val history = center.history.map { it as MockHistoryItem }
-    for (item in history.filter { it.status == "running" }) {
+    for (item in history.filter { it.status == "running" }) replaceablePart(composer, 3) {
         a93.b(item.title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.LabelStyle, composer, 0, 0, 131066)
         a93.b("未交卷", null, theme.accentWarn, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.CaptionStyle, composer, 6, 0, 131066)
         a93.b("共 " + item.totalQuestions + " 题 · 倒计时不会暂停，超时后点进去会自动交卷。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -51,13 +51,20 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
         TextButtonOption("继续作答", ts0 { NavigationAction(navController, route).invoke(item.id) }, null, state.starting == null, false, null, composer, 6, 52)
         TextButtonOption("放弃", ts0 { dialog.setValue(item); wf3.a }, null, state.starting == null, false, ButtonTone.Quiet, composer, 6, 20)
     }
-    for (item in history.filter { it.status != "running" }) {
+    for (item in history.filter { it.status != "running" }) replaceablePart(composer, 4) {
         ComposeLambda2(item, ts0 { NavigationAction(navController, 8.toByte()).invoke(item.id) }, 4.toByte()).invoke(composer, 1)
     }
     val abandoning = dialog.getValue() as MockHistoryItem?
-    if (abandoning != null) {
+    if (abandoning != null) replaceablePart(composer, 5) {
         a93.b("放弃这场模考？", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TitleStyle, composer, 6, 0, 131066)
         a93.b("放弃后这场作废，已答的题不会交卷评分。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131066)
         TextButtonOption("确认放弃", StateMachineTask(viewModel, abandoning, dialog, 14.toByte()), null, true, false, null, composer, 6, 52)
     }
+}
+
+/** A replaceable group of its own around a part that comes and goes, so that the parts after it are not taken for it. */
+internal inline fun replaceablePart(composer: bu0, key: Int, body: () -> Unit) {
+    composer.a0(key)
+    body()
+    composer.p(false)
 }

@@ -17,7 +17,9 @@ fun MockReportScreen(viewModel: ExamRemoteSource, onBack: ClickAction, composer:
     val theme = composer.j(ComposeLocals.localExamTheme) as ExamTheme
     BackButton(onBack as? ts0 ?: ts0 { onBack.invoke() }, cq1.e, null, composer, 48, 4)
     val error = state.error
-    if (error != null) a93.b(error, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    if (error != null) replaceablePart(composer, 1) {
+        a93.b(error, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+    }
     val response = state.data ?: return
     ComposeLambda2(theme, response, 6.toByte()).invoke(composer, 1)
     val report = response.report ?: return

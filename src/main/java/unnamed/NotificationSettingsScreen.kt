@@ -41,7 +41,7 @@ object NotificationSettingsScreen {
         onEvent as Action
 
         BackButton(ts0 { onBack.invoke() }, NoModifier.INSTANCE, null, composer, 0, 4)
-        text("消息通知", theme.textPrimary, Typography.BodyStyle, composer)
+        NoticeLambda(theme, 11.toByte()).f(composer, 0)
 
         if (panel.value == PermissionState.Explain) {
             composer.a0(-1187654422)

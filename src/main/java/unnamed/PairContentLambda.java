@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content holding two values, switched by kind: 15 is the exam date picker's dismiss
- * button (closes the picker), 22 the report screen's check-in section.
+ * button (closes the picker), 22 the report screen's plan card (ComposeLambda2 kind 22).
  */
 public final class PairContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second;
@@ -33,20 +33,9 @@ public final class PairContentLambda implements kotlin.jvm.functions.Function2<O
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 22: {
-                // The report screen's check-in section: the days checked in so far and the way to check in today.
-                ReportUiState state = (ReportUiState) first;
-                ClickAction onCheckin = (ClickAction) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int days = state.deep == null ? 0 : state.deep.checkinCount;
-                    LayoutHelpers.sectionHeader("打卡", null, null, composer, 6, 6);
-                    TextComposable.text("已累计打卡 " + days + " 天", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY, composer, 0, 0, 131070);
-                    FormComponents.TextButtonOption("去打卡", onCheckin, null, false, false, null, composer, 6, 44);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 22:
+                // The report screen's plan section: the first commit's ComposeLambda2 kind 22 (the plan card over the state's plan; a press hands on to second).
+                return new ComposeLambda2(first, second, (byte) 22).invoke(composerArg, changedArg);
             default:
                 throw new IllegalStateException("PairContentLambda kind " + kind);
         }

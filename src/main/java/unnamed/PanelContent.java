@@ -52,7 +52,7 @@ implements Renderable {
         // Opens the clickable row node. S chooses between k(factory) and o0(), and the setters
         // below fill the node for both paths.
         composer.e0();
-        ReviewPalette factory = uc1.T;
+        hb1 factory = uc1.T;
         if (composer.S) {
             composer.k(factory);
         } else {

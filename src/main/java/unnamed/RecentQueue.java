@@ -4,10 +4,15 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A sink's entries as RecentQueryStore keeps them, oldest first: their count (size), addLast, removeFirst and a copy (toList). */
+/**
+ * A sink's entries as RecentQueryStore keeps them, oldest first: their count (size), addLast, removeFirst and a copy (toList).
+ * They are the sink's own entries, which PageTraceReporter reads.
+ */
 public final class RecentQueue {
-    private final ArrayDeque<Object> entries = new ArrayDeque<>();
+    private final ArrayDeque<Object> entries;
     public int size;
+
+    public RecentQueue(ArrayDeque<Object> entries) { this.entries = entries; }
 
     public void addLast(Object entry) {
         entries.addLast(entry);

@@ -40,7 +40,7 @@ public final class ReportSectionLambda implements kotlin.jvm.functions.Function2
                 }
                 for (Object item : trend) {
                     DeepTrendPoint point = (DeepTrendPoint) item;
-                    TextComposable.text(point.date + "  " + Math.round(point.score * 100.0) + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY,
+                    TextComposable.text(point.date + "  " + Math.round(point.score) + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY,
                             composer, 0, 0, 131070);
                 }
                 break;

@@ -113,7 +113,7 @@ class Request : SuspendBlock, Callable2 {
                 request
             }
             8 -> Request(S as ReportViewModel?, o as ReportUiState?, completion, 8)
-            9 -> Request(S as StubbornViewModel?, o as StubbornDto?, completion, 9)
+            9 -> Request(S, o as StubbornDto?, completion, 9)
             10 -> {
                 val request = Request(o as ScreenController?, completion, 10)
                 request.S = value
@@ -479,7 +479,7 @@ class Request : SuspendBlock, Callable2 {
             }
             9 -> {
                 val point = O as StubbornDto
-                val viewModel = S as StubbornViewModel
+                val viewModel = (S as? DownloadViewModel)?.breakthrough ?: S as StubbornViewModel
                 val started = SS
                 val response: Any?
                 if (started) {

@@ -8,6 +8,7 @@ import cn.welnomex.app.core.network.WeeklyResponse
 import cn.welnomex.app.core.network.DeepReportResponse
 import cn.welnomex.app.core.network.MockActionRequest
 import cn.welnomex.app.core.network.MockCenterResponse
+import cn.welnomex.app.core.network.PlanResponse
 import cn.welnomex.app.core.network.ReviewActionRequest
 import cn.welnomex.app.core.network.StartBreakthroughResponse
 import cn.welnomex.app.core.network.StubbornDto
@@ -132,21 +133,24 @@ class ReportViewModel(@JvmField val repository: ExamRepository) : ViewModelBase(
     }
 
     /**
-     * Loads the deep report (GET api/deep-report), the weekly report (GET api/weekly) and the first page of essay attempts
-     * (page 1, which loadMoreEssays continues from). A report already on show stays while it reloads; a failed deep report
-     * leaves its message as the error, a failed weekly report or essay page only leaves that part out.
+     * Loads the deep report (GET api/deep-report), the weekly report (GET api/weekly), the study plan (GET api/plan) and the
+     * first page of essay attempts (page 1, which loadMoreEssays continues from). A report already on show stays while it
+     * reloads; a failed deep report leaves its message as the error, a failed weekly report, plan or essay page only leaves
+     * that part out.
      */
     fun load() {
         update { ReportUiState.`copy$default`(it, true, null, null, null, null, false, null, 0, 0, false, false, 1020) }
         viewModelScope.launch {
             val deep = safeApiCall(repository.dispatcher, true) { repository.apiService.deepReport() }
             val weekly = safeApiCall(repository.dispatcher, true) { repository.apiService.weekly() }
+            val plan = safeApiCall(repository.dispatcher, true) { repository.apiService.plan() }
             val essays = safeApiCall(repository.dispatcher, true) { repository.apiService.essayAttempts(1, 20) }
             update { s ->
                 val deepReport = (deep as? RequestSuccess<*>)?.value as DeepReportResponse?
                 val weeklyReport = ((weekly as? RequestSuccess<*>)?.value as WeeklyResponse?)?.report
                 val page = (essays as? RequestSuccess<*>)?.value as EssayAttemptsResponse?
-                ReportUiState(false, (deep as? Failure)?.message, deepReport ?: s.deep, weeklyReport ?: s.weekly, s.plan, s.planFailed,
+                val studyPlan = (plan as? RequestSuccess<*>)?.value as PlanResponse?
+                ReportUiState(false, (deep as? Failure)?.message, deepReport ?: s.deep, weeklyReport ?: s.weekly, studyPlan ?: s.plan, studyPlan == null,
                         page?.items ?: s.essays, page?.total ?: s.essayTotal, if (page != null) 1 else s.essayPage, page == null, false)
             }
         }

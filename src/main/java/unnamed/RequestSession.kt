@@ -49,8 +49,11 @@ data class StubbornState(
     }
 }
 
-/** The stubborn points' view model: a breakthrough's start (Request kind 9) and the way out of it. */
-class StubbornViewModel(@JvmField val repository: ReviewRepository) : ViewModelBase() {
+/**
+ * The stubborn points' view model: a breakthrough's start (Request kind 9) and the way out of it. The Java side names it ViewState
+ * where it finishes one (SwitchFunction kind 15); its DownloadViewModel hands on to one (DownloadViewModel.breakthrough).
+ */
+class StubbornViewModel(@JvmField val repository: ReviewRepository) : ViewState() {
     @JvmField val state = MutableStateFlow(StubbornState())
 
     /**

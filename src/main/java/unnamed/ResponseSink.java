@@ -8,7 +8,7 @@ public final class ResponseSink {
     public final int capacity;
     public final ArrayDeque<Object> entries = new ArrayDeque<>();
     // The entries a RecentQueryStore keeps in this sink (the recent pages), which it bounds itself.
-    public final RecentQueue queue = new RecentQueue();
+    public final RecentQueue queue = new RecentQueue(entries);
 
     public ResponseSink(int capacity) {
         this.capacity = capacity;

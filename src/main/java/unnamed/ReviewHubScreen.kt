@@ -2,7 +2,11 @@
 
 package unnamed
 
+import cn.welnomex.app.core.network.KpNodeDto
+import cn.welnomex.app.core.network.KpTreeResponse
 import cn.welnomex.app.core.network.ReviewItemDto
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -90,10 +94,19 @@ private fun hubContent(viewModel: ReviewHubViewModel, state: ReviewHubUiState, n
     val onPractise = object : Action {
         override fun invoke(value: Any?): Any? {
             val item = hub.items.firstOrNull { (it as ReviewItemDto).id == value } as ReviewItemDto?
-            if (item?.pointName != null) onTopic.invoke(item.pointName)
+            if (item?.pointName != null) viewModel.practise(item.pointName, onTopic)
             return wf3.a
         }
     }
     ComposeReviewLambda(hub, theme, selected.value as Long?, emptyMap<Long, ReviewItemState>(), onPick, onPractise).f(composer, 0)
     StubbornPoints(viewModel, hub.stubborn, composer)
+}
+
+/** Practises the point named [pointName]: the practice route takes its code (say V.1), found by name in the knowledge-point tree (GET api/kp). */
+fun ReviewHubViewModel.practise(pointName: String, onTopic: Action) {
+    viewModelScope.launch {
+        fun find(nodes: List<*>): String? = nodes.firstNotNullOfOrNull { (it as KpNodeDto).let { n -> if (n.name == pointName) n.code else find(n.children.orEmpty()) } }
+        val tree = runCatching { (repository.apiService.kpTree().body() as KpTreeResponse?)?.tree }.getOrNull()
+        find(tree.orEmpty())?.let { onTopic.invoke(it) }
+    }
 }

@@ -628,4 +628,6 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
     public static final FlexTag policySetter = FLEX_9, localMapSetter = FLEX_8, keyHashSetter = FLEX_10, modifierSetter = FLEX_7;
     public static final WeightTag keyHashApplier = WEIGHT_8;
     public static final VerticalAlignmentBias columnAlignment = TOP, rowAlignment = CENTER_VERTICAL, buttonRowAlignment = CENTER_VERTICAL;
+    // And a Row's vertical alignments under the names the crash-report panel (PanelContent) reads them by.
+    public static final VerticalAlignmentBias ROW_CENTER = CENTER_VERTICAL, ROW_TOP = TOP;
 }

@@ -66,7 +66,7 @@ class FeedbackScreenTest {
         assertTrue(sent, sent.contains("from public wx: kaoshi2026") && sent.endsWith("收不到验证码短信"))
         val details = server.log().single { it.startsWith("feedback details") }
         // With the device details, the pages gone through and the recent requests, and the screenshot.
-        assertTrue(details, details.contains("device: ") && details.contains("【页面轨迹】"))
+        assertTrue(details, details.contains("device: ") && details.contains("【页面轨迹】") && details.contains("auth → feedback/public"))
         assertTrue(details, details.contains("【最近请求】") && details.contains("image: 2048 bytes"))
     }
 

@@ -74,6 +74,11 @@ class ReviewFormulaScreenTest {
         assertTrue(screen.shows("下次复习 $today"))
         val hub = runBlocking { api.reviewHub().body() as ReviewHubResponse }
         assertEquals(listOf(today, next), hub.items.map { (it as ReviewItemDto).nextReviewAt })
+
+        // A picked item's review button practises its point by the point's code (逻辑填空 is V.1): its set's first question.
+        screen.click("逻辑填空")
+        screen.click("复习")
+        until { it.shows("第 1 / 2 题") }
     }
 
     @Test

@@ -1,0 +1,148 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import cn.welnomex.app.HuyangApplication
+import compose.Screen
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** The 申论 tab: the shenlun tree, a question answered and graded, the report and the attempts; the shenlun mock paper. */
+@RunWith(RobolectricTestRunner::class)
+class ShenlunScreenTest {
+    private val server = BackendServer(0)
+    private var activity: Activity? = null
+
+    @Before
+    fun setUp() {
+        forgetSession()
+        server.start()
+        // The activity the app starts, to hand its photo picker a picked image as the system would.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, state: Bundle?) { activity = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
+    }
+
+    @After
+    fun tearDown() {
+        forgetSession()
+        (activity as ComponentActivity?)?.viewModelStore?.clear()
+        server.stop()
+    }
+
+    /** The app's stores outlive a test in this process: no session and no address, before and after each test. */
+    private fun forgetSession() {
+        val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
+        runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
+        container.getSettingsRepo.token = null
+    }
+
+    /** Signs in and opens the 申论 tab, where the tree's first part lists its question. */
+    private fun onTheShenlunTab(phone: String): Screen {
+        var screen = signIn(server, phone)
+        screen = until { it.clicks().contains("申论") }
+        screen.click("申论")
+        return until { it.shows("第一部分：归纳概括") && it.shows("已批改 0 次 · 达标 0 个部分") }
+    }
+
+    @Test
+    fun aTypedAnswerIsGradedAndItsReportIsAmongTheAttempts() {
+        var screen = onTheShenlunTab("13970007000")
+        screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
+        screen = until { it.shows("20 分 · 不超过 200 字 · 自编练习（2024）") && it.shows("提交批改") }
+        screen.type("作答", "一、设置分类投放点，定时定点投放；二、组织志愿者入户宣传；三、推出积分奖励；四、公示检查结果，接受监督。")
+        screen.click("提交批改")
+        // The graded report takes the question's place.
+        screen = until { it.shows("14-18 / 20") }
+        assertTrue(screen.shows("要点覆盖 100%") && screen.shows("第 1 次作答"))
+        assertTrue(server.log().any { it.startsWith("POST /api/essay/submit -> 200") })
+        // Back on the tab, the tree counts the graded attempt.
+        screen.click("返回")
+        screen = until { it.shows("已批改 1 次 · 达标 0 个部分") }
+        assertTrue(screen.shows("1 题 · 已批改 1 次 · 平均 100% · 最佳 100%"))
+        // The attempts in the reports, each opening its report.
+        screen.click("我的")
+        screen = until { it.shows("能力报告") }
+        screen.click("能力报告")
+        screen = until { it.shows("申论批改记录") && it.shows("共 1 份 · 分数为估计") }
+        assertTrue(screen.shows("14-18"))
+        screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
+        screen = until { it.shows("14-18 / 20") }
+        assertTrue(screen.shows("第 1 次作答"))
+    }
+
+    @Test
+    fun aPhotoOfTheAnswerIsRecognisedIntoTheAnswer() {
+        var screen = onTheShenlunTab("13970007001")
+        screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
+        screen = until { it.shows("拍照识别") }
+        screen.click("拍照识别")
+        // The picker asks the system for an image; the image picked is a photo whose "recognised" text the stand-in OCR reads.
+        val photo = File.createTempFile("answer", ".jpg").apply { writeText("设置投放点，定时定点投放；志愿者入户宣传；积分奖励；公示结果接受监督。") }
+        val shadow = shadowOf(activity!!)
+        val request = shadow.nextStartedActivityForResult
+        assertTrue(request.intent.type == "image/*")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // The recognised text fills the empty answer: the screen counts its characters under the field.
+        screen = until { it.shows("已识别 35 字") }
+        assertTrue(screen.shows("35 字"))
+        assertTrue(server.log().any { it.startsWith("POST /api/essay/ocr -> 200") })
+    }
+
+    @Test
+    fun aShenlunMockPaperIsWrittenHandedInGradedAndReported() {
+        var screen = signIn(server, "13970007002")
+        screen = until { it.clicks().contains("模考") }
+        screen.click("模考")
+        screen = until { it.clicks().contains("开始整卷") }
+        screen.click("开始整卷")
+        // The paper: a button per question, the first on show with its answer field.
+        screen = until { it.shows("第 2 题") && it.shows("根据给定资料，概括某社区推进垃圾分类的主要做法。") }
+        screen.type("作答", "一、设置分类投放点，定时定点投放；二、组织志愿者入户宣传；三、推出积分奖励；四、公示检查结果，接受监督。")
+        screen.click("第 2 题")
+        screen = until { it.shows("围绕“小切口推动大治理”，自拟题目，写一篇议论文。") }
+        screen.type("作答", "小切口推动大治理")
+        // Leaving keeps the drafts on the device; the paper goes on from the mock tab where it was left.
+        screen.click("保存草稿，先退出")
+        screen = until { it.shows("未交卷") && it.clicks().contains("继续作答") }
+        screen.click("继续作答")
+        screen = until { it.shows("围绕“小切口推动大治理”，自拟题目，写一篇议论文。") && it.shows("小切口推动大治理") }
+        // Handing in first says which answers are too short to be graded; the writer goes back to finish the second.
+        screen.click("交卷")
+        screen = until { it.shows("交卷并批改") }
+        assertTrue(screen.texts().any { it.startsWith("已写够字数（≥ 20 字）的有 1 / 2 题。") && it.endsWith("还有 1 题没写够，不会批改；整卷成绩要等每题都批改完才会生成。") })
+        screen.click("继续作答")
+        screen = until { it.shows("小切口推动大治理") }
+        screen.type("小切口推动大治理", "以小切口推动大治理：首先找准群众最关心的小事，其次建立快速响应机制，最后推动群众参与、抓好落实。")
+        screen.click("交卷")
+        screen = until { it.shows("交卷并批改") }
+        assertTrue(screen.texts().any { it.startsWith("已写够字数（≥ 20 字）的有 2 / 2 题。") })
+        screen.click("交卷并批改")
+        // Each answer is graded as an essay and linked to the paper; once both are, the paper is handed in and its report opens.
+        screen = until { it.shows("查看成绩") }
+        assertTrue(screen.shows("第 1 题 · 已批改") && screen.shows("第 2 题 · 已批改"))
+        assertTrue(server.log().count { it.startsWith("POST /api/essay/submit -> 200") } == 2)
+        screen.click("查看成绩")
+        screen = until { it.shows("模考报告") }
+        assertTrue(screen.texts().any { it.startsWith("申论模考 · ") && it.endsWith(" 交卷") })
+    }
+}
