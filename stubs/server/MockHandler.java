@@ -147,7 +147,9 @@ final class MockHandler implements Http.Handler {
                 questions.add(Json.obj("id", q, "module", "申论", "qtype", e.get("type"), "stem", e.get("stem"), "material", e.get("material")));
             }
         }
-        return Json.obj("mock", Json.obj("id", m.id, "title", m.title, "durationSec", m.durationSec, "startedAt", Store.ts(m.started),
+        return Json.obj("mock", Json.obj("id", m.id, "title", m.title, "durationSec", m.durationSec, "startedAt",
+                // The app reads the start as epoch milliseconds in a string (AuthSyncCoroutine: startedAt.toLongOrNull()).
+                String.valueOf(m.started.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()),
                 "total", m.qids.size()), "questions", questions, "saved", new ArrayList<>(m.saved.values()));
     }
 

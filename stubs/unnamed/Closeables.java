@@ -115,4 +115,7 @@ public final class Closeables {
     public static void render(ResetCacheHost host, ClickAction onBack, ClickAction onDone, ComposerHandle composer, int changed) {
         ResetCacheScreen(host, onBack, onDone, composer, changed);
     }
+
+    // A feedback editor piece over the editor's state (EditorParams), a ul0 and a click, which FlowAction restarts: no file holds its body.
+    public static void m(EditorParams params, ul0 state, ts0 onClick, bu0 composer, int changed) { UnheldScreens.refuse("Closeables.m (a feedback editor piece)"); }
 }

@@ -70,4 +70,7 @@ public final class ComposerSetter {
 
     // The em text unit as the reset form's code field spaces its digits (fraction): see Units.em.
     public static long fraction(double value) { return Units.em(value); }
+
+    // The offline status content (the network's stats, the opening of the downloads), which ComposeLambdaScreen's default kind restarts: no file holds its body.
+    public static void StatusContent(boolean offline, NetworkResponse stats, NotificationTarget onOpenDownloads, bu0 composer, int changed) { UnheldScreens.refuse("ComposerSetter.StatusContent"); }
 }

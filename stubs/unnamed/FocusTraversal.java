@@ -57,4 +57,7 @@ public final class FocusTraversal {
     public static void ResultCard(ResultItem item, ResultSelect select, Object third, Object fourth, RecommendQuery query, UiComposer composer, int changed) {
         UnheldScreens.refuse("FocusTraversal.ResultCard");
     }
+
+    // A toggle's content (its modifier, on or off), which ComposeLambdaScreen kind 0 restarts: no file holds its body.
+    public static void Content(int changed, ts0 onToggle, bu0 composer, fq1 modifier, boolean on) { UnheldScreens.refuse("FocusTraversal.Content"); }
 }

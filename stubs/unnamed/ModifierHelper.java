@@ -74,4 +74,12 @@ public final class ModifierHelper {
     public static void PageNavigator(Integer first, Integer second, ClickAction onFirst, ClickAction onSecond, ClickAction onThird, UiComposer composer, int changed) {
         UnheldScreens.refuse("ModifierHelper.PageNavigator");
     }
+
+    // padding(all) as e0 and padding(horizontal, vertical) with defaults as g0 (ComposeLambdaScreen): see tn.
+    public static fq1 e0(fq1 modifier, float all) { return tn.e0(modifier, all); }
+
+    public static fq1 g0(fq1 modifier, float horizontal, float vertical, int defaults) { return tn.g0(modifier, horizontal, vertical, defaults); }
+
+    // The practice hub's content (its HubResponse, busy, the opening of the review queue), which ComposeLambdaScreen kind 2 restarts: no file holds its body.
+    public static void HubContent(cn.welnomex.app.core.network.HubResponse hub, boolean busy, et0 onOpenReviewQueue, bu0 composer, int changed) { UnheldScreens.refuse("ModifierHelper.HubContent"); }
 }

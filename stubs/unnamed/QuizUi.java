@@ -124,4 +124,7 @@ public final class QuizUi {
 
     // And an app composable only a restart block names (ComposeBlockLambda3's default kind) as k: see UnheldScreens.
     public static void k(QuizEntry entry, Action action, fq1 modifier, bu0 composer, int changed) { UnheldScreens.refuse("QuizUi.k"); }
+
+    // The review engine's status banner, which ComposeLambdaScreen kind 5 restarts: no file holds its body.
+    public static void ReviewStatusBanner(boolean compact, cn.welnomex.app.core.network.ReviewEngine review, fq1 modifier, bu0 composer, int changed) { UnheldScreens.refuse("QuizUi.ReviewStatusBanner"); }
 }

@@ -47,4 +47,23 @@ public final class TaggedDecoder {
     }
 
     public static void examScreen(ExamDateViewModel viewModel, ClickAction onBack, Action onOpenReport, bu0 composer, int changed) { ExamScreen(viewModel, onBack, onOpenReport, composer, changed); }
+
+    // Material3's HorizontalDivider as the notification category rows put it between rows (LoadingIndicator): nothing is drawn headless.
+    public static void LoadingIndicator(int changed, bu0 composer) {}
+
+    // The app's settings row as the notification category rows call it: its title and description, and its switch (the app's
+    // checkbox), which hands the new value to onToggle while the row is enabled. The row is its own group, so the switch is labelled by its title.
+    public static void LabeledRow(String title, String description, boolean checked, boolean enabled, et0 onToggle, bu0 composer, int changed) {
+        composer.a0(-1190094010);
+        a93.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodyStyle, composer, 0, 0, 131070);
+        if (description != null) a93.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CaptionStyle, composer, 0, 0, 131070);
+        AppComposablesKt.AppCheckbox(checked, enabled ? onToggle : (et0) value -> kotlin.Unit.INSTANCE, cq1.e, composer, 0, 4);
+        composer.p(false);
+    }
+
+    // And an app composable only a restart block names (FormContentLambda kind 1), a notification settings card over LoginParams, as
+    // NotificationSettingsCard: see UnheldScreens.
+    public static void NotificationSettingsCard(LoginParams params, boolean flag, ClickAction first, Action second, ClickAction third, ClickAction fourth, bu0 composer, int changed) {
+        UnheldScreens.refuse("TaggedDecoder.NotificationSettingsCard");
+    }
 }

@@ -5493,6 +5493,11 @@ public abstract class AppUtils {
      * The report tab's plan card: the plan's phase, countdown and task mix (ComposeLambda2 kind 19 over the theme) in a card that opens the plan
      * when pressed; while the plan loads and none came yet, a loading line. Restarts through ComposeLambda2 kind 22 (over the report state).
      */
+    // The plan card under the name ComposeLambdaScreen kind 6 restarts it by.
+    public static final void PlanContent(cn.welnomex.app.core.network.PlanResponse plan, boolean loading, ts0 onClick, bu0 composer, int changed) {
+        planCard(plan, loading, onClick, (UiComposer) composer, changed);
+    }
+
     public static final void planCard(cn.welnomex.app.core.network.PlanResponse plan, boolean loading, ClickAction onClick, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1868421042);
         ExamTheme theme = (ExamTheme) composer.consume(ComposeLocals.localTheme);

@@ -110,14 +110,14 @@ public final class ComposeLambdaScreen implements it0 {
                     ComposerSetter.p(n2.J, composer, materialized);
                     w93 titleStyle = m01.d;
                     a93.b("批改报告", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    String topic = essayReport.attempt.topic;
+                    String topic = essayReport.attempt.label;
                     // A topic or question rejected here stays null in the array passed to ef.N0,
                     // and the array position of each part is fixed.
                     if (o23.T(topic)) {
                         topic = null;
                     }
                     String subject = flag ? "小题" : "大作文";
-                    String question = essayReport.question.title;
+                    String question = essayReport.question.source;
                     // question is null-checked first, so o23.T only ever sees a non-null title.
                     if (question == null || o23.T(question)) {
                         question = null;

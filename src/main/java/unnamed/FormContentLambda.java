@@ -57,7 +57,7 @@ public final class FormContentLambda implements Function2 {
     Object obj7 = this.first;
     switch (b) {
       case 0:
-        ValueHolder valueHolder = (ValueHolder) obj;
+        bu0 valueHolder = (bu0) obj;
         int iIntValue = ((Integer) obj2).intValue();
         if (valueHolder.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
           // Column with 22-unit spacing. startReusableGroup here is closed by endGroup(true) at
@@ -165,7 +165,7 @@ public final class FormContentLambda implements Function2 {
         Action actionReport = (Action) obj5;
         ClickAction clickActionBind2 = (ClickAction) obj4;
         ClickAction clickAction2 = (ClickAction) obj3;
-        ValueHolder composer = (ValueHolder) obj;
+        bu0 composer = (bu0) obj;
         ((Integer) obj2).getClass();
         TaggedDecoder.NotificationSettingsCard(loginParams, this.flag, clickActionBind, actionReport, clickActionBind2, clickAction2, composer, AlignmentBase.updateChangedFlags(1));
         return unit;
@@ -175,7 +175,7 @@ public final class FormContentLambda implements Function2 {
         SnapProvider snapProvider = (SnapProvider) obj5;
         Modifier modifier2 = (Modifier) obj4;
         ColorMatrixHolder colorMatrixHolder2 = (ColorMatrixHolder) obj3;
-        ValueHolder composer2 = (ValueHolder) obj;
+        bu0 composer2 = (bu0) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored here as well, and a fixed constant is passed through
         // updateChangedFlags.

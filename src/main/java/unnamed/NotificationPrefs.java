@@ -13,6 +13,8 @@ public final class NotificationPrefs {
     public final boolean studyOn;
     public final String quietStart;
     public final String quietEnd;
+    // The four switches under the names the category rows read them by (ComposeLambdaScreen kind 4): a exam, b countdown, c study, d product.
+    public final boolean a, b, c, d;
 
     public NotificationPrefs() {
         // Defaults: all four switches on, study time 20:00, quiet hours 22:00 to 08:00. The quiet
@@ -31,6 +33,10 @@ public final class NotificationPrefs {
         this.studyTime = studyTime;
         this.quietStart = quietStart;
         this.quietEnd = quietEnd;
+        this.a = examOn;
+        this.b = countdownOn;
+        this.c = studyOn;
+        this.d = productOn;
     }
 
     /**

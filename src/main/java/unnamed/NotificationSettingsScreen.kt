@@ -12,13 +12,11 @@ import kotlinx.coroutines.launch
  * ComposeBlockLambda3 kind 24 as ScaleSource.T). No file holds its body; it is written from its pieces' callers: on opening it loads
  * the preferences (NotificationSettingsViewModel.loadNow) and asks NotificationPermissionFlow whether to explain the notification
  * permission. While that flow is in Explain it shows the permission panel: allowing hides it and asks for POST_NOTIFICATIONS
- * (UiActionRunner kind 11), dismissing hides it and remembers the decline. Then one switch per category (Which, in NotificationPrefs
- * order), each change handed to the view model's event handler (SwitchFunction kind 28, which saves it), the study reminder's time and
- * the quiet hours, the last save's message and the error. The category titles are the inbox channels' (InboxCategory) where one exists.
+ * (UiActionRunner kind 11), dismissing hides it and remembers the decline. Then one switch per category (ComposeLambdaScreen kind 4 over
+ * NotificationCategory, in NotificationPrefs order), each change handed to the view model's event handler (SwitchFunction kind 28, which saves it), the study reminder's time and
+ * the quiet hours, the last save's message and the error.
  */
 object NotificationSettingsScreen {
-    private val TITLES = arrayOf(InboxCategory.ExamInfo.title, "考试倒计时", InboxCategory.StudyReminder.title, InboxCategory.ProductNews.title)
-
     @JvmStatic
     fun render(viewModel: NotificationSettingsViewModel, onBack: ClickAction, action: Action, composer: bu0, changed: Int) {
         composer.c0(-1187654421)
@@ -67,17 +65,10 @@ object NotificationSettingsScreen {
 
         val params = state.value as LoginParams
         val prefs = params.value
-        val on = booleanArrayOf(prefs.examOn, prefs.countdownOn, prefs.studyOn, prefs.productOn)
-        for (which in Which.values()) {
-            // Each row its own group, so that its switch is labelled by its title.
-            composer.a0(-1187654430 - which.ordinal)
-            text(TITLES[which.ordinal], theme.textPrimary, Typography.BodyStyle, composer)
-            val checked = on[which.ordinal]
-            AppCheckbox(checked, object : et0 {
-                override fun h(value: Any?): Any? = onEvent.invoke(Category(which, value as Boolean))
-            }, cq1.e, composer, 0, 4)
-            composer.p(false)
-        }
+        // One switch per category (ComposeLambdaScreen kind 4), taken while the preferences are loaded (editing).
+        ComposeLambdaScreen(prefs, params.editing, object : et0 {
+            override fun h(value: Any?): Any? = onEvent.invoke(value)
+        }).f(composer, 0)
         composer.a0(-1187654440)
         text("学习提醒时间", theme.textSecondary, Typography.CaptionStyle, composer)
         text(prefs.studyTime, theme.textPrimary, Typography.BodyStyle, composer)

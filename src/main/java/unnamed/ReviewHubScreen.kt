@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The review tab (route review, ml1 kind 1) over the review hub's view model: the review area's entries (ComposeReviewLambda
  * kind 1: the review center with today's due count, which starts today's review, the cuoyin book and the formula cards), the
- * hub's numbers and its weekly curve (ReviewHubLambda kinds 0 and 1), the start of today's review (as ComposeLambdaScreen kind 7
- * labels it) and the queue of active wrong items (ComposeReviewLambda kind 4: a row picked shows its review button, which
+ * hub's numbers and its weekly curve (ReviewHubLambda kinds 0 and 1), the start of today's review (ComposeLambdaScreen kind 7) and the queue of active wrong items (ComposeReviewLambda kind 4: a row picked shows its review button, which
  * practises the item's point through [onTopic]). A session runs question by question; its way out loads the hub again. The
  * view model's one-off message goes to [onEvent].
  */
@@ -82,9 +81,7 @@ private fun hubContent(viewModel: ReviewHubViewModel, state: ReviewHubUiState, n
     ComposeReviewLambda(hub.dueCount, startReview, theme, openCuoyin, null, openFormulas).f(composer, 0)
     ReviewHubLambda(hub, colors, 0.toByte()).invoke(composer, 0)
     ReviewHubLambda(hub, colors, 1.toByte()).invoke(composer, 0)
-    val due = hub.dueCount
-    val startLabel = if (due > 0) "开始今日复盘（" + minOf(due, 12) + " 题，含变式题）" else "今日无到期复习，过两天再来"
-    TextButtonOption(startLabel, startReview, null, due > 0 && !state.starting, state.starting, null, composer, 0, 36)
+    ComposeLambdaScreen(7.toByte(), hub, ts0 { startReview.invoke() }, state.starting).f(composer, 0)
     val onPick = object : Action {
         override fun invoke(value: Any?): Any? {
             selected.value = if (selected.value == value) null else value
