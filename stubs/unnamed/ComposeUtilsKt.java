@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ComposeUtilsKt {
     public static LaunchedJob launchDeferred(CoroutineScope scope, CoroutineContext context, Object block, int defaults) { return Launcher.launch(scope, context, block, defaults); }
 
+    // And the wrongbook's item card (the app's, WrongItemsScreen calls it here): see WrongbookScreenKt.WrongItemCard.
+    public static void renderWrongItemCard(cn.welnomex.app.core.network.WrongItemDto item, boolean selected, boolean active, ClickAction onClick, Action onReason, bu0 composer, int changed) {
+        WrongbookScreenKt.WrongItemCard(item, selected, active, onClick, onReason, composer);
+    }
+
     // And the charts' drawTextAligned(scope, measurer, text, style, centerX, top): text centred on x from top; headless nothing is laid out or drawn.
     public static void drawTextAligned(ChartCanvas scope, TextLayouter measurer, String text, LabelStyle style, float centerX, float top) {}
 

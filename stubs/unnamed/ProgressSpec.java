@@ -116,8 +116,8 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
         composer.p(false);
     }
 
-    // And the cuoyin (error log) screen as only a restart block names it (ComposeBlockLambda3 kind 8), i: no file holds its body, see UnheldScreens.
-    public static void i(CuoyinViewModel viewModel, ClickAction onBack, Action action, bu0 composer, int changed) { UnheldScreens.refuse("ProgressSpec.i (the cuoyin screen)"); }
+    // And the cuoyin (error log) screen as only a restart block names it (ComposeBlockLambda3 kind 8), i: no file holds its body; it is CuoyinScreenKt.CuoyinScreen.
+    public static void i(CuoyinViewModel viewModel, ClickAction onBack, Action action, bu0 composer, int changed) { CuoyinScreenKt.CuoyinScreen(viewModel, onBack, composer); }
 
     // Also Compose foundation's default key mapping as keyMap: lookup gives the command a key event maps to (see ll.n), editing ones enabled.
     public static final KeyMap keyMap = event -> {

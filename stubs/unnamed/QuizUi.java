@@ -4,6 +4,12 @@ package unnamed;
 public final class QuizUi {
     public static boolean isNearZero(float value) { return Math.abs(value) < 0.5f; }
 
+    // navigation-compose's NavHost under this name, as its restart block (ScreenContentRenderer) calls it again: see NavHost.show.
+    public static void NavHost(uu1 navController, String startDestination, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition,
+                               Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object route, Object builder, bu0 composer, int changed, int defaults) {
+        unnamed.NavHost.show(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, route, builder, composer, changed, defaults);
+    }
+
     // The knowledge-point tree's leaves under a node (the node itself when it has no children), depth first (see KpTrees.flatten).
     public static java.util.ArrayList leaves(cn.welnomex.app.core.network.KpNodeDto node) {
         java.util.ArrayList out = new java.util.ArrayList();

@@ -35,6 +35,7 @@ public final class StringFormatter {
     public static String finishWithInt(StringBuilder sb, int v, String tail) { return sb.append(v).append(tail).toString(); }
     public static String format(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e).toString(); }
     public static String formatTwoInts(int x, int y, String a, String b, String c) { return new StringBuilder(a).append(x).append(b).append(y).append(c).toString(); }
+    public static String formatIntPair(int x, int y, String a, String b, String c) { return formatTwoInts(x, y, a, b, c); }
     public static int hashBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
     public static int hashCombine(int acc, int m, String v) { return (acc + Objects.hashCode(v)) * m; }
     public static int hashCombine(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }

@@ -7,6 +7,9 @@ import java.lang.reflect.Method;
 public class sb2 {
     public final byte kind;
 
+    // The one shared instance that the first commit's BufferedMapIterator makes on first use (as kind 21).
+    public static sb2 f;
+
     public sb2(byte kind) {
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 
 public class EdgeToEdgeWindowStyle extends WindowStyleBase {
     @Override

@@ -17,7 +17,7 @@ public final class SetComposingRegionCommand implements TextEditCommand {
             buffer.compositionStart = -1;
             buffer.compositionEnd = -1;
         }
-        TextContent text = buffer.text;
+        CharSequence text = buffer.text;
         // Both ends are clamped separately against the current text length, so out-of-range
         // offsets never reach setComposition.
         int clampedStart = MiscUtilKt.clampInt(this.start, 0, text.length());

@@ -12,7 +12,7 @@ public final class TypedCollectionIterator extends BufferedMapIterator implement
         super(0);
         this.kind = b;
         builder.getClass();
-        this.map = builder;
+        this.backing = builder;
         // -1 means nothing has been returned yet.
         this.lastReturned = -1;
         // Snapshot that checkModCount compares against to detect changes to the map during
@@ -31,7 +31,7 @@ public final class TypedCollectionIterator extends BufferedMapIterator implement
                 // even when the iterator is exhausted.
                 checkModCount();
                 int i = this.index;
-                ArrayMapBuilder builder = (ArrayMapBuilder) this.map;
+                ArrayMapBuilder builder = (ArrayMapBuilder) this.backing;
                 if (i < builder.length) {
                     this.index = i + 1;
                     this.lastReturned = i;
@@ -44,7 +44,7 @@ public final class TypedCollectionIterator extends BufferedMapIterator implement
             case 1:
                 checkModCount();
                 int i2 = this.index;
-                ArrayMapBuilder builder2 = (ArrayMapBuilder) this.map;
+                ArrayMapBuilder builder2 = (ArrayMapBuilder) this.backing;
                 if (i2 < builder2.length) {
                     this.index = i2 + 1;
                     this.lastReturned = i2;
@@ -57,7 +57,7 @@ public final class TypedCollectionIterator extends BufferedMapIterator implement
             default:
                 checkModCount();
                 int i3 = this.index;
-                ArrayMapBuilder builder3 = (ArrayMapBuilder) this.map;
+                ArrayMapBuilder builder3 = (ArrayMapBuilder) this.backing;
                 if (i3 < builder3.length) {
                     this.index = i3 + 1;
                     this.lastReturned = i3;

@@ -51,9 +51,23 @@ public final class nl1 implements Function4<Object, Object, Object, Object, Obje
                         new TabClick(tab, Topic.Shenlun), (UiComposer) composer, 0);
                 return UnitValue.INSTANCE;
             }
-            default:
-                UnheldScreens.refuse("the wrongbook screen (route wrongbook)");
+            default: {
+                // The wrongbook: its view model over the container's API (as the container's WrongbookRepository binding builds it).
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                ModelFactory factory = ComposerSetter.modelFactory(ReasonViewModel.class, ComposerSetter.currentScope(2097200932, composer),
+                        new Action() {
+                            @Override
+                            public Object apply(Object extras) { return new ReasonViewModel(new ExamSessionState(appModel.getApiService())); }
+                        }, composer, false);
+                ReasonViewModel viewModel = (ReasonViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(ReasonViewModel.class), owner, null, factory,
+                        ExtrasDefaults.defaultExtras(owner), composer);
+                WrongbookScreenKt.WrongbookScreen(viewModel, navController, composer);
                 return UnitValue.INSTANCE;
+            }
         }
     }
 
