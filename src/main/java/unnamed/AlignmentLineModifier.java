@@ -11,7 +11,7 @@ public final class AlignmentLineModifier extends ModifierNode implements LocalVa
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureOutcome measure(final MeasureScope2 measureScope, MeasurableChild measurable, long j) {
+    public final mn1 measure(final nn1 measureScope, hn1 measurable, long j) {
         final CenteredPlacer canvas;
         int i;
         final int height;

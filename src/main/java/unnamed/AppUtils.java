@@ -1795,6 +1795,11 @@ public abstract class AppUtils {
         return Coroutines2.readLocal(state, key);
     }
 
+    // Compose's currentValueOf(node, local) under the name the minimum-size node (AlignmentLineModifier) calls it by: see readCompositionLocal.
+    public static Object currentValueOf(NodeRef node, LocalKey key) {
+        return readCompositionLocal(node, key);
+    }
+
     /**
      * Draws each paragraph below the previous one. The save at the start and the restore at the
      * end undo the per-paragraph translations. Zero or one entries, or a solid brush, need no

@@ -28,10 +28,7 @@ class PasswordTest {
 
     @After
     fun tearDown() {
-        // The app's stores outlive a test in this process: no session and no address for the next one.
-        val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
-        runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
-        container.getSettingsRepo.token = null
+        forgetSession()
         server.stop()
     }
 

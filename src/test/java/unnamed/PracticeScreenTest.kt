@@ -32,13 +32,6 @@ class PracticeScreenTest {
         server.stop()
     }
 
-    /** The app's stores outlive a test in this process: no session and no address, before and after each test. */
-    private fun forgetSession() {
-        val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
-        runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
-        container.getSettingsRepo.token = null
-    }
-
     /** Signs in as [phone] and opens the 练习 tab, once the hub's sets are on show. */
     private fun signedInOnThePracticeTab(phone: String): Screen {
         var screen = signIn(server, phone)

@@ -27,9 +27,7 @@ class ReviewFormulaScreenTest {
 
     @After
     fun tearDown() {
-        // The app's stores outlive a test in this process: no session and no address for the next one.
-        runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
-        container.getSettingsRepo.token = null
+        forgetSession()
         server.stop()
     }
 

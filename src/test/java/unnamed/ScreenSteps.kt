@@ -49,3 +49,10 @@ fun signIn(server: BackendServer, phone: String): Screen {
     screen.click("登录", 1)
     return until { !it.shows("手机号") }
 }
+
+/** The app's process-wide state (the server address in use, the session's token) outlives a test in this JVM: none for the next. */
+fun forgetSession() {
+    val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
+    runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
+    container.getSettingsRepo.token = null
+}

@@ -6,9 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import cn.welnomex.app.HuyangApplication
 import compose.Screen
-import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -47,13 +45,6 @@ class ShenlunScreenTest {
         forgetSession()
         (activity as ComponentActivity?)?.viewModelStore?.clear()
         server.stop()
-    }
-
-    /** The app's stores outlive a test in this process: no session and no address, before and after each test. */
-    private fun forgetSession() {
-        val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
-        runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
-        container.getSettingsRepo.token = null
     }
 
     /** Signs in and opens the 申论 tab, where the tree's first part lists its question. */
