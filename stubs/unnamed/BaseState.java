@@ -25,11 +25,11 @@ public class BaseState {
     // A lazy layout's item content (LazyLayoutPinnableItem under the item's saveable state): the stand-in lazy lists compose their items directly, so it is not driven.
     public static void itemContent(Object source, Object stateHolder, int index, Object key, bu0 composer, int changed) {}
 
-    // CompositionLocalProvider of a navigation entry's owners as the host calls it: the stand-in navigation provides the owners itself, so the content is composed as it is.
+    // CompositionLocalProvider of a navigation entry's owners as the host calls it: the content composes with the values provided.
     public static void provideAll(LocalBinding[] values, ColorMatrixHolder content, bu0 composer, int changed) {
-        composer.a0(-1390796515);
+        composer.startProviders(values);
         content.invoke(composer, 0);
-        composer.p(false);
+        composer.endProviders();
     }
 
     // Also Compose ui's KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown) as keyEventType.

@@ -1,4 +1,4 @@
-// Stands in for the navigation host's LocalViewModelStoreOwner composition local under an invented name: provides(entry) pairs it with the back-stack entry.
+// Stands in for the navigation host's LocalViewModelStoreOwner composition local under an invented name: the first commit's copy of that local is CompositionLocalAccess, so provides(entry) pairs its key with the back-stack entry as a StoreOwner.
 package unnamed;
 
 public final class KeyBinding {
@@ -6,5 +6,5 @@ public final class KeyBinding {
 
     private KeyBinding() {}
 
-    public LocalBinding provides(Object value) { return new LocalBinding(this, value); }
+    public LocalBinding provides(Object value) { return new LocalBinding(CompositionLocalAccess.LOCAL_KEY, new StoreOwner((androidx.lifecycle.ViewModelStoreOwner) value)); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Spec {
+    // Compose's vectorize(converter): the spec over the converter's vectors.
+    default VectorizedSpec vectorize(VectorConverter converter) { return new VectorizedSpec(this, converter); }
 }

@@ -8,4 +8,9 @@ public final class StoreOwner implements mk3 {
 
     @Override
     public androidx.lifecycle.ViewModelStore e() { return owner.getViewModelStore(); }
+
+    // Two hold the same owner: a provider given the same entry again is unchanged.
+    @Override public boolean equals(Object o) { return o instanceof StoreOwner && ((StoreOwner) o).owner == owner; }
+
+    @Override public int hashCode() { return System.identityHashCode(owner); }
 }

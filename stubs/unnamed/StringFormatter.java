@@ -88,6 +88,11 @@ public final class StringFormatter {
 
     public static String concat(String a, String b) { return a + b; }
 
+    // And the crash report's text helpers (TextUtils) as PageTraceReporter names them: the zone its times are shown in, and truncate.
+    public static final java.util.TimeZone timeZone = TextUtils.BEIJING_TIME_ZONE;
+
+    public static String truncate(int n, String s) { return TextUtils.truncate(n, s); }
+
     // A message of two ints between three texts, left open for more: p1 + a + p2 + b + p3.
     public static StringBuilder appendPair(int a, int b, String p1, String p2, String p3) { return new StringBuilder(p1).append(a).append(p2).append(b).append(p3); }
 

@@ -15,10 +15,22 @@ public class uu1 {
     // NavController.addOnDestinationChangedListener: each is told the controller and the new top entry after the back stack changes.
     private final List<java.util.function.BiConsumer<uu1, NavEntry>> listeners = new ArrayList<>();
 
+    // As NavControllerViewModel keeps them: the entries' view-model stores live as long as the owner the host is composed under
+    // (the activity, or the entry a nested host is in), and are cleared with it.
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        final List<uu1> controllers = new ArrayList<>();
+
+        @Override
+        protected void onCleared() { for (uu1 c : controllers) for (NavEntry e : c.backStack()) e.getViewModelStore().clear(); }
+    }
+
+    private boolean storesKept;
+
     public final void addOnDestinationChangedListener(java.util.function.BiConsumer<uu1, NavEntry> listener) { listeners.add(listener); }
 
     private void setStack(List<NavEntry> next) {
         NavEntry before = currentEntry();
+        for (NavEntry gone : backStack()) if (!next.contains(gone)) gone.getViewModelStore().clear();
         stack.setValue(next);
         NavEntry top = currentEntry();
         if (top != null && top != before) for (java.util.function.BiConsumer<uu1, NavEntry> l : new ArrayList<>(listeners)) l.accept(this, top);
@@ -71,14 +83,20 @@ public class uu1 {
     }
 
     // Composes the top entry's content in a group of its own (keyed by the entry), so leaving a route drops what it
-    // remembered. render calls the content; by default it is invoked with (entry, composer, 0) or (scope, entry, composer, 0).
+    // remembered, with the entry as its LocalViewModelStoreOwner (KeyBinding), as NavHost provides it. render calls the
+    // content; by default it is invoked with (entry, composer, 0) or (scope, entry, composer, 0).
     public final void host(bu0 composer, Object render) {
         NavEntry top = currentEntry();
+        StoreOwner owner = storesKept ? null : CompositionLocalAccess.currentLocal(composer);
+        if (owner != null) new androidx.lifecycle.ViewModelProvider(owner.e(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(EntryStores.class).controllers.add(this);
+        storesKept = true;
         composer.a0(-1848520413);
         if (top != null) {
             composer.startMovableGroup(-1848520412, top.id);
+            composer.startProviders(new Object[]{KeyBinding.INSTANCE.provides(top)});
             if (render != null) Calls.call2(render, top, composer);
             else Calls.content(top.content, top, composer);
+            composer.endProviders();
             composer.p(false);
         }
         composer.p(false);

@@ -6,8 +6,9 @@ public final class AppLogging {
     public static final ResponseSink requestLog = new ResponseSink(30);
     // The same log under the name the crash handler reads it by.
     public static final ResponseSink responseSink = requestLog;
-    // The last 30 errors the app caught and carried on from, for crash reports.
-    public static final ResponseSink errorSink = new ResponseSink(30);
+    // The last 30 errors the app caught and carried on from, for crash and feedback reports (PageTraceReporter reads errorLog).
+    public static final Logger3 errorLog = new Logger3(30);
+    public static final ResponseSink errorSink = errorLog;
     // The last pages the app went to (RecentQueryStore keeps eight), for feedback reports.
     public static final ResponseSink pageLog = new ResponseSink(8);
 }

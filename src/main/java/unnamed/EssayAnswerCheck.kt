@@ -1,6 +1,6 @@
 package unnamed
 
-/** Whether an essay answer counts as written. */
+/** Whether an essay answer counts as written: long enough to be graded (TextLengthUtils.isLongEnough, at least 20 characters). */
 object EssayAnswerCheck {
-    @JvmStatic fun isFilled(text: String): Boolean = text.isNotBlank()
+    @JvmStatic fun isFilled(text: String): Boolean = TextLengthUtils.isLongEnough(text)
 }

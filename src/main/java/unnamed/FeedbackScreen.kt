@@ -12,7 +12,8 @@ import java.util.Locale
 
 /**
  * The feedback editor's submitter as its view model (ResetCacheHost) makes it: public when no one is signed in, the
- * device details with the recent pages and requests as its diagnostic text, and the route's target as its draft.
+ * device details with the recent pages, requests and errors (PageTraceReporter's report) as its diagnostic text, and the
+ * route's target as its draft.
  */
 internal fun feedbackSubmitter(container: AppContainer, target: FeedbackTarget): FeedbackSubmitter {
     val repository = FeedbackRepository(container.getApiService)
@@ -21,12 +22,8 @@ internal fun feedbackSubmitter(container: AppContainer, target: FeedbackTarget):
         "android", "1.0", 1, "", "Android " + Build.VERSION.RELEASE, Build.MANUFACTURER + " " + Build.MODEL, "", "", "",
         Locale.getDefault().toLanguageTag(), target.entry,
     )
-    val pages = synchronized(AppLogging.pageLog) { AppLogging.pageLog.queue.toList() }
-    val requests = synchronized(AppLogging.requestLog) { AppLogging.requestLog.entries.toList() }
-    // The recent pages, oldest first, then the recent requests (the sections of PageTraceReporter's report).
-    val diagnostic = "【页面轨迹】最近 " + pages.size + " 个，旧到新\n" + (if (pages.isEmpty()) "（无）" else pages.joinToString(" → ")) +
-        "\n\n【最近请求】最近 " + requests.size + " 次\n" + requests.joinToString("\n")
-    return FeedbackSubmitter(repository, isPublic, TaggedPair(meta, diagnostic, 10), null, target, repository)
+    // The diagnostic text: the recent pages, requests and errors (PageTraceReporter's report).
+    return FeedbackSubmitter(repository, isPublic, PageTraceReporter { meta }.buildReport(), null, target, repository)
 }
 
 /**

@@ -79,7 +79,7 @@ public final class PageTraceReporter {
         }
         Iterator iterator = requests.iterator();
         while (iterator.hasNext()) {
-            builder.append(StringFormatter.formatRequest((RequestRecord) iterator.next(), new TimeFormatter(format)));
+            builder.append(TextUtils.formatRequest((RequestEntry) iterator.next(), new TimeLogFormatter(format, (byte) 18)));
             builder.append('\n');
         }
         builder.append("\n【最近错误】最近 ");

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 // A bounded in-memory log, oldest first: at capacity the oldest entry is dropped. Readers copy
 // entries while holding the sink's monitor.
-public final class ResponseSink {
+public class ResponseSink {
     public final int capacity;
     public final ArrayDeque<Object> entries = new ArrayDeque<>();
     // The entries a RecentQueryStore keeps in this sink (the recent pages), which it bounds itself.

@@ -106,8 +106,10 @@ class ExamMockScreenTest {
         screen = until { it.shows("退出考试？") }
         screen.click("退出")
         screen = until { it.shows("未交卷") && it.clicks().contains("继续作答") }
-        // Resumed: the answer is there, on the question and on the answer card.
+        // Resumed at the first question not answered; the answer is there, on its question and on the answer card.
         screen.click("继续作答")
+        screen = until { it.shows("第 2 / 12 题 · 言语理解与表达") }
+        screen.click("上一题")
         screen = until { it.shows("第 1 / 12 题 · 言语理解与表达") && it.shows("A. 临危不惧 ●") }
         screen.click("答题卡")
         screen = until { it.shows("已答 1 / 12") }

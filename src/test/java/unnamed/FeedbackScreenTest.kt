@@ -72,13 +72,15 @@ class FeedbackScreenTest {
 
     @Test
     fun theSignedInFormHoldsBackAShortTextAndShowsTheServersTooManyRequestsAnswer() {
-        val home = signIn(server, "13980008001")
-        // Five feedbacks from this account in the last minute (the server takes five a minute from one account).
-        val api = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer().getApiService
-        runBlocking { repeat(5) { assertTrue((api.feedback(FeedbackRequest("bug", "第 ${it + 1} 条：练习页加载很慢", null, null, null, null, null)) as retrofit2.Response<*>).isSuccessful) } }
-        home.click("我的")
-        until { it.clicks().contains("意见反馈") }.click("意见反馈")
-        var screen = until { it.shows("遇到问题、有想法，都可以在这里告诉我们。") }
+        signIn(server, "13990009001").click("我的")
+        // Five feedbacks from this account in a minute, each from the form opened afresh (the server takes five a minute from one account).
+        repeat(5) { n ->
+            val form = openForm()
+            form.type("反馈内容", "第 ${n + 1} 条：练习页加载很慢")
+            form.click("提交")
+            until { server.log().count { it.startsWith("feedback #") } == n + 1 }
+        }
+        var screen = openForm()
         assertFalse(screen.shows("联系方式"))
         screen.type("反馈内容", "太慢")
         screen.click("提交")
@@ -92,5 +94,11 @@ class FeedbackScreenTest {
         until { it.shows("提交太频繁，请稍后再试") }
         assertTrue(server.log().any { it.startsWith("POST /api/feedback -> 429") })
         assertEquals(5, server.log().count { it.startsWith("feedback #") })
+    }
+
+    // The me tab's 意见反馈 opens the signed-in form.
+    private fun openForm(): Screen {
+        until { it.clicks().contains("意见反馈") }.click("意见反馈")
+        return until { it.shows("遇到问题、有想法，都可以在这里告诉我们。") }
     }
 }

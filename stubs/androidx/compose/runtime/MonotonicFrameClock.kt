@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's withFrameMillis: headless there are no frames, so the next one comes one 16 ms tick later.
+// Stands in for Compose runtime's withFrameMillis and withFrameNanos: headless there are no frames, so the next one comes one 16 ms tick later.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
@@ -6,4 +6,9 @@ import kotlinx.coroutines.delay
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {
     delay(16L)
     return onFrame(System.currentTimeMillis())
+}
+
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    delay(16L)
+    return onFrame(System.nanoTime())
 }
