@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import cn.welnomex.app.HuyangApplication
@@ -33,21 +30,10 @@ import server.BackendServer
 class ExamMockScreenTest {
     // A fixed port, so that the server can be stopped and started again where the app reaches it.
     private val server = BackendServer(ServerSocket(0).use { it.localPort })
-    private var activity: Activity? = null
+    private val activity get() = started?.get()
 
     @Before
-    fun setUp() {
-        server.start()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, state: Bundle?) { activity = a }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        })
-    }
+    fun setUp() = server.start()
 
     /** Signs out and ends the activity's view models: the app's stores outlive a test in this process. */
     @After

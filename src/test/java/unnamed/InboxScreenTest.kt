@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import cn.welnomex.app.HuyangApplication
-import cn.welnomex.app.MainActivity
 import cn.welnomex.app.core.inbox.InboxPollJobService
 import compose.Screen
 import java.time.Duration
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 
 /** The inbox: a notice the poll job posts, tapped, opens in the running app; Today's bell; the list with its paging and categories; read marks sent; a notice's detail and its official link. */
@@ -36,34 +34,12 @@ import server.BackendServer
 class InboxScreenTest {
     private val server = BackendServer(0)
     private val phone = "13800000028"
-    private lateinit var activity: ActivityController<MainActivity>
 
     @Before
     fun setUp() = server.start()
 
     @After
     fun tearDown() = server.stop()
-
-    /** Starts the app with the server's address saved, an account made through the server, and signs in on the sign-in screen. */
-    private fun signIn(): Screen {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = until { it.shows("手机号") }
-        val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
-        runBlocking {
-            (container.devicePrefs.value as DevicePrefs).saveServerUrl("http://127.0.0.1:${server.port()}")
-            assertTrue(container.session.verifyPhone(phone, "", 0, "INVITE1") is RequestSuccess<*>)
-            val code = server.log().last { it.startsWith("SMS to $phone") }.substringAfter("code ").substringBefore(" ")
-            assertTrue(container.session.signUp(code, "INVITE1", phone, "secret12") is RequestSuccess<*>)
-            // The exam profile as onboarding saves it, so the sign-in leads to Today.
-            val plan = cn.welnomex.app.core.network.OnboardingRequest(60, "国考", java.time.LocalDate.now().plusDays(90).toString(), null)
-            assertTrue((container.getApiService.saveOnboarding(plan) as retrofit2.Response<*>).isSuccessful)
-            container.getSettingsRepo.token = null
-        }
-        screen.type("11 位手机号", phone)
-        screen.type("至少 6 位", "secret12")
-        screen.click("登录", 1)
-        return until { !it.shows("手机号") }
-    }
 
     /** The inbox poll job the app scheduled, started as JobScheduler starts it, run to its end. */
     private fun runThePollJob(app: HuyangApplication) {
@@ -89,7 +65,7 @@ class InboxScreenTest {
     fun aNotifiedNoticeOpensAndTheInboxPagesFiltersAndSendsReadMarks() {
         val app = RuntimeEnvironment.getApplication() as HuyangApplication
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        var screen = signIn()
+        var screen = signIn(server, phone)
         // Quiet hours away from now, so that the server lets the poll post.
         val hhmm = DateTimeFormatter.ofPattern("HH:mm")
         val prefs = NotificationPrefs(true, true, true, false, "20:00", LocalTime.now().plusHours(2).format(hhmm), LocalTime.now().plusHours(3).format(hhmm))
@@ -103,7 +79,7 @@ class InboxScreenTest {
         screen = until { bell(it) == "2" }
 
         // Tapping the notification hands its intent to the running app, which opens the notice (read by opening it).
-        activity.newIntent(shadowOf(notified.contentIntent).savedIntent)
+        started!!.newIntent(shadowOf(notified.contentIntent).savedIntent)
         screen = until { it.shows("查看官方原文") }
         assertTrue(screen.shows("这是一条示例公告，内容由本地替身服务器提供"))
         assertTrue(server.log().any { it.startsWith("GET /api/inbox/notice/1 -> 200") })

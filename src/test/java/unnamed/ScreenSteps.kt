@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 
 /** Runs the main looper and recomposes the screen on show until [done] holds (ten seconds at most); the screen tests' one wait. */
@@ -27,12 +28,15 @@ fun until(done: (Screen) -> Boolean): Screen {
     }
 }
 
+/** The MainActivity that [signIn] started last. */
+var started: ActivityController<MainActivity>? = null
+
 /**
  * Starts the app with [server]'s address saved and an account [phone] made through the server with its exam profile (as
  * onboarding saves it, so the sign-in leads to the main shell), signs in on the sign-in screen, and returns the screen after it.
  */
 fun signIn(server: BackendServer, phone: String): Screen {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+    started = Robolectric.buildActivity(MainActivity::class.java).setup()
     val screen = until { it.shows("手机号") }
     val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
     runBlocking {

@@ -1,10 +1,8 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import androidx.activity.ComponentActivity
 import compose.Screen
 import java.io.File
@@ -22,22 +20,12 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class ShenlunScreenTest {
     private val server = BackendServer(0)
-    private var activity: Activity? = null
+    private val activity get() = started?.get()
 
     @Before
     fun setUp() {
         forgetSession()
         server.start()
-        // The activity the app starts, to hand its photo picker a picked image as the system would.
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, state: Bundle?) { activity = a }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        })
     }
 
     @After
