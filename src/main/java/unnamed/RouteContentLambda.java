@@ -111,81 +111,16 @@ public final class RouteContentLambda implements kt0 {
         }
         l20 extras = ViewModelUtils.creationExtras(owner);
         // Today (rb3): its repository over the API and the container's Today store.
-        CompositeKey todayKey = StringHelper.rememberKey(1101870211, composer);
-        boolean containerChanged = composer.h(container);
-        Object todayFactory = composer.O();
-        if (containerChanged || todayFactory == empty) {
-            todayFactory = new Action() {
-                @Override
-                public Object invoke(Object creationExtras) {
-                    return new TodayViewModel(new Tracker2(container.getApiService()), container.getTodayStore());
-                }
-            };
-            composer.l0(todayFactory);
-        }
-        ViewModelSpec todaySpec = StringHelper.viewModelSpec(TodayViewModel.class, todayKey, (Action) todayFactory, composer, false);
-        TodayViewModel today = (TodayViewModel) ComposerSetter.viewModel(ReflectionHolder.classRef(TodayViewModel.class), owner, null, todaySpec, extras, composer);
+        TodayViewModel today = sharedModel(TodayViewModel.class, 1101870211, container, () -> new TodayViewModel(new Tracker2(container.getApiService()), container.getTodayStore()), owner, extras, composer);
         // The formula cards (route formula).
-        CompositeKey formulaKey = StringHelper.rememberKey(1101870212, composer);
-        boolean containerChanged2 = composer.h(container);
-        Object formulaFactory = composer.O();
-        if (containerChanged2 || formulaFactory == empty) {
-            formulaFactory = new Action() {
-                @Override
-                public Object invoke(Object creationExtras) {
-                    return new CardController(new FormulaRepository(container.getApiService()));
-                }
-            };
-            composer.l0(formulaFactory);
-        }
-        ViewModelSpec formulaSpec = StringHelper.viewModelSpec(CardController.class, formulaKey, (Action) formulaFactory, composer, false);
-        CardController formulaCards = (CardController) ComposerSetter.viewModel(ReflectionHolder.classRef(CardController.class), owner, null, formulaSpec, extras, composer);
+        CardController formulaCards = sharedModel(CardController.class, 1101870212, container, () -> new CardController(new FormulaRepository(container.getApiService())), owner, extras, composer);
         // The practice and review routes' model (DownloadViewModel, over the paid-content
         // repository and the practice repository its question reports go through).
-        CompositeKey practiceKey = StringHelper.rememberKey(1101870213, composer);
-        boolean containerChanged3 = composer.h(container);
-        Object practiceFactory = composer.O();
-        if (containerChanged3 || practiceFactory == empty) {
-            practiceFactory = new Action() {
-                @Override
-                public Object invoke(Object creationExtras) {
-                    return new DownloadViewModel(new ContentRepository(), new PracticeRepository(container.getApiService()));
-                }
-            };
-            composer.l0(practiceFactory);
-        }
-        ViewModelSpec practiceSpec = StringHelper.viewModelSpec(DownloadViewModel.class, practiceKey, (Action) practiceFactory, composer, false);
-        DownloadViewModel practiceModel = (DownloadViewModel) ComposerSetter.viewModel(ReflectionHolder.classRef(DownloadViewModel.class), owner, null, practiceSpec, extras, composer);
+        DownloadViewModel practiceModel = sharedModel(DownloadViewModel.class, 1101870213, container, () -> new DownloadViewModel(new ContentRepository(), new PracticeRepository(container.getApiService())), owner, extras, composer);
         // The practice route's source: the practice hub (TodayFlow over the study repository).
-        CompositeKey sourceKey = StringHelper.rememberKey(1101870214, composer);
-        boolean containerChanged4 = composer.h(container);
-        Object sourceFactory = composer.O();
-        if (containerChanged4 || sourceFactory == empty) {
-            sourceFactory = new Action() {
-                @Override
-                public Object invoke(Object creationExtras) {
-                    return new TodayFlow(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO()));
-                }
-            };
-            composer.l0(sourceFactory);
-        }
-        ViewModelSpec sourceSpec = StringHelper.viewModelSpec(TodayFlow.class, sourceKey, (Action) sourceFactory, composer, false);
-        TodayFlow practiceSource = (TodayFlow) ComposerSetter.viewModel(ReflectionHolder.classRef(TodayFlow.class), owner, null, sourceSpec, extras, composer);
+        TodayFlow practiceSource = sharedModel(TodayFlow.class, 1101870214, container, () -> new TodayFlow(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO())), owner, extras, composer);
         // The shenlun tab's parts tree.
-        CompositeKey shenlunKey = StringHelper.rememberKey(1101870215, composer);
-        boolean containerChanged5 = composer.h(container);
-        Object shenlunFactory = composer.O();
-        if (containerChanged5 || shenlunFactory == empty) {
-            shenlunFactory = new Action() {
-                @Override
-                public Object invoke(Object creationExtras) {
-                    return new ShenlunLoader(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO()));
-                }
-            };
-            composer.l0(shenlunFactory);
-        }
-        ViewModelSpec shenlunSpec = StringHelper.viewModelSpec(ShenlunLoader.class, shenlunKey, (Action) shenlunFactory, composer, false);
-        ShenlunLoader shenlun = (ShenlunLoader) ComposerSetter.viewModel(ReflectionHolder.classRef(ShenlunLoader.class), owner, null, shenlunSpec, extras, composer);
+        ShenlunLoader shenlun = sharedModel(ShenlunLoader.class, 1101870215, container, () -> new ShenlunLoader(new StudyRepository(container.getApiService(), kotlinx.coroutines.Dispatchers.getIO())), owner, extras, composer);
 
         // The states the routes read: the Today header's unread badge is the inbox's unread count
         // as the container's tracker keeps it; the others are held here so that they outlive a
@@ -289,20 +224,7 @@ public final class RouteContentLambda implements kt0 {
         composer.e0();
         composer.a0(1101870216);
         // The mock tab's model: the mock center's view model.
-        CompositeKey mockKey = StringHelper.rememberKey(1101870217, composer);
-        boolean containerChanged6 = composer.h(container);
-        Object mockFactory = composer.O();
-        if (containerChanged6 || mockFactory == empty) {
-            mockFactory = new Action() {
-                @Override
-                public Object invoke(Object creationExtras) {
-                    return new MockViewModel(new MockRepo(container.getApiService()));
-                }
-            };
-            composer.l0(mockFactory);
-        }
-        ViewModelSpec mockSpec = StringHelper.viewModelSpec(MockViewModel.class, mockKey, (Action) mockFactory, composer, false);
-        MockViewModel mockModel = (MockViewModel) ComposerSetter.viewModel(ReflectionHolder.classRef(MockViewModel.class), owner, null, mockSpec, extras, composer);
+        MockViewModel mockModel = sharedModel(MockViewModel.class, 1101870217, container, () -> new MockViewModel(new MockRepo(container.getApiService())), owner, extras, composer);
         TodayReviewLambda content = new TodayReviewLambda(container, scope, formulaCards, openExamInfo, changePassword, action, showMessage, openTab,
                 practiceTopic, openLink, practiceSource, mockModel, todayState, unreadCount, practiceState, practiceState2, tabs, practiceModel, shenlun, today);
         content.invoke(new ContentScope(), composer, 6);
@@ -339,5 +261,27 @@ public final class RouteContentLambda implements kt0 {
         UpdateDialogs.UpdateDialog((UpdateController) container.getProviderLazy0().getValue(), openLink, (Composer) composer, 0);
         composer.p(true);
         return wf3.a;
+    }
+
+    /**
+     * A view model of [type] that [owner] keeps for the shell under the composite key [key]: [create] builds it over the
+     * container, and its factory is rebuilt only when the container changes.
+     */
+    private static <T extends androidx.lifecycle.ViewModel> T sharedModel(Class<T> type, int key, AppContainer container,
+            java.util.function.Supplier<T> create, mk3 owner, l20 extras, bu0 composer) {
+        CompositeKey compositeKey = StringHelper.rememberKey(key, composer);
+        boolean containerChanged = composer.h(container);
+        Object factory = composer.O();
+        if (containerChanged || factory == EmptyHolder.EMPTY) {
+            factory = new Action() {
+                @Override
+                public Object invoke(Object creationExtras) {
+                    return create.get();
+                }
+            };
+            composer.l0(factory);
+        }
+        ViewModelSpec spec = StringHelper.viewModelSpec(type, compositeKey, (Action) factory, composer, false);
+        return type.cast(ComposerSetter.viewModel(ReflectionHolder.classRef(type), owner, null, spec, extras, composer));
     }
 }
