@@ -50,11 +50,12 @@ class InboxScreenTest {
         runBlocking { withTimeout(10_000) { service.job.join() } }
     }
 
-    /** Twenty essays graded through the server, each a study message. */
+    /** Twenty drafts of an essay (the first, then each rewritten from the one before) graded through the server, each a study message. */
     private fun gradeEssays(app: HuyangApplication) = runBlocking {
+        var parent: Long? = null
         repeat(20) {
-            val essay = cn.welnomex.app.core.network.EssaySubmitRequest(1L, "答案要点：依法行政，服务群众。第 ${it + 1} 次作答。", null)
-            assertTrue((app.getContainer().getApiService.essaySubmit(essay) as retrofit2.Response<*>).isSuccessful)
+            val essay = cn.welnomex.app.core.network.EssaySubmitRequest(1L, "答案要点：依法行政，服务群众。第 ${it + 1} 次作答。", parent)
+            parent = (app.getContainer().getApiService.essaySubmit(essay).body() as cn.welnomex.app.core.network.EssaySubmitResponse).attemptId
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import cn.welnomex.app.HuyangApplication
 import cn.welnomex.app.core.network.EssaySubmitRequest
+import cn.welnomex.app.core.network.EssaySubmitResponse
 import cn.welnomex.app.core.network.PracticeSubmitRequest
 import cn.welnomex.app.core.network.PracticeSubmitResponse
 import cn.welnomex.app.core.network.TaskDto
@@ -92,7 +93,9 @@ class PlanReportScreenTest {
                 if (answer.correct) right++ else wrongBy.merge(reason, 1, Int::plus)
             }
             val essay = tasks.first { it.type == "essay" }.questionIds[0] as Long
-            repeat(21) { assertTrue(api.essaySubmit(EssaySubmitRequest(essay, "第 ${it + 1} 篇作答：加强基层治理，完善公共服务。", null)).isSuccessful) }
+            // The first draft, then each one rewritten from the one before.
+            var parent: Long? = null
+            repeat(21) { parent = (api.essaySubmit(EssaySubmitRequest(essay, "第 ${it + 1} 篇作答：加强基层治理，完善公共服务。", parent)).body() as EssaySubmitResponse).attemptId }
         }
 
         screen = until { it.clicks().contains("我的") }

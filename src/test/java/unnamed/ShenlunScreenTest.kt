@@ -58,6 +58,14 @@ class ShenlunScreenTest {
         screen.click("返回")
         screen = until { it.shows("已批改 1 次 · 达标 0 个部分") }
         assertTrue(screen.shows("1 题 · 已批改 1 次 · 平均 100% · 最佳 100%"))
+        // A second first draft of the question is refused by the server, and the screen says to rewrite it from its report.
+        screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
+        screen = until { it.shows("提交批改") }
+        screen.type("作答", "再写一遍：设置投放点，志愿者宣传，积分奖励，公示监督。")
+        screen.click("提交批改")
+        screen = until { it.texts().any { t -> t.startsWith("这道题已经交过首稿了") } }
+        started!!.get().onBackPressedDispatcher.onBackPressed()
+        screen = until { it.clicks().contains("我的") }
         // The attempts in the reports, each opening its report.
         screen.click("我的")
         screen = until { it.shows("能力报告") }
