@@ -28,6 +28,11 @@ public final class CardKt {
         FlowLayout.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    // And a row only a restart block names (ComposeThunk tag 1) as ListRow: no file holds it or says which row it is (see UnheldScreens).
+    public static void ListRow(Modifier modifier, PendingTag first, ArrangementSpec arrangement, VerticalAlignment alignment, SafeAreaInsets insets, ColorMatrixHolder content, Composer composer, int changed) {
+        UnheldScreens.refuse("CardKt.ListRow");
+    }
+
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Action content, bu0 composer, int changed, int defaults) {
         LazyListContent list = new LazyListContent();

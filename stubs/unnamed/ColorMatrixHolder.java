@@ -61,4 +61,9 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, Ex
 
     // The receiver form (scope, composer, changed) as d, as a column's content is called.
     public void d(Object scope, bu0 composer, int changed) { invoke(scope, composer, changed); }
+
+    // And an app composable only a restart block names (ComposeThunk tag 0), the question-mode selector row, as QuestionModeSelectorRow: see UnheldScreens.
+    public void QuestionModeSelectorRow(String title, Boolean selected, SelectorStyle style, Object first, Object second, Composer composer, int changed) {
+        UnheldScreens.refuse("ColorMatrixHolder.QuestionModeSelectorRow");
+    }
 }

@@ -60,4 +60,13 @@ public final class FocusTraversal {
 
     // A toggle's content (its modifier, on or off), which ComposeLambdaScreen kind 0 restarts: no file holds its body.
     public static void Content(int changed, ts0 onToggle, bu0 composer, fq1 modifier, boolean on) { UnheldScreens.refuse("FocusTraversal.Content"); }
+
+    // And the exam's toolbar and content as only their restart block names them (ComposeThunk tags 3 and 4): no file holds their bodies (see UnheldScreens).
+    public static void ExamToolbar(String title, ExamViewModel2 quiz, ExamRepository repository, ClickAction onBack, Modifier modifier, ColorMatrixHolder actions, Composer composer, int changed) {
+        UnheldScreens.refuse("FocusTraversal.ExamToolbar");
+    }
+
+    public static void ExamContent(QuizState state, ExamViewModel2 quiz, ExamRepository repository, cn.welnomex.app.core.network.QuestionDto question, Action onEvent, Modifier modifier, Composer composer, int changed) {
+        UnheldScreens.refuse("FocusTraversal.ExamContent");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import cn.welnomex.app.core.network.MockModuleStat
+import cn.welnomex.app.core.network.MockReportResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
 
@@ -21,6 +22,12 @@ fun MockReportScreen(viewModel: ExamRemoteSource, onBack: ClickAction, composer:
         a93.b(error, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
     }
     val response = state.data ?: return
+    AsyncUtils.ReportContent(response, 0, null, null, null, null, null, composer as Composer, 0)
+}
+
+/** The report's content over [response], as AsyncUtils.ReportContent composes it in its restart group (ComposeThunk tag 2). */
+fun MockReportContent(response: MockReportResponse, composer: bu0) {
+    val theme = composer.j(ComposeLocals.localExamTheme) as ExamTheme
     ComposeLambda2(theme, response, 6.toByte()).invoke(composer, 1)
     val report = response.report ?: return
     figure("估计分", NumberFormats.formatScore(report.score), composer)
