@@ -17,9 +17,9 @@ object SlowLoading {
         val block: suspend CoroutineScope.() -> Unit = {
             if (loading) {
                 delay(600)
-                flag.setValue(true)
+                flag.value = true
             } else {
-                flag.setValue(false)
+                flag.value = false
             }
         }
         composer.launchedEffect(loading, block)

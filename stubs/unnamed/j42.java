@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableState (what mutableStateOf makes) under the short name j42: a value that notes the restart scope reading it while composing, and whose write invalidates those scopes so the composition re-runs them. No snapshot isolation: a write is seen at once. It is the MutableStateRef that the app casts states to; mutableStateOf (tz2.k) makes its StateCell form, which the app casts to as well.
+// Stands in for Compose's SnapshotMutableState (what mutableStateOf makes) under the short name j42: a value that notes the restart scope reading it while composing, and whose write invalidates those scopes so the composition re-runs them. No snapshot isolation: a write is seen at once. It is the MutableStateRef (and the Kotlin files' androidx.compose.runtime.MutableState) that the app casts states to; mutableStateOf (tz2.k) makes its StateCell form, which the app casts to as well.
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class j42 implements MutableState, State, t13 {
+public class j42 implements MutableState, State, t13, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     private final Set<og2> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<og2, Boolean>()));
 

@@ -115,13 +115,27 @@ class ExamMockScreenTest {
         until { it.shows("模考报告") && it.shows("1 / 12") }
     }
 
+    /** The answers kept on the device for mock [mockId] (MockStashStore's preferences), if any. */
+    private fun stash(mockId: Long) = RuntimeEnvironment.getApplication().getSharedPreferences("huyang_mock_stash", 0).getString(MockStashStore.cacheKey(mockId), null)
+
     @Test
-    fun abandoningAMockEndsIt() {
+    fun abandoningAMockOfflineIsRefusedAndOnlineEndsItAndClearsItsStash() {
         var screen = startMock("13960006003")
+        val mockId = history().single().id
+        server.stop()
+        screen.click("A. 临危不惧")
+        screen = until { it.shows("A. 临危不惧 ●") && stash(mockId) != null }
+        // Given up while the server can't be reached: refused, and the stashed answer stays.
         screen.click("放弃")
         screen = until { it.shows("放弃这场模考？") }
         screen.click("确认放弃")
-        until { history().single().status == "abandoned" }
+        screen = until { it.shows("网络不通，没能放弃这场模考，联网后再试。") }
+        assertTrue(stash(mockId) != null)
+        server.start()
+        screen.click("放弃")
+        screen = until { it.shows("放弃这场模考？") }
+        screen.click("确认放弃")
+        until { history().single().status == "abandoned" && stash(mockId) == null }
     }
 
     // As below, the app's clock is Robolectric's: the retry comes 10 s after the failed save.
