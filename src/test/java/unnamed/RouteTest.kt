@@ -62,7 +62,8 @@ class RouteTest {
         val (outer, shell) = flows().let { it.first() to it.last() }
         for ((route, shows) in listOf(
             "practice/${tasks.first { it.type == "practice" }.id}" to "第 1 / 4 题",
-            "practice?topic=" to "逻辑填空",
+            Topic.Practice.route to "逻辑填空",
+            "practice?topic=V.1" to "第 1 / 2 题",
             MainTab.Shenlun.route to "第一部分：归纳概括",
             MainTab.Mock.route to "行测小型模考",
             MainTab.Me.route to "退出登录",
