@@ -16,12 +16,23 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, Ex
     }
 
     // Takes the latest block, as the runtime's update(block): a new block invalidates the scopes that ran the old one (a
-    // skipped card then runs its content again), except those composing now, which run it anyway.
+    // skipped card then runs its content again), except those composing now, which call it anyway. The first call of a new
+    // block is forced (bit 0 of its flags), as the runtime recomposes the lambda's own invalidated group: its body then runs
+    // even where the caller passes its flags as unchanged.
     public void update(Object block, bu0 composer) {
         if (block == this.block) return;
         this.block = block;
         for (og2 scope : readers) if (!composer.composing(scope)) scope.invalidate();
         readers.clear();
+    }
+
+    // The block that last ran; a call of another one is forced.
+    private Object ran;
+
+    private Object flags(Object changed) {
+        if (ran == block || !(changed instanceof Integer)) return changed;
+        ran = block;
+        return (Integer) changed | 1;
     }
 
     private void read(Object composer) {
@@ -34,7 +45,7 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, Ex
     @Override
     public Object invoke(Object composer, Object changed) {
         read(composer);
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, flags(changed));
     }
 
     public void render(int changed, bu0 composer) { invoke(composer, changed); }
@@ -47,7 +58,7 @@ public class ColorMatrixHolder implements Renderable, it0, ReviewLambdaState, Ex
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         read(composer);
-        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, flags(changed));
     }
 
     // The same call with a receiver scope, the flags last (Dispatcher).
