@@ -86,6 +86,13 @@ final class Bank {
         return q;
     }
 
+    /** A point's code as given, or the code of the module of that name (the app's report opens a module by its name). */
+    String code(String codeOrModule) {
+        if (nodes.containsKey(codeOrModule)) return codeOrModule;
+        for (Map<String, Object> n : nodes.values()) if (n.get("parent") == null && codeOrModule.equals(n.get("name"))) return s(n, "code");
+        return codeOrModule;
+    }
+
     Map<String, Object> node(String code) {
         Map<String, Object> n = nodes.get(code);
         if (n == null) throw Http.notFound("考点不存在：" + code);

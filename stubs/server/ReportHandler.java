@@ -22,7 +22,7 @@ final class ReportHandler implements Http.Handler {
             long tagged = b.questions.values().stream().filter(q -> b.nodes.containsKey(Bank.s(q, "kp"))).count();
             return Json.obj("tree", tree, "summary", Json.obj("total", b.questions.size(), "tagged", (int) tagged));
         }
-        if (r.method.equals("GET") && r.path.startsWith("kp/")) return detail(b, a, r.path.substring(3));
+        if (r.method.equals("GET") && r.path.startsWith("kp/")) return detail(b, a, b.code(r.path.substring(3)));
         throw r.noRoute();
     }
 

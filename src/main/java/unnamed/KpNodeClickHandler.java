@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A knowledge-point tree row's click handler: kind 1 hands the captured node to the captured
- * handler.
+ * A knowledge-point tree row's click handler: kind 1 hands the captured node's code to the captured
+ * handler (the tree's toggle, which opens or closes that group).
  */
 public final class KpNodeClickHandler implements ContentSlot {
     public final ComposableFunction1 handler;
@@ -19,7 +19,7 @@ public final class KpNodeClickHandler implements ContentSlot {
     public Object invoke() {
         switch (kind) {
             case 1:
-                handler.invoke(node);
+                handler.invoke(((cn.welnomex.app.core.network.KpNodeDto) node).code);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("KpNodeClickHandler kind " + kind);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas chosen by kind. Kind 5 re-runs a compose view's (ComposeActivityView's) Content with the flags it was
- * called with, bit 0 set, as the runtime passes them on a restart.
+ * called with, bit 0 set, as the runtime passes them on a restart. Kind 20 is the essay report's rewrite (CallbackLambda
+ * kind 23 hands it the question and the attempt): it opens the question's practice with that attempt as the parent.
  */
 public final class StatusBadge implements it0 {
     public final byte kind;
@@ -22,6 +23,9 @@ public final class StatusBadge implements it0 {
     @Override
     public final Object f(Object o, Object o1) {
         switch (this.kind) {
+            case 20:
+                LoginFlow.navigate((LoginFlow) this.target, ShenlunRoutes.shenlunPractice(((Number) o).longValue(), ((Number) o1).longValue()));
+                return wf3.a;
             default: {
                 bu0 composer = (bu0) o;
                 ((Number) o1).intValue();

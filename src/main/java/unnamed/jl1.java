@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The Today route's content (the graph's start): the Today card of the Today view model the
  * scaffold holds, with its header badge (the unread count, read from todaySecondaryState when it
- * holds a number) and the banner of a newer app version. A task opens practice/{taskId}, the badge
+ * holds a number) and the banner of a newer app version. A task opens where it is done (TaskClick), the badge
  * the inbox, the feedback link the feedback form from "today", the banner the update sheet;
  * messages go to onEvent.
  */
@@ -60,7 +60,8 @@ public final class jl1 implements Function4<Object, Object, Object, Object, Obje
         return UnitValue.INSTANCE;
     }
 
-    // A Today task opens its practice run, practice/{taskId}.
+    // A Today task opens where it is done: the formula cards, the essay question's practice, else its practice run,
+    // practice/{taskId} (the server's task holds no questions for the first two).
     static final class TaskClick implements Action {
         final LoginFlow navController;
 
@@ -68,7 +69,11 @@ public final class jl1 implements Function4<Object, Object, Object, Object, Obje
 
         @Override
         public Object apply(Object task) {
-            LoginFlow.sendEvent(navController, "practice/" + ((TaskDto) task).id);
+            TaskDto dto = (TaskDto) task;
+            String route = "formula".equals(dto.type) ? "formula"
+                    : "essay".equals(dto.type) && !dto.questionIds.isEmpty() ? ShenlunRoutes.shenlunPractice(((Number) dto.questionIds.get(0)).longValue(), null)
+                    : "practice/" + dto.id;
+            LoginFlow.sendEvent(navController, route);
             return UnitValue.INSTANCE;
         }
     }

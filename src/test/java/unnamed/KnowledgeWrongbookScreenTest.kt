@@ -56,6 +56,12 @@ class KnowledgeWrongbookScreenTest {
         screen = until { it.shows("考点树") && it.shows("数量关系") }
         assertTrue(screen.shows("2 个考点 · 4 题可练 · 已练 1 个"))
         assertTrue(screen.clicks().contains("逻辑填空 2 题 错题 2 20%"))
+        // A group closes and opens again.
+        val group = screen.clicks().first { it.startsWith("言语理解与表达 ") }
+        screen.click(group, 0)
+        screen = until { !it.clicks().contains("逻辑填空 2 题 错题 2 20%") }
+        screen.click(group, 0)
+        screen = until { it.clicks().contains("逻辑填空 2 题 错题 2 20%") }
 
         // The point's detail, opened from its group in the wrongbook's point view: mastery, bank, recent answers, wrong items.
         screen = openWrongbook(2)

@@ -123,6 +123,11 @@ class PlanReportScreenTest {
         val loads = server.log().count { it.startsWith("GET /api/deep-report") }
         screen.click("刷新")
         screen = until { server.log().count { l -> l.startsWith("GET /api/deep-report") } > loads && it.shows("共 21 份") }
+        // A module line opens that module's knowledge point.
+        screen.click(screen.clicks().first { it.startsWith("言语理解与表达  ") })
+        screen = until { it.shows("我的掌握度") && it.shows("基于 $total 次作答估计") }
+        screen.click("返回")
+        screen = until { it.shows("共 21 份") }
         screen.click("返回")
         until { it.shows("退出登录") }
     }

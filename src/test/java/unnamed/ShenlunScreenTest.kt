@@ -75,6 +75,12 @@ class ShenlunScreenTest {
         screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
         screen = until { it.shows("14-18 / 20") }
         assertTrue(screen.shows("第 1 次作答"))
+        // The report's rewrite opens the question with that attempt as the parent: the second draft is graded as attempt 2.
+        screen.click("重写本题，交二稿")
+        screen = until { it.shows("提交批改") }
+        screen.type("作答", "一、设置分类投放点，定时定点投放；二、志愿者入户宣传；三、积分奖励；四、公示检查结果。")
+        screen.click("提交批改")
+        until { it.shows("上一稿 14-18 → 本稿 12-16") }
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** The Today tab of the main shell: the day's tasks from the server, a task's practice, the pull that reloads, check-in. */
+/** The Today tab of the main shell: the day's tasks from the server, each task opening where it is done, the pull that reloads, check-in. */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
     private val server = BackendServer(0)
@@ -39,8 +39,12 @@ class TodayScreenTest {
      * Starts the app with the server's address saved and an account made through the server, signs in on the sign-in screen,
      * then goes through the new account's setup and placement exam to Today.
      */
+    private lateinit var activity: MainActivity
+
+    private fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
     private fun signInToToday(): Screen {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var screen = until { it.shows("手机号") }
         val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
         runBlocking {
@@ -122,6 +126,16 @@ class TodayScreenTest {
             screen.click("下一题")
             if (k < 4) screen = until { it.shows("第 ${k + 1} / 4 题") }
         }
+        screen = until { it.shows("今日任务 1/3") }
+
+        // The formula task opens the formula cards, the essay task its question's practice.
+        screen.click("公式卡复习")
+        screen = until { it.shows("今日待默写 4") }
+        back()
+        screen = until { it.shows("今日任务 1/3") }
+        screen.click("申论练习")
+        screen = until { it.shows("提交批改") }
+        back()
         screen = until { it.shows("今日任务 1/3") }
 
         // The other two tasks done elsewhere; a pull reloads Today with them done.
