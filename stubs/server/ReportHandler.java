@@ -123,7 +123,7 @@ final class ReportHandler implements Http.Handler {
         List<Object> path = new ArrayList<>();
         for (int k = 0; k < up.size(); k++) path.add(Json.obj("code", up.get(k), "name", b.nodeName(up.get(k)), "level", k + 1));
         List<Object> children = new ArrayList<>();
-        for (String c : b.children(code)) children.add(Json.obj("code", c, "name", b.nodeName(c), "level", up.size() + 2));
+        for (String c : b.children(code)) children.add(node(b, a, c));
         List<String> codes = b.subtree(code);
         List<Object> cards = new ArrayList<>();
         for (Map<String, Object> c : b.cards) if (codes.contains(Bank.s(c, "nodeCode"))) cards.add(Json.obj("code", c.get("nodeCode"), "title", c.get("title")));

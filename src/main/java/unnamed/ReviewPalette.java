@@ -5,7 +5,7 @@ import static kotlinx.serialization.builtins.BuiltinSerializersKt.serializer;
 
 import cn.welnomex.app.core.network.CredBadge;
 import cn.welnomex.app.core.network.KpMethodCard;
-import cn.welnomex.app.core.network.KpNodeInfo;
+import cn.welnomex.app.core.network.KpNodeDto;
 import cn.welnomex.app.core.network.KpPathItem;
 import cn.welnomex.app.core.network.KpRecent;
 import cn.welnomex.app.core.network.KpWrong;
@@ -34,8 +34,8 @@ public final class ReviewPalette implements Function0 {
         switch (kind) {
             case 29: // KpDetailResponse.path, a list of KpPathItem
                 return ListSerializer(KpPathItem.Companion.serializer());
-            case 0: // KpDetailResponse.children, a list of KpNodeInfo
-                return ListSerializer(KpNodeInfo.Companion.serializer());
+            case 0: // KpDetailResponse.children, a list of KpNodeDto (the detail's child rows read their counts)
+                return ListSerializer(KpNodeDto.Companion.serializer());
             case 1: // KpDetailResponse.methodCards, a list of KpMethodCard
                 return ListSerializer(KpMethodCard.Companion.serializer());
             case 2: // KpDetailResponse.recent, a list of KpRecent

@@ -76,7 +76,7 @@ class RouteTest {
             "cuoyin" to "还没有登记过错因。",
             "kp" to "考点树",
             "formula" to "背公式",
-            "kp/V.1" to "逻辑填空",
+            "kp/V" to "片段阅读",
             "report" to "能力报告",
             "essay/$attempt" to "第 1 次作答",
             "inbox" to "欢迎使用",
