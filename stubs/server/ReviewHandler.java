@@ -174,7 +174,7 @@ final class ReviewHandler implements Http.Handler {
             String key = switch (view) {
                 case "reason" -> w.reason.isBlank() ? "未标注" : w.reason;
                 case "kp", "point" -> b.kp(w.qid);
-                case "status" -> w.status;
+                case "status" -> w.status.equals("mastered") ? "已掌握" : "待巩固";
                 default -> b.module(w.qid);
             };
             groups.computeIfAbsent(key, k -> new ArrayList<>()).add(w);

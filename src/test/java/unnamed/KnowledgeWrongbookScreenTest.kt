@@ -86,9 +86,11 @@ class KnowledgeWrongbookScreenTest {
     fun theWrongbookShowsItsViewsAndMarksAnItemsReason() {
         signedInWithWrongAnswers("13950005001", listOf(1L, 5L))
         var screen = openWrongbook(2)
-        // The module view, then the reason view, as the server groups them.
+        // The module view, the status view, then the reason view, as the server groups them.
         screen.click("按模块")
         screen = until { it.shows("言语理解与表达") && it.shows("数量关系") }
+        screen.click("按状态")
+        screen = until { it.texts().contains("待巩固") && it.shows("2 题") }
         screen.click("按错因")
         screen = until { it.shows("未标注") && it.shows("2 题") }
 
