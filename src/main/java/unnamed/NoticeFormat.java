@@ -6,20 +6,14 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 
 /**
- * How a notice's header shows its category and publish time: the inbox's three categories by
- * their names (公告, 学习, 系统), any other as it came (blank as nothing); a time in ISO form with or
+ * How a notice's header shows its category and publish time: the category by the inbox's name
+ * for it (DisplayFormats.typeLabel; blank as nothing); a time in ISO form with or
  * without its offset (read in Beijing time), or a bare date (taken at midnight); null when it is
  * neither, so the raw text is shown.
  */
 public final class NoticeFormat {
     public static String categoryLabel(String category) {
-        if (category == null) return "";
-        switch (category.trim()) {
-            case "notice": return "公告";
-            case "study": return "学习";
-            case "system": return "系统";
-            default: return category.trim();
-        }
+        return category == null ? "" : DisplayFormats.typeLabel(category.trim());
     }
 
     public static LocalDateTime parseDateTime(String text) {

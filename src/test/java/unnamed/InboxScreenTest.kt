@@ -107,9 +107,10 @@ class InboxScreenTest {
         screen.click("考试资讯")
         screen = until { it.shows("示例公告：考试报名时间安排") && !it.shows("申论批改完成") }
 
-        // The notice from the list; its official source opens in the browser.
+        // The notice from the list, under its category and kind; its official source opens in the browser.
         screen.click("示例公告：考试报名时间安排")
         screen = until { it.shows("查看官方原文") }
+        assertTrue(screen.shows("考试资讯 · 报名公告"))
         screen.click("查看官方原文")
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
