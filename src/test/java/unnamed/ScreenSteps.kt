@@ -7,6 +7,9 @@ import cn.welnomex.app.core.network.OnboardingRequest
 import compose.Screen
 import java.time.Duration
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -57,6 +60,14 @@ fun signIn(server: BackendServer, phone: String): Screen {
 /** The app's process-wide state (the server address in use, the session's token) outlives a test in this JVM: none for the next. */
 fun forgetSession() {
     val container = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer()
-    runBlocking { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
+    // Saved off the main thread while its looper goes on (a blocked main thread left the store's write waiting at times).
+    val saved = CoroutineScope(Dispatchers.IO).async { (container.devicePrefs.value as DevicePrefs).saveServerUrl(null) }
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!saved.isCompleted) {
+        check(System.currentTimeMillis() < deadline) { "the server address was not cleared" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(5)
+    }
+    runBlocking { saved.await() }
     container.getSettingsRepo.token = null
 }
