@@ -21,7 +21,7 @@ fun CuoyinViewModel.delete(id: Long) {
 }
 
 /**
- * The error log (cuoyin, ProgressSpec.i) over CuoyinViewModel: a new entry is a module (kept as the state's filter), one of its
+ * The error log (cuoyin, ProgressSpec.i) over CuoyinViewModel, under its header (NoticeLambda kind 0): a new entry is a module (kept as the state's filter), one of its
  * lessons (kept as tab) and the causes picked from the module's list (fields, each with its note: empty, or one's own words for a cause of one's own), registered
  * through SuspendTask kind 3 (POST api/cuoyin); then the ranking of causes and the entries, each with its delete.
  */
@@ -31,7 +31,7 @@ fun CuoyinScreen(viewModel: CuoyinViewModel, onBack: ClickAction, composer: bu0)
     val theme = composer.j(ComposeLocals.LocalTheme) as ExamTheme
     fun line(text: String) = a93.b(text, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
     CommonComponents.BackButton(onBack, null, null, composer, 48, 4)
-    line("错因本")
+    NoticeLambda(theme, 0.toByte()).f(composer, 0)
     val data = state.data
     val error = state.error
     if (data == null) {

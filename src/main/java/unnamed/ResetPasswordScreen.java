@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The reset_password route's screen (i5.c, ScreenContentLambda kind 1): the back button, then the
- * reset form over the view model's state (ComposeContentLambda2 kind 12: the phone, the SMS code
+ * The reset_password route's screen (i5.c, ScreenContentLambda kind 1): the back button and the
+ * header (NoticeLambda kind 14), then the reset form over the view model's state (ComposeContentLambda2 kind 12: the phone, the SMS code
  * with its send button, the new password twice and the reset button); once the reset went through
  * (done), the server's message and a way back to sign in take the form's place.
  */
@@ -12,6 +12,7 @@ public final class ResetPasswordScreen {
         MutableStateRef state = AppTheme.collectState(viewModel.stateFlow, composer);
         ts0 back = onBack::invoke;
         AppComposablesKt.BackButton(back, NoModifier.INSTANCE, null, composer, 0, 4);
+        new NoticeLambda(theme, (byte) 14).f(composer, 0);
         ProfileState form = (ProfileState) state.getValue();
         if (form.done) {
             composer.a0(-1601830214);

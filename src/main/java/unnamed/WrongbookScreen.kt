@@ -12,7 +12,8 @@ private val views = listOf(ReasonCategory.Module to "按模块", ReasonCategory.
 
 /**
  * The wrongbook (route wrongbook) over ReasonViewModel: a button per view (ActionTask kind 17 switches it and loads it once), the
- * loaded view's totals and its groups (WrongItemsScreen variant 3: a group's title, in the point view, opens the point's detail), and
+ * loaded view's totals and its groups (WrongItemsScreen variant 3: a group's title, in the point view, opens the point's detail; none:
+ * NoticeLambda's empty-wrongbook line), and
  * the message of the last reason marked. A tap on an item selects it (ActionTask kind 18) and shows its reasons; a reason picked is
  * sent (PATCH api/wrongbook, DelayedCallContinuation) and the view is loaded again.
  */
@@ -41,7 +42,7 @@ fun WrongbookScreen(viewModel: ReasonViewModel, navController: LoginFlow, compos
     state.message?.let { a93.b(it, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066) }
     a93.b("共 " + book.total + " 题 · 待巩固 " + book.active + " 题", null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
     if (book.groups.isEmpty()) {
-        a93.b("还没有错题。", null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+        NoticeLambda(theme, 19.toByte()).f(composer, 0)
     }
     val openPoint = NavigationAction(navController, 2.toByte())
     val select = ActionTask(1, viewModel, ReasonViewModel::class.java, "select", "select(J)V", 0, 18.toByte())

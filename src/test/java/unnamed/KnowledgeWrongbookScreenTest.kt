@@ -110,7 +110,7 @@ class KnowledgeWrongbookScreenTest {
         screen.click("复习")
         screen = until { s -> s.clicks().any { it.startsWith("错因本") } }
         screen.click("错因本")
-        screen = until { it.shows("登记错因") && it.shows("还没有登记过错因。") }
+        screen = until { it.shows("线下错题归因") && it.shows("登记错因") && it.shows("还没有登记过错因。") }
 
         // A module, its lesson and two causes, one of one's own with a note.
         screen.click("数量关系")

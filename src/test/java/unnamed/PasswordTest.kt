@@ -64,7 +64,7 @@ class PasswordTest {
         var screen = start("secret12")
         screen = until { it.shows("忘记密码？用手机验证码重置") }
         screen.click("忘记密码？用手机验证码重置")
-        screen = until { it.shows("重置密码") }
+        screen = until { it.shows("用注册时的手机号接收验证码，再设一个新密码。") }
         screen.type("11 位手机号", phone)
         screen.click("获取验证码")
         screen = until { it.texts().any { t -> t.endsWith(" 秒后重发") } }

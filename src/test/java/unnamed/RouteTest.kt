@@ -72,7 +72,7 @@ class RouteTest {
             "mock/report/$handedIn" to "模考报告",
             ShenlunRoutes.shenlunPractice(essay, null) to "提交批改",
             "review" to "复盘中心",
-            "wrongbook" to "共 0 题 · 待巩固 0 题",
+            "wrongbook" to "还没有错题。做错的题和标了「猜的」的题会自动进来。",
             "cuoyin" to "还没有登记过错因。",
             "kp" to "考点树",
             "formula" to "背公式",
