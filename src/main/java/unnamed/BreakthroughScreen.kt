@@ -51,7 +51,7 @@ fun StubbornPoints(hub: ReviewHubViewModel, points: List<*>, composer: bu0) {
         if (point.breakthrough) text("已突破过", composer)
         text("错 " + point.wrongTotal + " 次", composer)
         text(point.n.toString() + " 道活跃错题 · 主要错因：" + (if (point.reasons.isNullOrBlank()) "未标注" else point.reasons), composer)
-        TextButtonOption("开始三步突破", ts0 { viewModel.start(point); wf3.a }, null, !state.starting, false, null, composer, 6, 60)
+        TextButtonOption("开始三步突破", ts0 { viewModel.start(point); wf3.a }, null, !state.starting, false, null, composer, 6, 52)
         text("看方法 → 做 3 道变式题 → 结算", composer)
     }
     composer.p(false)

@@ -81,7 +81,7 @@ fun CuoyinScreen(viewModel: CuoyinViewModel, onBack: ClickAction, composer: bu0)
             viewModel.state.update { it.copy(saving = true, draft = null, notice = null) }
             Launcher.launchDeferred(ProgressSpec.scopeOf(viewModel), null, SuspendTask(viewModel, module.module, state.tab, viewModel.state.value, null, 3.toByte()), 3)
             kotlin.Unit
-        }, null, ready, state.saving, null, composer, 6, 60)
+        }, null, ready, state.saving, null, composer, 6, 36)
     }
 
     // The causes by count, then the entries, newest first.

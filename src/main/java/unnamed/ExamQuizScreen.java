@@ -35,6 +35,8 @@ public final class ExamQuizScreen {
             composer.l0(reportRemembered);
         }
         final ct1 reportShown = (ct1) reportRemembered;
+        // System back does what 退出 does; with the exit confirmation on show, it closes it.
+        i5.a(true, (ts0) () -> { exitShown.setValue(!(Boolean) exitShown.getValue()); return wf3.a; }, composer, 0, 0);
         text(title, composer);
         if ((Boolean) exitShown.getValue()) {
             text(exitDialog.message, composer);
@@ -62,7 +64,7 @@ public final class ExamQuizScreen {
         boolean answering = state.phase == AnswerPhase.Answering;
         for (int i = 0; options != null && i < options.size(); i++) {
             final String letter = String.valueOf((char) ('A' + i));
-            String label = letter + ". " + options.get(i) + (letter.equals(state.picked) ? " ✓" : "");
+            String label = letter + ". " + options.get(i) + mark(letter, state);
             button(label, () -> { if (answering) pick(quiz, letter); return wf3.a; }, composer);
         }
         if (state.errorReason != null) text(state.errorReason, composer);
@@ -99,6 +101,13 @@ public final class ExamQuizScreen {
         do {
             value = flow.getValue();
         } while (!flow.compareAndSet(value, QuizState.copy((QuizState) value, null, null, 0, 0, letter, null, null, null, null, null, null, 0xFFFF & ~32)));
+    }
+
+    // Before the verdict the pick reads ✓; after it the right option reads ✓ and a wrong pick ✗.
+    private static String mark(String letter, QuizState state) {
+        Feedback feedback = state.phase == AnswerPhase.Answered ? state.feedback : null;
+        if (feedback == null) return letter.equals(state.picked) ? " ✓" : "";
+        return letter.equals(feedback.answer) ? " ✓" : letter.equals(state.picked) ? " ✗" : "";
     }
 
     private static void text(String text, bu0 composer) {

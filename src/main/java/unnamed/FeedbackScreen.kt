@@ -81,5 +81,5 @@ fun FeedbackScreen(host: ResetCacheHost, onBack: ClickAction, onDone: ClickActio
             if (submitter.state.value.done) onDone.invoke()
         }
         kotlin.Unit
-    }, null, !busy && !params.done, busy, null, composer, 6, 52)
+    }, null, !busy && !params.done, busy, null, composer, 6, 36)
 }

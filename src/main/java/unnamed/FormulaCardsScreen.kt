@@ -58,7 +58,7 @@ private fun runContent(controller: CardController, run: FormulaRunState, colors:
     if (run.revealed) {
         val rate = SwitchFunction(1, controller, CardController::class.java, "rate", "rate(Lunnamed/ReviewRating;)V", 0, 22.toByte())
         for ((label, rating) in listOf("记得" to ReviewRating.Remember, "模糊" to ReviewRating.Vague, "忘了" to ReviewRating.Forgot)) {
-            TextButtonOption(label, ts0 { rate.invoke(rating); wf3.a }, null, !run.submitting, false, null, composer, 0, 60)
+            TextButtonOption(label, ts0 { rate.invoke(rating); wf3.a }, null, !run.submitting, false, null, composer, 0, 52)
         }
     }
 }

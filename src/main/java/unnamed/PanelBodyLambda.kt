@@ -33,7 +33,7 @@ class PanelBodyLambda(
             a93.b(failure, null, theme.errorText, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.CaptionStyle, composer, 0, 0, 131066)
         }
         val busy = submitting.value as Boolean
-        TextButtonOption("提交", ts0 { submit(); kotlin.Unit }, null, !busy, busy, null, composer, 6, 52)
+        TextButtonOption("提交", ts0 { submit(); kotlin.Unit }, null, !busy, busy, null, composer, 6, 36)
         TextButtonOption("取消", onDismiss, null, true, false, ButtonVariant.Quiet, composer, 6, 28)
         return kotlin.Unit
     }

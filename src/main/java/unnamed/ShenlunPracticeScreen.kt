@@ -102,7 +102,7 @@ fun ShenlunPracticeScreen(
         @Suppress("UNCHECKED_CAST")
         (picker as ActivityResultLauncher<String>).launch("image/*")
         kotlin.Unit
-    }, null, !state.isRecognizing && !state.isSubmitting, state.isRecognizing, ButtonStyle.Quiet, composer, 6, 52)
+    }, null, !state.isRecognizing && !state.isSubmitting, state.isRecognizing, ButtonStyle.Quiet, composer, 6, 4)
     val error = state.submitError
     if (error != null) {
         a93.b(error, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
@@ -110,5 +110,5 @@ fun ShenlunPracticeScreen(
     TextButtonOption("\u63d0\u4ea4\u6279\u6539", ts0 {
         (scope as CoroutineScope).launch { viewModel.submit() }
         kotlin.Unit
-    }, null, state.isSubmittable, state.isSubmitting, null, composer, 6, 52)
+    }, null, state.isSubmittable, state.isSubmitting, null, composer, 6, 36)
 }

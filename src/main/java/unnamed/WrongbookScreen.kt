@@ -64,7 +64,7 @@ fun WrongbookScreen(viewModel: ReasonViewModel, navController: LoginFlow, compos
 fun WrongItemCard(item: WrongItemDto, selected: Boolean, active: Boolean, onClick: ClickAction, onReason: Action, composer: bu0) {
     val theme = composer.j(ComposeLocals.LocalTheme) as ExamTheme
     a93.b(item.stem, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
-    a93.b(item.module + " · 正确答案 " + item.answer + " · 下次复习 " + item.nextReview, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+    a93.b(item.module + " · 正确答案 " + item.answer + (if (item.nextReview == null) "" else " · 下次复习 " + item.nextReview), null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
         AppTypography.body, composer, 0, 0, 131066)
     a93.b("错因：" + (if (item.reason.isNullOrBlank()) "未标注" else item.reason), null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
         AppTypography.body, composer, 0, 0, 131066)

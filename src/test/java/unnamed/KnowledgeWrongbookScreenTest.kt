@@ -2,6 +2,8 @@ package unnamed
 
 import cn.welnomex.app.HuyangApplication
 import cn.welnomex.app.core.network.PracticeSubmitRequest
+import cn.welnomex.app.core.network.ReviewHubResponse
+import cn.welnomex.app.core.network.ReviewItemDto
 import compose.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,13 +36,13 @@ class KnowledgeWrongbookScreenTest {
         return screen
     }
 
-    /** Opens the wrongbook from the me tab, and waits for its [items] wrong items. */
-    private fun openWrongbook(items: Int): Screen {
+    /** Opens the wrongbook from the me tab, and waits for its [items] wrong items, [active] of them not yet mastered. */
+    private fun openWrongbook(items: Int, active: Int = items): Screen {
         var screen = until { it.clicks().contains("我的") }
         screen.click("我的")
         screen = until { it.clicks().contains("错题本") }
         screen.click("错题本")
-        return until { it.shows("共 $items 题 · 待巩固 $items 题") }
+        return until { it.shows("共 $items 题 · 待巩固 $active 题") }
     }
 
     @Test
@@ -85,12 +87,21 @@ class KnowledgeWrongbookScreenTest {
     @Test
     fun theWrongbookShowsItsViewsAndMarksAnItemsReason() {
         signedInWithWrongAnswers("13950005001", listOf(1L, 5L))
-        var screen = openWrongbook(2)
+        // Question 1's item reviewed right through its intervals on another device: mastered, with no next review.
+        val api = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer().getApiService
+        runBlocking {
+            val item = (api.reviewHub().body() as ReviewHubResponse).items.map { it as ReviewItemDto }.first { it.qid == 1L }
+            repeat(5) { assertTrue(api.reviewSubmit(ReviewActionRequest("submit", wrongItemId = item.id, questionId = 1L, answer = "A")).isSuccessful) }
+        }
+        var screen = openWrongbook(2, 1)
         // The module view, the status view, then the reason view, as the server groups them.
         screen.click("按模块")
         screen = until { it.shows("言语理解与表达") && it.shows("数量关系") }
         screen.click("按状态")
-        screen = until { it.texts().contains("待巩固") && it.shows("2 题") }
+        screen = until { it.texts().contains("待巩固") && it.texts().contains("已掌握") }
+        // The mastered item names no review date.
+        assertTrue(screen.texts().contains("言语理解与表达 · 正确答案 A"))
+        assertTrue(screen.texts().none { it.contains("null") })
         screen.click("按错因")
         screen = until { it.shows("未标注") && it.shows("2 题") }
 
@@ -115,10 +126,13 @@ class KnowledgeWrongbookScreenTest {
         // A module, its lesson and two causes, one of one's own with a note.
         screen.click("数量关系")
         screen = until { it.clicks().contains("第 1 课 工程问题") }
+        // With no lesson picked, 登记 can't be pressed.
+        assertTrue(!screen.clicks().contains("登记"))
         screen.click("第 1 课 工程问题")
         screen.click("计算失误")
         screen.click("其他")
         screen = until { it.inputs().isNotEmpty() }
+        assertTrue(screen.clicks().contains("登记"))
         screen.type("其他", "单位没换算")
         screen.click("登记")
         screen = until { it.shows("已登记 2 条") && it.shows("数量关系 · 第 1 课 · 其他：单位没换算") }

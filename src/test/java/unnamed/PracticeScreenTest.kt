@@ -71,6 +71,7 @@ class PracticeScreenTest {
         screen.click("提交")
         screen = until { it.shows("下一题") }
         assertTrue(screen.shows("回答正确"))
+        assertTrue(screen.clicks().first { it.startsWith("A. ") }.endsWith(" ✓"))
         assertTrue(screen.texts().any { it.contains("需要褒义词") })
         screen.click("下一题")
 
@@ -80,6 +81,9 @@ class PracticeScreenTest {
         screen.click("提交")
         screen = until { it.shows("下一题") }
         assertTrue(screen.shows("回答错误，正确答案 B"))
+        // The wrong pick reads ✗, the right option ✓.
+        assertTrue(screen.clicks().first { it.startsWith("A. ") }.endsWith(" ✗"))
+        assertTrue(screen.clicks().first { it.startsWith("B. ") }.endsWith(" ✓"))
         screen.click("下一题")
 
         // The set is closed on the server, and its grading shows.

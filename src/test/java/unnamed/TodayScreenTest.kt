@@ -113,7 +113,9 @@ class TodayScreenTest {
         screen.click("提交")
         screen = until { it.shows("下一题") }
         assertTrue(server.log().any { it.startsWith("POST /api/practice") })
-        screen.click("退出")
+        // System back asks as 退出 does; leaving goes back to Today, loaded again.
+        back()
+        screen = until { it.shows("练习进度已自动保存，下次接着做。现在退出吗？") }
         screen.click("退出")
         screen = until { it.shows("今日任务") && it.shows("1/4") }
         // Opened again, it goes on at the next question; answered through, Today shows the task done.
