@@ -47,9 +47,14 @@ final class MockHandler implements Http.Handler {
                 Account.Mock m = running(a, r);
                 long qid = r.needLong("questionId");
                 if (!m.qids.contains(qid)) throw Http.bad("这道题不在本场模考里");
+                // A field the save leaves null keeps what was saved before (the app sends time alone as a question is left).
+                Map<String, Object> old = m.saved.getOrDefault(qid, Map.of());
+                String answer = r.str("answer"), confidence = r.str("confidence");
+                Boolean flag = r.bool("flag", "flagged");
                 Long time = r.lng("timeSpent");
-                m.saved.put(qid, Json.obj("questionId", qid, "answer", r.str("answer"), "confidence", r.str("confidence"),
-                        "flag", Boolean.TRUE.equals(r.bool("flag", "flagged")), "timeSpent", time == null ? null : time.intValue()));
+                m.saved.put(qid, Json.obj("questionId", qid, "answer", answer != null ? answer : old.get("answer"), "confidence",
+                        confidence != null ? confidence : old.get("confidence"), "flag", flag != null ? flag : Boolean.TRUE.equals(old.get("flag")),
+                        "timeSpent", time != null ? time.intValue() : old.get("timeSpent")));
                 return Json.obj("saved", true);
             }
             case "submit" -> {

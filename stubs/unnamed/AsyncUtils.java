@@ -48,11 +48,11 @@ public class AsyncUtils {
     public static void navigate(uu1 navigator, String route) { navigator.navigate(route); }
 
     // And the mock report's content over its response as ReportContent, in its restart group (ComposeThunk tag 2 re-runs it): its body is
-    // MockReportScreen.kt's MockReportContent; the callbacks are carried for the restart.
+    // MockReportScreen.kt's MockReportContent, its essays opening through first; the callbacks are carried for the restart.
     public static void ReportContent(cn.welnomex.app.core.network.MockReportResponse report, int flags, Action first, ClickAction second, Action third,
             ClickAction fourth, ClickAction fifth, Composer composer, int changed) {
         composer.startRestartGroup(1370524316);
-        MockReportScreenKt.MockReportContent(report, composer);
+        MockReportScreenKt.MockReportContent(report, first, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeThunk(report, flags, first, second, third, fourth, fifth, changed);

@@ -14,13 +14,14 @@ public final class FocusTraversal {
     // Compose focus's searchBeyondBounds(direction, block) from a node: without a beyond-bounds layout (none headless) the block is not run and the result is null.
     public static Object traverse(FocusTargetNode node, int direction, Object block) { return null; }
 
-    // The app's mock-history row: the paper's title, then its score and when it was handed in (or that it is still open); pressing it opens the
-    // report. formatDateTime shows an ISO time to the minute in Beijing time (the text as it came when it is not one).
+    // The app's mock-history row: the paper's title, then its score and when it was handed in (or that it is still open, or abandoned); pressing
+    // it opens the report, which an abandoned paper has not. formatDateTime shows an ISO time to the minute in Beijing time (the text as it
+    // came when it is not one).
     public static void historyItem(cn.welnomex.app.core.network.MockHistoryItem item, ClickAction onClick, bu0 composer, int changed) {
         composer.e0();
-        compose.Screen.clickable(onClick);
+        if (!item.status.equals("abandoned")) compose.Screen.clickable(onClick);
         a93.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.MediumStyle, composer, 0, 0, 131070);
-        String score = item.totalScore == null ? "未交卷" : "得分 " + NumberFormats.formatScore(item.totalScore);
+        String score = item.status.equals("abandoned") ? "已放弃" : item.totalScore == null ? "未交卷" : "得分 " + NumberFormats.formatScore(item.totalScore);
         String line = item.submittedAt == null ? score : score + " · " + formatDateTime(item.submittedAt);
         a93.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.BodySmallStyle, composer, 0, 0, 131070);
         composer.p(true);

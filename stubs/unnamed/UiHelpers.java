@@ -71,11 +71,11 @@ public class UiHelpers {
     public static void a(AppContainer container, PanelState first, PanelState second, bu0 composer, int changed) { UnheldScreens.refuse("UiHelpers.a"); }
     public static void g(String text, ItemCallback onPick, ClickAction onClick, bu0 composer, int changed) { UnheldScreens.refuse("UiHelpers.g"); }
 
-    // And the mock report screen as the mock/report route calls it (ViewModelComposable kind 0), ReportScreen: no file holds its body (ComposeThunk
-    // restarts its content, which is in no file either), see UnheldScreens.
+    // And the mock report screen as the mock/report route calls it (ViewModelComposable kind 0), ReportScreen, with the essay opener, the mock tab
+    // and the wrongbook: no file holds its body (ComposeThunk restarts its content, which is in no file either); see MockReportScreen.kt.
     public static void ReportScreen(ReportLoader viewModel, ClickAction onBack, Action onOpenEssay, ClickAction onAction, ClickAction onNext,
             ComposerHandle composer, int changed) {
-        MockReportScreenKt.MockReportScreen(viewModel, onBack, (bu0) composer);
+        MockReportScreenKt.MockReportScreen(viewModel, onBack, onOpenEssay, onAction, onNext, (bu0) composer);
     }
 
     // And two pieces of the mock report that only ComposeBlockLambda2's restart blocks name (kinds 8 and 9), reportDetails and reportSummary: see UnheldScreens.

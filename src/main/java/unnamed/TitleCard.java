@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The mock report's item click handler: kind 13 hands the captured shenlun item to the captured
- * open handler.
+ * The mock report's item click handler under the name ComposeBlockLambda3 kind 21 builds it by: kind 13 is UiActionRunner
+ * kind 13 (the captured open handler given the captured shenlun item's id), which does the work.
  */
 public final class TitleCard implements ContentSlot {
     public final Object handler;
@@ -16,14 +16,7 @@ public final class TitleCard implements ContentSlot {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        switch (kind) {
-            case 13:
-                ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(item);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("TitleCard kind " + kind);
-        }
+        return new UiActionRunner(handler, item, kind).invoke();
     }
 }

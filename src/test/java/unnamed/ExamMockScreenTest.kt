@@ -24,7 +24,8 @@ import server.BackendServer
 /**
  * The placement exam and the mock tab through their screens: the exam answered through to its report; a mock paper taken
  * from the mock center, its answers saved as they are picked, kept when the paper is left and resumed, handed in with its
- * report; a paper abandoned; an answer picked while the server can't be reached, sent once it can; the time running out.
+ * report; a paper abandoned, listed as such; an answer picked while the server can't be reached, sent once it can; the time
+ * running out with an answer picked and time spent on it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamMockScreenTest {
@@ -108,8 +109,8 @@ class ExamMockScreenTest {
         assertTrue(screen.shows("1 / 12"))
         assertTrue(screen.shows("未答") && screen.shows("11"))
         assertEquals("submitted", history().single().status)
-        // The mock tab lists the paper handed in with its score; it opens the report again.
-        screen.click("模考")
+        // The report leads back to the mock tab, which lists the paper handed in with its score; it opens the report again.
+        screen.click("回到模考")
         screen = until { s -> s.texts().any { it.startsWith("得分 8.3 · ") } && s.clicks().contains("行测小型模考") }
         screen.click("行测小型模考")
         until { it.shows("模考报告") && it.shows("1 / 12") }
@@ -136,6 +137,10 @@ class ExamMockScreenTest {
         screen = until { it.shows("放弃这场模考？") }
         screen.click("确认放弃")
         until { history().single().status == "abandoned" && stash(mockId) == null }
+        // The mock tab lists it as abandoned, a row that opens no report.
+        screen.click("模考")
+        screen = until { it.shows("已放弃") && it.shows("行测小型模考") }
+        assertTrue(!screen.shows("未交卷") && !screen.clicks().contains("行测小型模考"))
     }
 
     // As below, the app's clock is Robolectric's: the retry comes 10 s after the failed save.
@@ -159,13 +164,23 @@ class ExamMockScreenTest {
     // The app's classes instrumented, so that the exam's clock (System.currentTimeMillis) is Robolectric's, moved by idleFor.
     @Test
     @Config(instrumentedPackages = ["unnamed"])
-    fun whenTheTimeRunsOutThePaperIsHandedIn() {
+    fun whenTheTimeRunsOutThePaperIsHandedInWithTheAnswerPicked() {
         var screen = startMock("13960006005")
+        val mockId = history().single().id
+        screen.click("A. 临危不惧")
+        until { saved(mockId).any { it.answer == "A" } }
+        // Time spent on the question is saved as it is left; the answer stays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        screen.click("下一题")
+        until { saved(mockId).any { (it.timeSpent ?: 0) >= 40 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20))
         screen = until { it.shows("时间到") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         screen = until { it.shows("模考报告") }
-        assertTrue(screen.shows("未答") && screen.shows("12"))
+        assertTrue(screen.shows("1 / 12") && screen.shows("未答") && screen.shows("11"))
         assertEquals("submitted", history().single().status)
+        // The report leads on to the wrongbook.
+        screen.click("去错题本")
+        until { it.shows("错题本") && !it.shows("模考报告") }
     }
 }

@@ -137,5 +137,9 @@ class ShenlunScreenTest {
         screen.click("查看成绩")
         screen = until { it.shows("模考报告") }
         assertTrue(screen.texts().any { it.startsWith("申论模考 · ") && it.endsWith(" 交卷") })
+        // Its essays with their score ranges, and no objective tally or confidence matrix; an essay opens its report.
+        assertTrue(screen.shows("14-18") && screen.shows("22-26") && !screen.shows("答对") && !screen.shows("信心矩阵"))
+        screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
+        until { it.shows("14-18 / 20") }
     }
 }
