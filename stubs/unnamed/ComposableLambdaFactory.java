@@ -31,7 +31,7 @@ public final class ComposableLambdaFactory {
     public static UiModifier background(fq1 modifier, long color, Object shape) { return UiHelpers.ui(modifier); }
 
     // And two app composables only restart blocks name (ComposeContentLambda kinds 4 and 16): InboxScreen, whose body is InboxScreens.InboxScreen,
-    // and ReminderTimeRow (see UnheldScreens).
+    // and ReminderTimeRow, whose body is NotificationSettingsScreen.ReminderTimeRow.
     public static void InboxScreen(Fetcher fetcher, ContentSlot onBack, SuspendFunction2 onOpen, ComposableFunction1 onEvent, bu0 composer, int changed) { InboxScreens.InboxScreen(fetcher, onBack, onOpen, onEvent, composer, changed); }
-    public static void ReminderTimeRow(String label, String time, ComposableFunction1 onChange, ContentSlot onClick, bu0 composer, int changed) { UnheldScreens.refuse("ComposableLambdaFactory.ReminderTimeRow"); }
+    public static void ReminderTimeRow(String label, String time, ComposableFunction1 onChange, ContentSlot onClick, bu0 composer, int changed) { NotificationSettingsScreen.ReminderTimeRow(label, time, onChange, onClick, composer, changed); }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * permission. While that flow is in Explain it shows the permission panel: allowing hides it and asks for POST_NOTIFICATIONS
  * (UiActionRunner kind 11), dismissing hides it and remembers the decline. Then one switch per category (ComposeLambdaScreen kind 4 over
  * NotificationCategory, in NotificationPrefs order), each change handed to the view model's event handler (SwitchFunction kind 28, which saves it), the study reminder's time and
- * the quiet hours, the last save's message and the error.
+ * the quiet hours' start and end (ReminderTimeRow, a time typed handed to that handler as EventA / EventB; a time it refuses is not saved,
+ * its message goes to [action]), the last save's message and the error.
  */
 object NotificationSettingsScreen {
     @JvmStatic
@@ -30,6 +31,8 @@ object NotificationSettingsScreen {
             permission.explainIfNeeded()
         }
         composer.launchedEffect(viewModel, open)
+        // The view model's one-off message (a refused time) goes to [action] (CoroutineTask kind 13).
+        zs.h(CoroutineTask(state, action, viewModel, null, 13.toByte()), composer, (state.value as LoginParams).route)
         // The view model's event handler, as a reference to it (SwitchFunction kind 28).
         var onEvent = composer.O()
         if (composer.f(viewModel) || onEvent === s6.EMPTY) {
@@ -69,14 +72,14 @@ object NotificationSettingsScreen {
         ComposeLambdaScreen(prefs, params.editing, object : et0 {
             override fun h(value: Any?): Any? = onEvent.invoke(value)
         }).f(composer, 0)
-        composer.a0(-1187654440)
-        text("学习提醒时间", theme.textSecondary, Typography.CaptionStyle, composer)
-        text(prefs.studyTime, theme.textPrimary, Typography.BodyStyle, composer)
-        composer.p(false)
+        // The times (ReminderTimeRow): the reminder's as EventA, the quiet hours' bounds as EventB with the other bound as it stands.
+        ComposableLambdaFactory.ReminderTimeRow("学习提醒时间", prefs.studyTime, et0 { onEvent.invoke(EventA(it as String)) }, null, composer, 0)
         composer.a0(-1187654441)
         text("免打扰时段", theme.textSecondary, Typography.CaptionStyle, composer)
         text(prefs.quietStart + " - " + prefs.quietEnd, theme.textPrimary, Typography.BodyStyle, composer)
         composer.p(false)
+        ComposableLambdaFactory.ReminderTimeRow("开始", prefs.quietStart, et0 { onEvent.invoke(EventB(it as String, prefs.quietEnd)) }, null, composer, 0)
+        ComposableLambdaFactory.ReminderTimeRow("结束", prefs.quietEnd, et0 { onEvent.invoke(EventB(prefs.quietStart, it as String)) }, null, composer, 0)
         if (params.error != null) {
             composer.a0(-1187654450)
             text(params.error, theme.errorColor, Typography.CaptionStyle, composer)
@@ -90,6 +93,18 @@ object NotificationSettingsScreen {
             composer.p(false)
         }
         composer.t().d = ComposeBlockLambda3(viewModel, onBack, action, 24.toByte())
+    }
+
+    /**
+     * ComposableLambdaFactory.ReminderTimeRow (its restart: ComposeContentLambda kind 16): a text field (the first commit's LabeledTextField)
+     * under its label, the time on show as its placeholder; what is typed is handed to [onChange]. A press on the field goes to [onClick]
+     * where there is one.
+     */
+    @JvmStatic
+    fun ReminderTimeRow(label: String, time: String, onChange: ComposableFunction1, onClick: ContentSlot?, composer: bu0, changed: Int) {
+        composer.c0(-1187654460)
+        LabeledTextField(label, "", et0 { onChange.invoke(it) }, cq1.e, time, 0, 0, null, c81.I, null, 0L, null, false, onClick, composer, 0, 0, 0x1FE8)
+        composer.t().d = ComposeContentLambda(label, time, onChange, onClick, 16.toByte())
     }
 
     private fun text(value: String, color: Long, style: Any?, composer: bu0) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import cn.welnomex.app.HuyangApplication
+import compose.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -14,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The notification settings (me, then 消息通知): the server's preferences shown, a switch saved there, the permission panel dismissed. */
+/**
+ * The notification settings (me, then 消息通知): the server's preferences shown, a switch saved there, the permission panel dismissed;
+ * the reminder time and the quiet hours typed, saved there and shown again, a wrong time not sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     private val server = BackendServer(0)
@@ -27,15 +31,18 @@ class NotificationSettingsTest {
     @After
     fun tearDown() = server.stop()
 
+    /** Signs in and opens me, then 消息通知, until the server's quiet hours show (the app's own default is 22:00 - 08:00). */
+    private fun open(): Screen {
+        val screen = until { it.clicks().contains("我的") }
+        screen.click("我的")
+        until { it.shows("消息通知") }.click("消息通知")
+        return until { it.shows("22:30 - 07:30") }
+    }
+
     @Test
     fun preferencesLoadASwitchIsSavedAndThePermissionPanelHides() {
-        var screen = signIn(server, phone)
-        screen = until { it.clicks().contains("我的") }
-        screen.click("我的")
-        screen = until { it.shows("消息通知") }
-        screen.click("消息通知")
-        // The server's quiet hours (the app's own default is 22:00 - 08:00).
-        screen = until { it.shows("22:30 - 07:30") }
+        signIn(server, phone)
+        var screen = open()
         assertTrue(screen.shows("20:00"))
         assertTrue(screen.shows("考试资讯") && screen.shows("产品动态"))
 
@@ -51,5 +58,34 @@ class NotificationSettingsTest {
         screen.click("暂不开启")
         screen = until { !it.shows("开启通知") }
         assertFalse(screen.clicks().contains("暂不开启"))
+    }
+
+    @Test
+    fun timesAreSavedAndShownAgainAndAWrongTimeIsNotSent() {
+        signIn(server, phone)
+        var screen = open()
+
+        screen.type("学习提醒时间", "21:15")
+        screen = until { it.shows("已保存") }
+        screen.type("开始", "23:00")
+        screen = until { it.shows("23:00 - 07:30") && server.log().count { l -> l.startsWith("PUT /api/inbox/prefs -> 200") } == 2 }
+        screen.type("结束", "06:45")
+        screen = until { server.log().count { it.startsWith("PUT /api/inbox/prefs -> 200") } == 3 }
+        val prefs = runBlocking { (safeApiCall(DispatcherHolder.dispatcher, true) { container.getApiService.inboxPrefs() } as RequestSuccess<*>).data }
+        prefs as kotlinx.serialization.json.JsonObject
+        assertEquals(listOf("21:15", "23:00", "06:45"), listOf("study_time", "quiet_start", "quiet_end").map { (prefs[it] as JsonPrimitive).content })
+
+        // Opened again, the screen shows the server's times.
+        screen.click("返回")
+        screen = until { it.shows("消息通知") }
+        screen.click("消息通知")
+        screen = until { it.shows("23:00 - 06:45") }
+        assertTrue(screen.shows("21:15"))
+
+        // A time isValidTime refuses is not sent; the screen says so and keeps the saved time.
+        screen.type("学习提醒时间", "24:00")
+        screen = until { it.shows("时间格式不对") }
+        assertTrue(screen.shows("21:15"))
+        assertEquals(3, server.log().count { it.startsWith("PUT /api/inbox/prefs") })
     }
 }
