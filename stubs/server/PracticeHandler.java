@@ -162,12 +162,16 @@ final class PracticeHandler implements Http.Handler {
         return done * 2 >= b.leaves().size() ? "free" : "guide";
     }
 
-    /** done once a set on the point passed; in guide mode the first open point is current and later ones locked. */
+    /**
+     * done once a set on the point passed; in guide mode the first point with no finished set is current and later ones
+     * locked (a set finished, whatever its rate, unlocks the next point), and the points before it stay open.
+     */
     private static String state(Bank b, Account a, String code) {
         if (a.hubBest.getOrDefault(code, 0.0) >= PASS) return "done";
         if (mode(b, a).equals("free")) return "open";
         for (String c : b.leaves()) {
-            if (a.hubBest.getOrDefault(c, 0.0) < PASS) return c.equals(code) ? "current" : "locked";
+            if (!a.hubBest.containsKey(c)) return c.equals(code) ? "current" : "locked";
+            if (c.equals(code)) return "open";
         }
         return "locked";
     }

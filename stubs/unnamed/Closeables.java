@@ -118,4 +118,12 @@ public final class Closeables {
 
     // A feedback editor piece over the editor's state (EditorParams), a ul0 and a click, which FlowAction restarts: no file holds its body.
     public static void m(EditorParams params, ul0 state, ts0 onClick, bu0 composer, int changed) { UnheldScreens.refuse("Closeables.m (a feedback editor piece)"); }
+
+    // padding(start, top, end, bottom) with its defaults mask as paddingLtrb and padding(horizontal, vertical) as paddingHV (AuthScreenLambda):
+    // the modifier is handed back. statusChip is the app's status chip (tn.x) where a card passes its tone as a StatusTone.
+    public static UiModifier paddingLtrb(fq1 modifier, float start, float top, float end, float bottom, int defaults) { return UiHelpers.ui(modifier); }
+
+    public static UiModifier paddingHV(fq1 modifier, float horizontal, float vertical) { return UiHelpers.ui(modifier); }
+
+    public static void statusChip(String text, fq1 modifier, BadgeTone tone, bu0 composer, int changed, int defaults) { tn.x(text, modifier, tone, composer, changed, defaults); }
 }

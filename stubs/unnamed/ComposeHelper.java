@@ -35,4 +35,9 @@ public final class ComposeHelper {
 
     // Column's measure policy under the name measurePolicy: see createLayout.
     public static ComposeResult measurePolicy(Object arrangement, Object alignment, bu0 composer, int changed) { return createLayout(arrangement, alignment, composer, changed); }
+
+    // And under the name rememberColumn (AuthScreenLambda): see columnPolicy.
+    public static ColumnMeasurePolicy rememberColumn(Object arrangement, VerticalAlignmentBias alignment, bu0 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -105,4 +105,7 @@ public final class ComposeUtilKt extends Intrinsics {
 
     // Also a Compose runtime set's contains(key) as contains (ActionDispatch kind 11): headless the set keeps nothing.
     public static boolean contains(Selection set, Object key) { return false; }
+
+    // kotlin's CharSequence.contains(other) under this name (the mode row, AuthScreenLambda kind 2, and the open paper's kind).
+    public static boolean contains(CharSequence text, CharSequence part) { return kotlin.text.StringsKt.contains(text, part, false); }
 }

@@ -35,4 +35,7 @@ public final class ComposerEffects {
 
     // Where a node coordinator reads its layout node by this name: headless none is attached.
     public boolean isAttached() { return false; }
+
+    // And under the name reusable (AuthScreenLambda): see nodeFactory.
+    public static final ReviewPalette reusable = nodeFactory;
 }

@@ -73,4 +73,9 @@ public final class ComposerSetter {
 
     // The offline status content (the network's stats, the opening of the downloads), which ComposeLambdaScreen's default kind restarts: no file holds its body.
     public static void StatusContent(boolean offline, NetworkResponse stats, NotificationTarget onOpenDownloads, bu0 composer, int changed) { UnheldScreens.refuse("ComposerSetter.StatusContent"); }
+
+    // The key-hash apply step as tag (nothing headless), and the em text unit as toMillis (see Units.em), as AuthScreenLambda calls them.
+    public static void tag(bu0 composer, Object setter) {}
+
+    public static long toMillis(double value) { return Units.em(value); }
 }

@@ -6,4 +6,7 @@ public final class Defaults {
 
     // Compose's neverEqualPolicy() under this name: the policy of a state that invalidates on every write (see StateCell).
     public static final Object INVALIDATION_POLICY = new Object();
+
+    // VisualTransformation.None under the name NONE (AuthScreenLambda kind 0's password field): see TypeResolutionFailure.
+    public static final TypeResolutionFailure NONE = new TypeResolutionFailure((byte) -1);
 }

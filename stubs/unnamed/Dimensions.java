@@ -75,4 +75,7 @@ public final class Dimensions {
 
     // Modifier.Companion as the privacy policy starts its column from it (FILL_MAX_WIDTH, before CollectionUtils.fillMaxWidth).
     public static final NoModifier FILL_MAX_WIDTH = NoModifier.INSTANCE;
+
+    // fillMaxWidth(fraction) as fillWidthFraction (AuthScreenLambda's cards): the modifier is handed back.
+    public static UiModifier fillWidthFraction(fq1 modifier, float fraction) { return UiHelpers.ui(modifier); }
 }

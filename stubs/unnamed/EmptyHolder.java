@@ -12,4 +12,7 @@ public final class EmptyHolder {
 
     // And under the name VALUE.
     public static final s6 VALUE = EMPTY;
+
+    // And under the name INSTANCE (the sign-in form and its cards, AuthScreenLambda).
+    public static final s6 INSTANCE = EMPTY;
 }

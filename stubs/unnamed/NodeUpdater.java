@@ -8,4 +8,7 @@ public final class NodeUpdater {
 
     // And init(composer, apply), the key-hash apply step: nothing to apply headless.
     public static void init(bu0 composer, Object apply) {}
+
+    // And the compositeKeyHash set and apply as updateKeyHash (AuthScreenLambda): nothing headless.
+    public static void updateKeyHash(int hash, bu0 composer, Object setter, bu0 same, Object apply) {}
 }

@@ -143,4 +143,15 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
     public static MeasureRule remember(Object horizontalArrangement, Object verticalAlignment, bu0 composer, int changed) { return ROW_POLICY; }
 
     public static final MeasureRule ROW_POLICY = new MeasureRule(null, false);
+
+    // The review hub's item row under the name reviewSection (AuthScreenLambda's default kind): see ReviewItemRow.
+    public static void reviewSection(cn.welnomex.app.core.network.ReviewItemDto item, boolean selected, ReviewCallbacks state, ClickAction first, ClickAction second,
+            bu0 composer, int changed) {
+        ReviewItemRow(item, selected, state, first, second, composer, changed);
+    }
+
+    // A settings section with two actions and a change (AuthScreenLambda kind 1): no file holds its body or says what it shows, see UnheldScreens.
+    public static void settingsSection(SettingsState settings, boolean flag, ClickAction onPrimary, ClickAction onSecondary, Action onChange, bu0 composer, int changed) {
+        UnheldScreens.refuse("ProgressSpec.settingsSection");
+    }
 }

@@ -113,4 +113,7 @@ public final class StringFormatter {
     public static String countMessage(int v, String a, String b) { return a + v + b; }
 
     public static StringBuilder countBuilder(int v1, int v2, String a, String b, String c) { return new StringBuilder(a).append(v1).append(b).append(v2).append(c); }
+
+    // a + x + b + y + c as the open mock paper's graded count (AuthScreenLambda kind 3): see formatTwoInts.
+    public static String formatShenlunCount(int x, int y, String a, String b, String c) { return formatTwoInts(x, y, a, b, c); }
 }

@@ -1,9 +1,10 @@
-// Stands in for Kotlin's outlined throw helpers (NoSuchElementException, IllegalStateException) under an invented name.
+// Stands in for Kotlin's outlined throw helpers (NoSuchElementException, IllegalStateException) under an invented name; also, as Defaults.NONE, for
+// Compose's VisualTransformation.None where the sign-in form's password field takes it (AuthScreenLambda kind 0), so it is a tk3.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class TypeResolutionFailure {
+public final class TypeResolutionFailure implements tk3 {
     // Also a splash screen's exit animation listener chosen by kind (MainActivity's, kind 0); headless there is no splash view to animate.
     public final byte kind;
 

@@ -105,8 +105,14 @@ public class bu0 implements ComposerHandle {
         setHash(hash);
     }
 
+    // A click handler or input left over in a replaceable group (its modifier made in a branch, as a remembered handler is) belongs to
+    // the next node of the group's parent, which the modifier is set on; elsewhere to the group itself.
     private void finish(Group g) {
-        for (Screen.Item item : pending) if (item.owner == g) attach(item, g, g.kidPos);
+        boolean replaceable = !g.node && g.scope == null && g.dataKey == null && !stack.isEmpty();
+        for (Screen.Item item : pending) if (item.owner == g) {
+            if (replaceable) item.owner = stack.peek();
+            else attach(item, g, g.kidPos);
+        }
         pending.removeIf(item -> item.owner == g);
         g.dropSlotsFrom(g.slotPos, composition);
         g.dropKidsFrom(g.kidPos, composition);

@@ -25,20 +25,12 @@ fun ErrorMessageCard(
         letterSpacing, trailing, readOnly, onClick, composer, changed, changed1, defaults)
 }
 
-// ErrorMessageCard where the field's transformation comes as the change-password form gives it (FormContentLambda kind 0, a KeyboardOptions):
-// nothing is masked headless, so the field shows as without one.
-fun ErrorMessageCard(
-    label: String, value: String, onValueChange: Action, modifier: fq1?, placeholder: String?, keyboardType: Int, imeAction: Int, onImeAction: ClickAction?,
-    options: KeyboardOptions?, fontFamily: vq0?, letterSpacing: Long, trailing: ColorMatrixHolder?, readOnly: Boolean, onClick: ClickAction?,
-    composer: bu0, changed: Int, changed1: Int, defaults: Int,
-) {
-    TextButtonOption.ErrorMessageCard(label, value, onValueChange, modifier, placeholder, keyboardType, imeAction, onImeAction, null, fontFamily,
-        letterSpacing, trailing, readOnly, onClick, composer, changed, changed1, defaults)
-}
-
 fun HintText(text: String, onClick: ClickAction?, icon: Any?, color: Long, composer: bu0, changed: Int, defaults: Int) {
     TextButtonOption.HintText(text, onClick, icon, color, composer, changed, defaults)
 }
+
+// The sign-up form's consent row under the name AuthScreenLambda kind 0 calls it by: see PrivacyConsentRow.
+fun PrivacyAgreement(agreed: Boolean, onAgreed: Action, composer: bu0, changed: Int) = PrivacyConsentRow(agreed, onAgreed, composer, changed)
 
 fun SectionHeader(modifier: fq1?, containerColor: Long, onClick: ts0?, content: ColorMatrixHolder, composer: bu0, changed: Int, defaults: Int) {
     val body = content as? aw ?: aw(content.key, content.tracked, content.block)

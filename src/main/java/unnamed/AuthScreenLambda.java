@@ -636,7 +636,7 @@ public final class AuthScreenLambda implements Function2 {
                boolean detailChanged = composer.changed(onOpenDetail) | composer.changed(kpCode);
                Object openDetail = composer.rememberedValue();
                if(detailChanged || openDetail == empty) {
-                  openDetail = new DetailLambda(onOpenDetail, kpCode, (byte)6);
+                  openDetail = new OpenDetailAction(onOpenDetail, kpCode, (byte)6);
                   composer.updateRememberedValue(openDetail);
                }
 
@@ -662,7 +662,7 @@ public final class AuthScreenLambda implements Function2 {
             composer.endGroup(false);
             Closeables.statusChip(StringFormatter.formatCount(dto.wrongTotal, "\u9519 ", " \u6b21"), null, StatusTone.Warn, composer, 384, 2);
             composer.endGroup(true);
-            int activeWrongCount = dto.activeWrongCount;
+            int activeWrongCount = dto.n;
             String reasons = dto.reasons;
             // A blank reasons value is replaced by a fixed placeholder. For example,
             // activeWrongCount 3 with reasons "x" gives "3", then the fixed label, then "x".
@@ -676,7 +676,7 @@ public final class AuthScreenLambda implements Function2 {
             boolean startChanged = composer.changed(onStart) | composer.changedInstance(dto);
             Object start = composer.rememberedValue();
             if(startChanged || start == empty) {
-               start = new ThreeStepLambda(onStart, dto, (byte)3);
+               start = new ItemClickLambda(onStart, dto, (byte)3);
                composer.updateRememberedValue(start);
             }
 

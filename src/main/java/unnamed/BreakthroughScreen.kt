@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The review hub's stubborn points and their breakthrough, over the breakthrough's view model (StubbornViewModel) kept here:
- * each point's card as AuthScreenLambda kind 4 lays it out (the point, 已突破过 once passed, its wrong count, its active wrong
- * items and reasons, and the start of its three steps); a running breakthrough's variant questions, question by question
- * (ExamQuizScreen); and once the server closed it, the stage's result (ExamLambda kind 6): pass or fail, the rate, each
+ * each point's card, AuthScreenLambda kind 4 (the point, whose name opens its detail, 已突破过 once passed, its wrong count,
+ * its active wrong items and reasons, and the start of its three steps); a running breakthrough's variant questions,
+ * question by question (ExamQuizScreen); and once the server closed it, the stage's result (ExamLambda kind 6): pass or fail, the rate, each
  * question's result, and the AI lecture of the point's first wrong item (LectureExplainContinuation kind 2, kept in the hub's
  * explanations). The way back leaves the breakthrough and loads the hub again.
  */
-fun StubbornPoints(hub: ReviewHubViewModel, points: List<*>, composer: bu0) {
+fun StubbornPoints(hub: ReviewHubViewModel, points: List<*>, navController: LoginFlow, composer: bu0) {
     var remembered = composer.O()
     if (remembered === ex.a) {
         remembered = StubbornViewModel(hub.repository)
@@ -46,13 +46,15 @@ fun StubbornPoints(hub: ReviewHubViewModel, points: List<*>, composer: bu0) {
     }
     composer.a0(2)
     state.message?.let { text(it, composer) }
-    for (point in points.map { it as StubbornDto }) {
-        text(point.displayName(), composer)
-        if (point.breakthrough) text("已突破过", composer)
-        text("错 " + point.wrongTotal + " 次", composer)
-        text(point.n.toString() + " 道活跃错题 · 主要错因：" + (if (point.reasons.isNullOrBlank()) "未标注" else point.reasons), composer)
-        TextButtonOption("开始三步突破", ts0 { viewModel.start(point); wf3.a }, null, !state.starting, false, null, composer, 6, 60)
-        text("看方法 → 做 3 道变式题 → 结算", composer)
+    val theme = composer.j(ComposeLocals.localTheme) as ExamTheme
+    val onStart = object : Action {
+        override fun invoke(value: Any?): Any? {
+            viewModel.start(value as StubbornDto)
+            return wf3.a
+        }
+    }
+    for (point in points) replaceablePart(composer, 3) {
+        AuthScreenLambda(point as StubbornDto, theme, state.starting, onStart, NavigationAction(navController, 2.toByte())).invoke(composer, 1)
     }
     composer.p(false)
 }

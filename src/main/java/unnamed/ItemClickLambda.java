@@ -4,9 +4,10 @@ import cn.welnomex.app.core.network.CuoyinItemDef;
 import kotlin.Unit;
 
 /**
- * A list row's click, remembered per item. Kinds 1 (an essay attempt) and 7 (the essay tree's
- * diagnostic) hand the item to the action; the three-argument form is the wrongbook's cause row,
- * which flips the cause: onToggle gets the cause's name and whether it is now picked.
+ * A list row's click, remembered per item. Kinds 1 (an essay attempt), 3 (a weak point's
+ * 开始三步突破, AuthScreenLambda kind 4) and 7 (the essay tree's diagnostic) hand the item to the
+ * action; the three-argument form is the wrongbook's cause row, which flips the cause: onToggle
+ * gets the cause's name and whether it is now picked.
  */
 public final class ItemClickLambda implements ts0 {
     public final byte kind;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The mock tab (the `mock` route's content, ld kind 3) over the mock center's view model: the center is loaded each time
  * the tab shows (MockViewModel.finish); its papers (ComposeContentLambda kind 10, "开始模考" through MockViewModel.f), the
- * session still running with its continue and abandon (the abandon asks first, then StateMachineTask kind 14), and the
- * sessions handed in, each opening its report. A started paper is opened once: mock/take/{id}.
+ * session still running with its continue and abandon (AuthScreenLambda kind 3; the abandon asks first, then StateMachineTask
+ * kind 14), and the sessions handed in, each opening its report. A started paper is opened once: mock/take/{id}.
  */
 fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, composer: bu0) {
     val state = oz.n(viewModel.state, composer).value as MockState
@@ -43,13 +43,9 @@ fun MockCenterScreen(viewModel: MockViewModel, navController: LoginFlow, compose
     ComposeBlockLambda3(composer.j(ComposeLocals.localTheme) as ExamTheme, state.starting, ts0 { viewModel.g() }, 19.toByte()).f(composer, 1)
     val history = center.history.map { it as MockHistoryItem }
     for (item in history.filter { it.status == "running" }) replaceablePart(composer, 3) {
-        a93.b(item.title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.LabelStyle, composer, 0, 0, 131066)
-        a93.b("未交卷", null, theme.accentWarn, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.CaptionStyle, composer, 6, 0, 131066)
-        a93.b("共 " + item.totalQuestions + " 题 · 倒计时不会暂停，超时后点进去会自动交卷。", null, theme.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
-            AppTypography.CaptionStyle, composer, 0, 0, 131066)
         val route = if (item.paperKey.contains("shenlun")) 7.toByte() else 6.toByte()
-        TextButtonOption("继续作答", ts0 { NavigationAction(navController, route).invoke(item.id) }, null, state.starting == null, false, null, composer, 6, 52)
-        TextButtonOption("放弃", ts0 { dialog.setValue(item); wf3.a }, null, state.starting == null, false, ButtonTone.Quiet, composer, 6, 20)
+        val onContinue = ts0 { NavigationAction(navController, route).invoke(item.id) }
+        AuthScreenLambda(item, theme, onContinue, state.starting != null, ts0 { dialog.setValue(item); wf3.a }).invoke(composer, 1)
     }
     for (item in history.filter { it.status != "running" }) replaceablePart(composer, 4) {
         ComposeLambda2(item, ts0 { NavigationAction(navController, 8.toByte()).invoke(item.id) }, 4.toByte()).invoke(composer, 1)

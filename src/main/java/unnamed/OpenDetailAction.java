@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A tap on a wrongbook group's knowledge-point title (kind 7): opens that point's detail, the navigator getting its code. */
+/**
+ * A tap on a wrongbook group's knowledge-point title (kind 7) or on a weak point's name (kind 6, AuthScreenLambda kind 4): opens that point's
+ * detail, the navigator getting its code.
+ */
 public final class OpenDetailAction implements ClickAction {
     public final byte kind;
     public final Action navigator;

@@ -7,7 +7,8 @@ import kotlin.math.roundToInt
 
 /**
  * The practice route (practice?topic={topic}, the 练习 tab) over the practice hub (TodayFlow): the hub's header card
- * (ContentRenderer kind 3, whose link opens the knowledge-point tree), its path of topic sets, each with its module, size,
+ * (ContentRenderer kind 3, whose link opens the knowledge-point tree), its mode row (AuthScreenLambda kind 2: guided or free,
+ * switched through SwitchFunction kind 23), its path of topic sets, each with its module, size,
  * best rate and whether it is done, and a failure in place of the hub or over it. A set, pressed or named by the route's
  * topic (a knowledge point's practice), runs question by question (ExamQuizScreen); once it is done, the server's grading
  * of the set shows, and the way back leaves it for the hub.
@@ -48,6 +49,11 @@ fun PracticeHubScreen(hub: TodayFlow, topic: String?, navController: LoginFlow, 
         } else {
             text("正在载入…", composer)
         }
+    }
+    val hubData = state.data
+    if (hubData != null) replaceablePart(composer, 3) {
+        val onModeSelected = SwitchFunction(1, hub, TodayFlow::class.java, "setMode", "setMode(Ljava/lang/String;)V", 0, 23.toByte())
+        AuthScreenLambda(composer.j(ComposeLocals.localTheme) as ExamTheme, "练习模式", hubData, state.busy, onModeSelected).invoke(composer, 1)
     }
     state.notice?.let { text(it, composer) }
     for (item in path) {

@@ -96,7 +96,7 @@ private fun hubContent(viewModel: ReviewHubViewModel, state: ReviewHubUiState, n
         }
     }
     ComposeReviewLambda(hub, theme, selected.value as Long?, emptyMap<Long, ReviewItemState>(), onPick, onPractise).f(composer, 0)
-    StubbornPoints(viewModel, hub.stubborn, composer)
+    StubbornPoints(viewModel, hub.stubborn, navController, composer)
 }
 
 /** Practises the point named [pointName]: the practice route takes its code (say V.1), found by name in the knowledge-point tree (GET api/kp). */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A reason chip of a wrong item (kind 2): picking it hands the reason on, unless the item is busy saving.
+ * A reason chip of a wrong item (kind 2): picking it hands the reason on, unless the item is busy saving. Kinds 1 and 2 are the
+ * practice hub's mode buttons (AuthScreenLambda kind 2): each hands its mode on (guide, free), unless the hub is busy.
  * Kinds 10, 11 and 12 are the essay report's collapsible blocks (question, answer, reference answer): each press turns its expanded state over.
  */
 public final class ToggleLambda implements ClickAction {
@@ -17,6 +18,10 @@ public final class ToggleLambda implements ClickAction {
         this.action = action;
         this.reason = reason;
         this.state = null;
+    }
+
+    public ToggleLambda(boolean busy, Action onModeSelected, byte kind) {
+        this(busy, onModeSelected, kind == 1 ? "guide" : "free", kind);
     }
 
     public ToggleLambda(ct1 state, byte kind) {

@@ -90,6 +90,28 @@ class PracticeScreenTest {
         // Back on the hub, loaded again, the set shows its best rate.
         screen.click("返回")
         screen = until { it.shows("言语理解与表达 · 2 题 · 最佳 50%") }
+
+        // Guided, the finished set unlocks the next point though it fell short of a pass: the next point's set starts.
+        screen.click("片段阅读")
+        screen = until { it.shows("第 1 / 2 题") }
+        assertTrue(screen.shows("片段阅读"))
+    }
+
+    @Test
+    fun inFreeModeALaterPointIsPractisedFromTheTree() {
+        var screen = signedInOnThePracticeTab("13930003005")
+        // The hub's mode row switches it to free mode on the server.
+        screen.click("自由模式（老鸟）")
+        until { server.log().any { it.startsWith("POST /api/practice-hub -> 200") } }
+        // A later point, from the knowledge-point tree: its set starts (guided, it would be refused until the points before it
+        // had a finished set).
+        screen.click("查看完整考点树 →")
+        screen = until { it.shows("考点树") }
+        screen.click("全部展开")
+        screen = until { it.shows("工程问题") }
+        screen.click("工程问题")
+        screen = until { it.shows("第 1 / 2 题") }
+        assertTrue(screen.shows("工程问题"))
     }
 
     @Test
@@ -117,8 +139,12 @@ class PracticeScreenTest {
         screen = until { it.clicks().contains("复习") }
         screen.click("复习")
         screen = until { it.clicks().contains("开始三步突破") }
-        assertTrue(screen.shows("逻辑填空"))
         assertTrue(screen.shows("错 2 次"))
+        // The point's name (after its two review items' rows) opens its detail (with two answers, its path); back, the card again.
+        screen.click("逻辑填空", 2)
+        screen = until { it.shows("考点树") && server.log().any { l -> l.startsWith("GET /api/kp/V.1 ") } }
+        screen.click("返回")
+        screen = until { it.clicks().contains("开始三步突破") }
 
         // The breakthrough's variant questions: the first answered right, the second wrong.
         screen.click("开始三步突破")
