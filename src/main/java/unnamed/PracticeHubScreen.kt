@@ -57,7 +57,7 @@ fun PracticeHubScreen(hub: TodayFlow, topic: String?, navController: LoginFlow, 
     }
     state.notice?.let { text(it, composer) }
     for (item in path) {
-        TextButtonOption(item.name, ts0 { hub.startSet(item.key, item.name); kotlin.Unit }, null, !state.busy, false, null, composer, 0, 60)
+        TextButtonOption(item.name, ts0 { hub.startSet(item.key, item.name); kotlin.Unit }, null, !state.busy, false, null, composer, 0, 52)
         val best = item.bestRate?.let { " · 最佳 " + (it * 100).roundToInt() + "%" } ?: ""
         val done = if (item.state == "done") " · 已完成" else ""
         text(item.module + " · " + item.count + " 题" + best + done, composer)

@@ -100,9 +100,10 @@ class PracticeScreenTest {
     @Test
     fun inFreeModeALaterPointIsPractisedFromTheTree() {
         var screen = signedInOnThePracticeTab("13930003005")
-        // The hub's mode row switches it to free mode on the server.
+        // The hub's mode row switches it to free mode on the server (its sets wait until the server has answered).
         screen.click("自由模式（老鸟）")
-        until { server.log().any { it.startsWith("POST /api/practice-hub -> 200") } }
+        assertFalse(screen.clicks().contains("工程问题"))
+        screen = until { it.clicks().contains("工程问题") }
         // A later point, from the knowledge-point tree: its set starts (guided, it would be refused until the points before it
         // had a finished set).
         screen.click("查看完整考点树 →")
