@@ -97,13 +97,21 @@ object NotificationSettingsScreen {
 
     /**
      * ComposableLambdaFactory.ReminderTimeRow (its restart: ComposeContentLambda kind 16): a text field (the first commit's LabeledTextField)
-     * under its label, the time on show as its placeholder; what is typed is handed to [onChange]. A press on the field goes to [onClick]
-     * where there is one.
+     * under its label, the time on show as its placeholder; what is typed stays in the field until a new time is saved, and each change
+     * is handed to [onChange]. A press on the field goes to [onClick] where there is one.
      */
     @JvmStatic
     fun ReminderTimeRow(label: String, time: String, onChange: ComposableFunction1, onClick: ContentSlot?, composer: bu0, changed: Int) {
         composer.c0(-1187654460)
-        LabeledTextField(label, "", et0 { onChange.invoke(it) }, cq1.e, time, 0, 0, null, c81.I, null, 0L, null, false, onClick, composer, 0, 0, 0x1FE8)
+        val timeChanged = composer.f(time)
+        var remembered = composer.O()
+        if (timeChanged || remembered === s6.EMPTY) {
+            remembered = tz2.k("")
+            composer.l0(remembered)
+        }
+        val typed = remembered as ct1
+        LabeledTextField(label, typed.value as String, et0 { typed.value = it; onChange.invoke(it) }, cq1.e, time, 0, 0, null, c81.I, null, 0L, null, false, onClick,
+            composer, 0, 0, 0x1FE8)
         composer.t().d = ComposeContentLambda(label, time, onChange, onClick, 16.toByte())
     }
 

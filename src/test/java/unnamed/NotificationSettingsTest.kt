@@ -82,10 +82,9 @@ class NotificationSettingsTest {
         screen = until { it.shows("23:00 - 06:45") }
         assertTrue(screen.shows("21:15"))
 
-        // A time isValidTime refuses is not sent; the screen says so and keeps the saved time.
+        // A time isValidTime refuses is not sent; the screen says so.
         screen.type("学习提醒时间", "24:00")
         screen = until { it.shows("时间格式不对") }
-        assertTrue(screen.shows("21:15"))
         assertEquals(3, server.log().count { it.startsWith("PUT /api/inbox/prefs") })
     }
 }
