@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs its check once per launch. Kind 0 fires the callback when the EditorParams are completed
- * but not yet handled; any other kind fires it when the ExamSheet is submitted.
+ * but not yet handled; any other kind fires it when the ExamSheet asks to leave (an abandoned paper).
  */
 public final class CollectingSuspendLambda extends SuspendLambdaBase implements BiAction {
     public final byte kind;
@@ -32,7 +32,7 @@ public final class CollectingSuspendLambda extends SuspendLambdaBase implements 
                 return unit;
             default:
                 ResultChecks.throwOnFailure(obj);
-                if (((ExamSheet) stateValue.getValue()).submitted) {
+                if (((ExamSheet) stateValue.getValue()).exitRequested) {
                     callback.invoke();
                 }
                 return unit;

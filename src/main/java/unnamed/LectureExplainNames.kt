@@ -40,6 +40,9 @@ fun StubbornViewModel.finish() {
 /** The mock center's view model, as kind 1 names it. */
 typealias MockExamController = MockViewModel
 
+/** The abandon under way ("abandon", which StateMachineTask kind 14 sets as the paper being started) cleared, under the name kind 1 clears it by, with the message. */
+fun MockState.copy(dialog: String?, message: String?): MockState = copy(starting = dialog, message = message)
+
 /** Loads the mock center again (GET api/mock); the papers on show stay while it loads. */
 fun MockViewModel.finish() {
     state.update { it.copy(loading = it.center == null, error = null) }

@@ -42,8 +42,8 @@ fun QuestionRepository.submitAnswer(s: AnswerSubmission, c: Continuation<Any?>):
 data class MockStarted(@JvmField val mockId: Long, @JvmField val shenlun: Boolean = false)
 
 /**
- * The mock center: loading, a failed load, the center's papers, the paper being started, a failed start's message, the started mock,
- * and the unfinished mock whose abandon waits for the user's confirmation (dialog).
+ * The mock center: loading, a failed load, the center's papers, the paper being started ("abandon" while a paper is given up),
+ * a failed start's message and the started mock.
  */
 data class MockState(
     @JvmField val loading: Boolean = true,
@@ -52,7 +52,6 @@ data class MockState(
     @JvmField val starting: String? = null,
     @JvmField val message: String? = null,
     @JvmField val started: MockStarted? = null,
-    @JvmField val dialog: Long? = null,
 ) {
     /** The session of paper [paperKey] still running in the center's history, if any (StateMachineTask kind 12: a new one would void it). */
     fun c(paperKey: String): cn.welnomex.app.core.network.MockHistoryItem? =
@@ -69,7 +68,6 @@ data class MockState(
             if (keep and 8 != 0) s.starting else starting,
             if (keep and 16 != 0) s.message else message,
             if (keep and 32 != 0) s.started else started,
-            s.dialog,
         )
     }
 }
@@ -78,7 +76,7 @@ data class MockState(
 class MockViewModel(@JvmField val repository: MockRepository) : ViewModelBase() {
     @JvmField val state = MutableStateFlow(MockState())
 
-    // The names StateMachineTask's kinds 12 to 14 call: c the state, f starts a paper of a type, g a full shenlun paper (see b30.kt).
+    // The names StateMachineTask's kinds 12 to 14 call: c the state, f starts a paper of a type, g a full shenlun paper (see b30.kt); kind 14's abandon is LectureExplainContinuation kind 1.
     @JvmField val c = state
 
     fun f(type: String) = startPaper(type)

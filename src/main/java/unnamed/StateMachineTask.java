@@ -213,7 +213,7 @@ public final class StateMachineTask implements ts0 {
                     while (!state.compareAndSet(value = state.getValue(),
                             MockState.copy((MockState) value, false, null, null, "abandon", null, null, 55))) {
                     }
-                    zm1.M(ll.K(viewModel), null, new b30(viewModel, id, null, (byte) 1), 3);
+                    zm1.M(ll.K(viewModel), null, new LectureExplainContinuation(viewModel, id, null, (byte) 1), 3);
                 }
                 return wf3.a;
             }

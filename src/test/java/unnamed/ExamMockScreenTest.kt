@@ -24,7 +24,7 @@ import server.BackendServer
 /**
  * The placement exam and the mock tab through their screens: the exam answered through to its report; a mock paper taken
  * from the mock center, its answers saved as they are picked, kept when the paper is left and resumed, handed in with its
- * report; a paper abandoned, listed as such; an answer picked while the server can't be reached, sent once it can; the time
+ * report; a paper abandoned from the exam screen or the mock tab, listed as such; an answer picked while the server can't be reached, sent once it can; the time
  * running out with an answer picked and time spent on it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,10 +137,24 @@ class ExamMockScreenTest {
         screen = until { it.shows("放弃这场模考？") }
         screen.click("确认放弃")
         until { history().single().status == "abandoned" && stash(mockId) == null }
-        // The mock tab lists it as abandoned, a row that opens no report.
-        screen.click("模考")
+        // The exam screen leaves for the mock tab, which lists it as abandoned, a row that opens no report.
         screen = until { it.shows("已放弃") && it.shows("行测小型模考") }
-        assertTrue(!screen.shows("未交卷") && !screen.clicks().contains("行测小型模考"))
+        assertTrue(!screen.shows("未交卷") && !screen.clicks().contains("行测小型模考") && screen.texts().none { it.contains("/ 12 题") })
+    }
+
+    @Test
+    fun aPaperLeftOpenIsAbandonedFromTheMockTab() {
+        startMock("13960006007")
+        back()
+        var screen = until { it.shows("退出考试？") }
+        screen.click("退出")
+        screen = until { it.shows("未交卷") && it.clicks().contains("放弃") }
+        screen.click("放弃")
+        screen = until { it.shows("放弃这场模考？") }
+        screen.click("确认放弃")
+        // Said on the tab, which lists the paper as abandoned and takes a new start.
+        screen = until { it.shows("已放弃这场模考") && it.shows("已放弃") && it.clicks().contains("开始模考") }
+        assertEquals("abandoned", history().single().status)
     }
 
     // As below, the app's clock is Robolectric's: the retry comes 10 s after the failed save.
