@@ -41,4 +41,9 @@ public final class ExamDateViewModel extends ViewModelBase {
         } while (!uiState.compareAndSet(value, ExamDateState.markLoading((ExamDateState) value)));
         ComposeUtilsKt.launchDeferred(ProgressSpec.scopeOf(this), null, new AuthSyncCoroutine(this, null, (byte) 10), 3);
     }
+
+    /** Gives the paper up (POST api/mock, action abandon): onDone runs once the server agrees, else the paper shows its refusal. */
+    public final void abandonPaper(final ClickAction onDone) {
+        ComposeUtilsKt.launchDeferred(ProgressSpec.scopeOf(this), null, new ExamDateTask(this, null, (byte) 2, onDone), 3);
+    }
 }

@@ -19,14 +19,23 @@ class ScreenTask(
 
 /**
  * The essay mock's jobs launched on its view model's scope (ScopeLaunchTask kinds 2 and 3): kind 0 hands every
- * answer in (the session's submitAll), kind 1 sends again the answers whose save failed (retryFailed).
+ * answer in (the session's submitAll), kind 1 sends again the answers whose save failed (retryFailed); kind 2 gives the
+ * paper up (ExamDateViewModel.abandonPaper): [onDone] runs once the server agrees, else its refusal shows on the paper.
  */
-class ExamDateTask(
+class ExamDateTask @JvmOverloads constructor(
     @JvmField val model: ExamDateViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
+    @JvmField val onDone: ClickAction? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0.toByte()) model.dataSource.submitAll() else model.dataSource.retryFailed()
+        when (kind) {
+            0.toByte() -> model.dataSource.submitAll()
+            1.toByte() -> model.dataSource.retryFailed()
+            else -> when (val result = model.repository.abandonExam(model.examId)) {
+                is RequestSuccess -> onDone?.invoke()
+                is Failure -> model.uiState.value = ExamDateState(6, result.message, false)
+            }
+        }
     }
 }

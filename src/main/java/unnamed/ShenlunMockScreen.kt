@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * asks first (RenderLambda kind 5: how many answers are long enough, continue or hand in), time up counts down to the automatic
  * hand-in (ExamLambda kind 7). Handing in grades question by question (ScopeLaunchTask kind 3, the session's submitAll): each
  * question's state shows; answers too short are held back; a failed one can be sent again (kind 2, retryFailed); once the
- * paper is complete [onOpenReport] opens its report. [onBack] saves the answers and leaves (ActionDispatch kind 10).
+ * paper is complete [onOpenReport] opens its report. While writing, 退出 asks first (DraftDialogContent kind 0): save the
+ * answers and leave ([onBack] after ActionDispatch kind 10), or on to kind 1, whose 确认放弃 gives the paper up (abandonPaper)
+ * and leaves; a refusal shows on the paper.
  */
 fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenReport: Action, composer: bu0) {
     val load: suspend CoroutineScope.() -> Unit = {
@@ -25,6 +27,14 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
     }
     @Suppress("UNCHECKED_CAST")
     val mode = panel as MutableStateFlow<PanelMode>
+    var leaving = composer.O()
+    if (leaving === ex.a) {
+        leaving = MutableStateFlow<Int?>(null)
+        composer.l0(leaving)
+    }
+    // Which of DraftDialogContent's dialogs is on show while writing: null none, 0 leave, 1 abandon.
+    @Suppress("UNCHECKED_CAST")
+    val dialog = leaving as MutableStateFlow<Int?>
     val status = oz.n(viewModel.uiStateFlow, composer).value as ExamDateState
     val state = oz.n(viewModel.dataSource.uiState, composer).value as ShenlunMockState
     val theme = composer.j(ComposeLocals.localTheme) as ExamTheme
@@ -53,6 +63,26 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
             RenderLambda(theme, state, setMode, submit).invoke(ColumnContent.a, composer, 0)
             return
         }
+        val shown = dialog.value
+        if (shown != null) {
+            val saver = object : Action {
+                override fun invoke(value: Any?): Any? {
+                    dialog.value = value as Int?
+                    return kotlin.Unit
+                }
+            }
+            val abandon = ts0 {
+                dialog.value = null
+                viewModel.abandonPaper(onBack)
+                kotlin.Unit
+            }
+            // Its own group, so that the dialog's remembered slots are not read against the paper's.
+            composer.a0(-1702735181)
+            DraftDialogContent(theme, saver, if (shown == 0) leave else abandon, shown.toByte()).invoke(ColumnContent.a, composer, 0)
+            composer.p(false)
+            return
+        }
+        status.error?.let { a93.b(it, null, theme.textError, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066) }
         val select = ActionTask(1, viewModel.dataSource, MockExamSession::class.java, "selectQuestion", "selectQuestion(I)V", 0, 13.toByte())
         state.questions.forEachIndexed { i, _ ->
             TextButtonOption("\u7b2c " + (i + 1) + " \u9898", ts0 { select.invoke(i) }, null, i != state.index, false,
@@ -74,7 +104,10 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
             mode.value = PanelMode.ConfirmSubmit
             kotlin.Unit
         }, null, true, false, null, composer, 6, 52)
-        TextButtonOption("\u4fdd\u5b58\u8349\u7a3f\uff0c\u5148\u9000\u51fa", leave, null, true, false, ButtonStyle.Quiet, composer, 6, 52)
+        TextButtonOption("\u9000\u51fa", ts0 {
+            dialog.value = 0
+            kotlin.Unit
+        }, null, true, false, ButtonStyle.Quiet, composer, 6, 52)
         return
     }
     // Grading, then finished: each question's state.

@@ -4,9 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import cn.welnomex.app.HuyangApplication
+import cn.welnomex.app.core.network.MockHistoryItem
 import compose.Screen
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,20 +105,26 @@ class ShenlunScreenTest {
         assertTrue(server.log().any { it.startsWith("POST /api/essay/ocr -> 200") })
     }
 
-    @Test
-    fun aShenlunMockPaperIsWrittenHandedInGradedAndReported() {
-        var screen = signIn(server, "13970007002")
+    /** Signs in as [phone] and starts the shenlun mock paper from the mock tab: a button per question, the first on show. */
+    private fun startShenlunMock(phone: String): Screen {
+        var screen = signIn(server, phone)
         screen = until { it.clicks().contains("模考") }
         screen.click("模考")
         screen = until { it.clicks().contains("开始整卷") }
         screen.click("开始整卷")
-        // The paper: a button per question, the first on show with its answer field.
-        screen = until { it.shows("第 2 题") && it.shows("根据给定资料，概括某社区推进垃圾分类的主要做法。") }
+        return until { it.shows("第 2 题") && it.shows("根据给定资料，概括某社区推进垃圾分类的主要做法。") }
+    }
+
+    @Test
+    fun aShenlunMockPaperIsWrittenHandedInGradedAndReported() {
+        var screen = startShenlunMock("13970007002")
         screen.type("作答", "一、设置分类投放点，定时定点投放；二、组织志愿者入户宣传；三、推出积分奖励；四、公示检查结果，接受监督。")
         screen.click("第 2 题")
         screen = until { it.shows("围绕“小切口推动大治理”，自拟题目，写一篇议论文。") }
         screen.type("作答", "小切口推动大治理")
         // Leaving keeps the drafts on the device; the paper goes on from the mock tab where it was left.
+        screen.click("退出")
+        screen = until { it.shows("先退出这场整卷？") }
         screen.click("保存草稿，先退出")
         screen = until { it.shows("未交卷") && it.clicks().contains("继续作答") }
         screen.click("继续作答")
@@ -141,5 +151,26 @@ class ShenlunScreenTest {
         assertTrue(screen.shows("14-18") && screen.shows("22-26") && !screen.shows("答对") && !screen.shows("信心矩阵"))
         screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
         until { it.shows("14-18 / 20") }
+    }
+
+    @Test
+    fun anEssayPaperAsksBeforeLeavingAndCanBeGivenUpFromItsScreen() {
+        var screen = startShenlunMock("13970007003")
+        // 继续作答 and 先不放弃 only change which dialog shows.
+        screen.click("退出")
+        screen = until { it.shows("先退出这场整卷？") }
+        screen.click("继续作答")
+        screen = until { it.shows("第 2 题") && !it.shows("先退出这场整卷？") }
+        screen.click("退出")
+        until { it.shows("先退出这场整卷？") }.click("放弃本次整卷…")
+        screen = until { it.shows("放弃本次整卷？") }
+        screen.click("先不放弃")
+        screen = until { it.shows("先退出这场整卷？") }
+        screen.click("放弃本次整卷…")
+        until { it.shows("放弃本次整卷？") }.click("确认放弃")
+        // Back on the mock tab, which lists the paper as given up, as the server holds it.
+        until { it.shows("已放弃") && it.clicks().contains("开始整卷") }
+        val api = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer().getApiService
+        assertEquals("abandoned", runBlocking { (api.mockCenter().body()!!.history.single() as MockHistoryItem).status })
     }
 }
