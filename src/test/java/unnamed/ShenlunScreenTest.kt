@@ -8,6 +8,7 @@ import cn.welnomex.app.HuyangApplication
 import cn.welnomex.app.core.network.MockHistoryItem
 import compose.Screen
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import server.BackendServer
 /** The 申论 tab: the shenlun tree, a question answered and graded, the report and the attempts; the shenlun mock paper. */
 @RunWith(RobolectricTestRunner::class)
 class ShenlunScreenTest {
-    private val server = BackendServer(0)
+    private val server = BackendServer(ServerSocket(0).use { it.localPort })
     private val activity get() = started?.get()
 
     @Before
@@ -167,6 +168,13 @@ class ShenlunScreenTest {
         screen.click("先不放弃")
         screen = until { it.shows("先退出这场整卷？") }
         screen.click("放弃本次整卷…")
+        // Refused while the server can't be reached: the paper stays on show with the reason.
+        server.stop()
+        until { it.shows("放弃本次整卷？") }.click("确认放弃")
+        screen = until { it.shows("网络连接失败，请检查网络或服务器地址") && it.shows("第 2 题") }
+        server.start()
+        screen.click("退出")
+        until { it.shows("先退出这场整卷？") }.click("放弃本次整卷…")
         until { it.shows("放弃本次整卷？") }.click("确认放弃")
         // Back on the mock tab, which lists the paper as given up, as the server holds it.
         until { it.shows("已放弃") && it.clicks().contains("开始整卷") }
