@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 final class EssayHandler implements Http.Handler {
-    static final int UNLOCK_AT = 2;
+    static final int UNLOCK_AT = 3;
 
     @Override
     public Object handle(Http.Req r) {

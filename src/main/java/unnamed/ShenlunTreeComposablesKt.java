@@ -206,8 +206,8 @@ public abstract class ShenlunTreeComposablesKt {
             wz2.o($composer, keyHashUpdate);
             fu setModifier = n2.J;
             wz2.p(setModifier, $composer, materialized);
-            xy.j(null, 0, g71.s0(-1596864869, new ResponseSectionLambda(exam, res), $composer), $composer, 384, 3);
-            xy.j(null, 40, g71.s0(1994357906, new ResponseSectionLambda(res, exam, (byte) 1), $composer), $composer,
+            xy.j(null, 0, g71.s0(-1596864869, new ShenlunContent(exam, res), $composer), $composer, 384, 3);
+            xy.j(null, 40, g71.s0(1994357906, new ShenlunContent(res, exam, (byte) 1), $composer), $composer,
                     432, 1);
             boolean available = diag.done;
             cq1 modifier = cq1.e;
@@ -292,8 +292,8 @@ public abstract class ShenlunTreeComposablesKt {
                 // The toggle is rebuilt whenever part, onSubmitBatch, res or expanded changes, so
                 // it never acts on an old expanded value.
                 if (changed || rememberedToggle == empty) {
-                    PartToggleAction toggle = new PartToggleAction(part, onSubmitBatch, res, expanded, wasAll,
-                            activeKey);
+                    ShenlunPartTitleCallback toggle = new ShenlunPartTitleCallback(part, (Action) onSubmitBatch, res, expanded,
+                            (MutableState) wasAll, (MutableState) activeKey);
                     $composer.l0(toggle);
                     rememberedToggle = toggle;
                 }

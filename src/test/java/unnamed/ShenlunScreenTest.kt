@@ -40,12 +40,15 @@ class ShenlunScreenTest {
         var screen = signIn(server, phone)
         screen = until { it.clicks().contains("申论") }
         screen.click("申论")
-        return until { it.shows("第一部分：归纳概括") && it.shows("已批改 0 次 · 达标 0 个部分") }
+        return until { it.shows("第一部分：归纳概括") && it.shows("申论练习") && it.shows("累计批改 0 次") }
     }
 
     @Test
     fun aTypedAnswerIsGradedAndItsReportIsAmongTheAttempts() {
         var screen = onTheShenlunTab("13970007000")
+        // A locked part opens nothing; its press says what unlocks it.
+        screen.click("第二部分：综合分析")
+        screen = until { it.shows("完成「归纳概括」的 3 次批改即解锁") }
         screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
         screen = until { it.shows("20 分 · 不超过 200 字 · 自编练习（2024）") && it.shows("提交批改") }
         screen.type("作答", "一、设置分类投放点，定时定点投放；二、组织志愿者入户宣传；三、推出积分奖励；四、公示检查结果，接受监督。")
@@ -56,7 +59,7 @@ class ShenlunScreenTest {
         assertTrue(server.log().any { it.startsWith("POST /api/essay/submit -> 200") })
         // Back on the tab, the tree counts the graded attempt.
         screen.click("返回")
-        screen = until { it.shows("已批改 1 次 · 达标 0 个部分") }
+        screen = until { it.shows("累计批改 1 次") }
         assertTrue(screen.shows("1 题 · 已批改 1 次 · 平均 100% · 最佳 100%"))
         // A second first draft of the question is refused by the server, and the screen says to rewrite it from its report.
         screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
