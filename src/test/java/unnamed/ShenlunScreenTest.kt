@@ -136,18 +136,21 @@ class ShenlunScreenTest {
         // Handing in first says which answers are too short to be graded; the writer goes back to finish the second.
         screen.click("交卷")
         screen = until { it.shows("交卷并批改") }
-        assertTrue(screen.texts().any { it.startsWith("已写够字数（≥ 20 字）的有 1 / 2 题。") && it.endsWith("还有 1 题没写够，不会批改；整卷成绩要等每题都批改完才会生成。") })
+        assertTrue(screen.texts().any { it.startsWith("已写够字数（≥ 20 字）的有 1 / 3 题。") && it.endsWith("还有 2 题没写够，不会批改；整卷成绩要等每题都批改完才会生成。") })
         screen.click("继续作答")
         screen = until { it.shows("小切口推动大治理") }
         screen.type("小切口推动大治理", "以小切口推动大治理：首先找准群众最关心的小事，其次建立快速响应机制，最后推动群众参与、抓好落实。")
+        screen.click("第 3 题")
+        screen = until { it.shows("有人说“社区积分奖励只是短期刺激”，谈谈你的看法。") }
+        screen.type("作答", "积分奖励有效，参与率明显提升；但兑换单一让热情下降，要丰富奖励、培养习惯。")
         screen.click("交卷")
         screen = until { it.shows("交卷并批改") }
-        assertTrue(screen.texts().any { it.startsWith("已写够字数（≥ 20 字）的有 2 / 2 题。") })
+        assertTrue(screen.texts().any { it.startsWith("已写够字数（≥ 20 字）的有 3 / 3 题。") })
         screen.click("交卷并批改")
-        // Each answer is graded as an essay and linked to the paper; once both are, the paper is handed in and its report opens.
+        // Each answer is graded as an essay and linked to the paper; once all are, the paper is handed in and its report opens.
         screen = until { it.shows("查看成绩") }
-        assertTrue(screen.shows("第 1 题 · 已批改") && screen.shows("第 2 题 · 已批改"))
-        assertTrue(server.log().count { it.startsWith("POST /api/essay/submit -> 200") } == 2)
+        assertTrue(screen.shows("第 1 题 · 已批改") && screen.shows("第 2 题 · 已批改") && screen.shows("第 3 题 · 已批改"))
+        assertTrue(server.log().count { it.startsWith("POST /api/essay/submit -> 200") } == 3)
         screen.click("查看成绩")
         screen = until { it.shows("模考报告") }
         assertTrue(screen.texts().any { it.startsWith("申论模考 · ") && it.endsWith(" 交卷") })
