@@ -597,7 +597,7 @@ public abstract class ExamPlanUi {
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object onResume = composer.O();
             if (viewModelChanged != 0 || onResume == empty) {
-                onResume = new bb3(viewModel, (byte) 0);
+                onResume = (ts0) new ToggleAction(viewModel, (byte) 0)::run;
                 composer.l0(onResume);
             }
             oz.f(resumeEvent, null, (ts0) onResume, composer, 6);
@@ -823,7 +823,7 @@ public abstract class ExamPlanUi {
                 int refreshChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onRefresh = composer.O();
                 if (refreshChanged != 0 || onRefresh == empty) {
-                    onRefresh = new bb3(viewModel, (byte) 1);
+                    onRefresh = (ts0) new ToggleAction(viewModel, (byte) 1)::run;
                     composer.l0(onRefresh);
                 }
                 ts0 refreshAction = (ts0) onRefresh;
