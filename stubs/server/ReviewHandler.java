@@ -40,7 +40,7 @@ final class ReviewHandler implements Http.Handler {
                 }
                 return Json.obj("set", set, "dueCount", due.size());
             }
-            case "submit", "submitReview" -> {
+            case "submitReview" -> {
                 Account.Wrong w = wrong(a, r.needLong("wrongItemId"));
                 Long given = r.lng("questionId");
                 long qid = given == null ? w.qid : given;

@@ -48,14 +48,12 @@ suspend fun ApiService.startReview(): Response<StartReviewResponse> = reviewStar
 /** A review item's question id under the name the quiz's questions give it. */
 val ReviewQuestionDto.questionId: Long get() = id
 
-/** A review set as the quiz's source: each answer is graded by the review (POST api/review, action submit), which moves the item's next review date. */
-class ReviewQuestionSource(private val set: List<ReviewQuestionDto>, repository: ReviewRepository) : QuestionRepository(repository.apiService) {
+/** A review set as the quiz's source: each answer is graded by the review (POST api/review, action submitReview through ReviewSubmitContinuation), which moves the item's next review date. */
+class ReviewQuestionSource(private val set: List<ReviewQuestionDto>, private val repository: ReviewRepository) : QuestionRepository(repository.apiService) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun submit(s: AnswerSubmission): RequestResult<Feedback> {
         val item = set.first { it.id == s.question.questionId }
-        val r = safeApiCall(dispatcher, true) {
-            apiService.reviewSubmit(ReviewActionRequest("submit", wrongItemId = item.wrongItemId, questionId = item.id, answer = s.answer, isVariant = item.isVariant))
-        }
+        val r = safeApiCall(dispatcher, true) { ReviewSubmitContinuation(repository, item.wrongItemId, item.id, s.answer, item.isVariant)() as Response<*> }
         return if (r is RequestSuccess) (r.data as SubmitReviewResponse).let { RequestSuccess(Feedback(it.correct, it.answer, it.analysis)) } else r as RequestResult<Nothing>
     }
 

@@ -91,7 +91,7 @@ class KnowledgeWrongbookScreenTest {
         val api = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer().getApiService
         runBlocking {
             val item = (api.reviewHub().body() as ReviewHubResponse).items.map { it as ReviewItemDto }.first { it.qid == 1L }
-            repeat(5) { assertTrue(api.reviewSubmit(ReviewActionRequest("submit", wrongItemId = item.id, questionId = 1L, answer = "A")).isSuccessful) }
+            repeat(5) { assertTrue(api.reviewSubmit(ReviewActionRequest("submitReview", wrongItemId = item.id, questionId = 1L, answer = "A")).isSuccessful) }
         }
         var screen = openWrongbook(2, 1)
         // The module view, the status view, then the reason view, as the server groups them.
