@@ -11,9 +11,8 @@ class FeedbackRepository(val apiService: ApiService) {
     /** Where the feedback calls run. */
     val dispatcher = DispatcherHolder.dispatcher
 
-    /** Sends a feedback: signed in (POST api/feedback), or from a signed-out user (POST api/feedback/public). */
-    suspend fun submit(request: FeedbackRequest, isPublic: Boolean): Response<MessageResponse> =
-        if (isPublic) apiService.feedbackPublic(request) else apiService.feedback(request)
+    /** Sends a feedback through FeedbackSubmitter2: signed in (POST api/feedback), or from a signed-out user (POST api/feedback/public). */
+    suspend fun submit(request: FeedbackRequest, isPublic: Boolean): Response<MessageResponse> = FeedbackSubmitter2(isPublic, this, request)()
 
     /**
      * 记录一次打开反馈。失败静默，取消照常抛出。
