@@ -37,7 +37,7 @@ public class ProgressSpec extends ColorMatrixHolder implements ArrangementSpec {
 
     public static SpacedArrangement spacing(float space) { return new SpacedArrangement(space, true, new yj0((byte) 4)); }
 
-    public static boolean shouldShow(boolean loading, bu0 composer, int changed) { return SlowLoading.shouldShow(loading, composer); }
+    public static boolean shouldShow(boolean loading, bu0 composer, int changed) { return SlowLoading.shouldShow(loading); }
 
     // Arrangement.Top and Arrangement.SpaceBetween under these names (kept as values; nothing is placed headless).
     public static final ProgressSpec top = TOP;
