@@ -153,7 +153,7 @@ public abstract class AiTutorUiKt {
         // compared. Bit 13 therefore always passes its part of the 0x2493 test.
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.f(selectedReason) ? 2048 : 1024) : dirty) | 0x6000;
         og2 recomposeScope;
-        AiTutorChatRestart restart;
+        QuestionSubmitFunction restart;
         fq1 appliedModifier;
         if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             ExamTheme theme = (ExamTheme) composer.j(ComposeLocals.LocalExamTheme);
@@ -198,7 +198,7 @@ public abstract class AiTutorUiKt {
                 if (recomposeScope != null) {
                     // The collapsed branch returns here and never reaches the restart at the end.
                     // Its restart always passes emptyModifier and tag 0.
-                    restart = new AiTutorChatRestart(messageDispatcher, dto, reasoningFirst, selectedReason, emptyModifier, changed, (byte) 0);
+                    restart = new QuestionSubmitFunction(messageDispatcher, dto, reasoningFirst, selectedReason, emptyModifier, changed, (byte) 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -433,7 +433,7 @@ public abstract class AiTutorUiKt {
             return;
         }
         // Tag 1 marks the restart of the expanded or skipped path. It keeps changed, not flags.
-        restart = new AiTutorChatRestart(messageDispatcher, dto, reasoningFirst, selectedReason, appliedModifier, changed, (byte) 1);
+        restart = new QuestionSubmitFunction(messageDispatcher, dto, reasoningFirst, selectedReason, ModifierHelper.of(appliedModifier), changed, (byte) 1);
         recomposeScope.d = restart;
     }
 

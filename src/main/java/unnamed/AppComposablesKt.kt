@@ -2547,7 +2547,7 @@ fun ProgressBar(progress: Float, modifier: fq1?, color: Long, composer: bu0, cha
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = xv(progress, barModifier, fillColor, changed, defaults)
+        scope.d = ColorAnimationRenderer(progress, ModifierHelper.of(barModifier), fillColor, changed, defaults)
     }
 }
 
