@@ -89,7 +89,7 @@ fun CheckBox(checked: Boolean, onCheckedChange: Action, modifier: fq1?, composer
 
 // ServerSettingsDialog: the server-address dialog over the sign-in form's Filter (the address typed, the one in use, why a save was refused), shown by ServerDialog.
 fun ServerSettingsDialog(filter: Filter, onInput: Action, onSave: ClickAction, onRestore: ClickAction, onDismiss: ClickAction, composer: bu0, changed: Int) {
-    ServerDialog(ServerDialogState(filter.input, filter.current, filter.error), onInput, onSave as? ts0 ?: ts0 { onSave.invoke() },
+    ServerDialog(filter, onInput, onSave as? ts0 ?: ts0 { onSave.invoke() },
         onRestore as? ts0 ?: ts0 { onRestore.invoke() }, onDismiss as? ts0 ?: ts0 { onDismiss.invoke() }, composer, changed)
 }
 

@@ -73,27 +73,29 @@ class AuthViewModel(@JvmField val repository: AuthRepository) : ScreenViewModel(
     }
 
     fun openServerDialog() {
-        uiState.update { it.copy(serverDialog = ServerDialogState(it.serverAddress ?: "", it.serverAddress)) }
+        val default = ApiFactory.DEFAULT_BASE_URL
+        uiState.update { it.copy(serverDialog = Filter(it.serverAddress ?: "", it.serverAddress ?: default, default, null, false)) }
     }
 
     fun onServerInput(value: String) {
-        uiState.update { s -> s.copy(serverDialog = s.serverDialog?.copy(input = value, error = null)) }
+        uiState.update { s -> s.copy(serverDialog = s.serverDialog?.let { Filter.copy(it, value, null, 0) }) }
     }
 
-    /** Saves the typed address (http:// or https:// only) and closes the dialog. */
+    /** Saves the typed address (http:// or https:// only; blank restores the default) and closes the dialog. */
     fun saveServer() {
         val url = uiState.value.serverDialog?.input?.trim() ?: return
+        if (url.isEmpty()) return resetServer()
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            uiState.update { s -> s.copy(serverDialog = s.serverDialog?.copy(error = "\u5730\u5740\u987b\u4ee5 http:// \u6216 https:// \u5f00\u5934")) }
+            uiState.update { s -> s.copy(serverDialog = s.serverDialog?.let { Filter.copy(it, null, "\u5730\u5740\u987b\u4ee5 http:// \u6216 https:// \u5f00\u5934", 1) }) }
             return
         }
         uiState.update { it.copy(serverAddress = url, serverDialog = null) }
         prefs?.let { p -> scope.launch { p.saveServerUrl(url) } }
     }
 
-    /** Drops the custom address, back to the built-in server. */
+    /** Drops the custom address, back to the built-in server, and says so. */
     fun resetServer() {
-        uiState.update { it.copy(serverAddress = null, serverDialog = null) }
+        uiState.update { it.copy(serverAddress = null, serverDialog = null, errorMessage = null, hint = "\u5df2\u6062\u590d\u9ed8\u8ba4\u670d\u52a1\u5668") }
         prefs?.let { p -> scope.launch { p.saveServerUrl(null) } }
     }
 

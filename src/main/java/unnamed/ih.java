@@ -11,7 +11,7 @@ public final class ih implements it0 {
     public final et0 onOpenUrl;
     public final ts0 onRetry;
     public final int changed;
-    public final ServerDialogState dialog;
+    public final Filter dialog;
     public final ts0 onSave;
     public final ts0 onReset;
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ih implements it0 {
         this.dialog = null; this.onSave = null; this.onReset = null; this.kind = 1;
     }
 
-    public ih(ServerDialogState dialog, et0 onServerInput, ts0 onSave, ts0 onReset, ts0 onDismiss, int changed, byte kind) {
+    public ih(Filter dialog, et0 onServerInput, ts0 onSave, ts0 onReset, ts0 onDismiss, int changed, byte kind) {
         this.dialog = dialog; this.onOpenUrl = onServerInput; this.onSave = onSave; this.onReset = onReset; this.onBack = onDismiss;
         this.changed = changed; this.kind = kind; this.state = null; this.link = null; this.onRetry = null;
     }

@@ -12,7 +12,7 @@ class m(
     @JvmField val signature: String,
     @JvmField val flags: Int,
     @JvmField val kind: Byte,
-) : et0 {
+) : Action {
     override fun h(value: Any?): Any? {
         when (kind.toInt()) {
             8 -> (receiver as AuthViewModel).onServerInput(value as String)

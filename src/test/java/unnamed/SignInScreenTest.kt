@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** The sign-in screen as MainActivity shows it with no session: its server-address dialog, then sign-ins through its fields. */
+/** The sign-in screen as MainActivity shows it with no session: its server-address dialog (a blank save restoring the default), then sign-ins through its fields. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val server = BackendServer(0)
@@ -35,15 +35,27 @@ class SignInScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         var screen = until { it.shows("手机号") }
         repeat(5) { screen.click("Huyang") }
-        screen = until { it.shows("地址") && it.clicks().contains("保存") }
+        screen = until { it.shows("新地址") && it.clicks().contains("保存") }
         // Nothing has reached this server before its address is saved.
         assertTrue(server.log().none { it.contains("/api/") })
-        screen.type("地址", "http://127.0.0.1:${server.port()}")
+        screen.type("新地址", "http://127.0.0.1:${server.port()}")
         screen.click("保存")
         screen = until { !it.clicks().contains("保存") && it.shows("当前服务器：http://127.0.0.1:${server.port()}") }
         // The dialog's save is written to storage in the background; wait until it is there.
         val prefs = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer().devicePrefs.value as DevicePrefs
         return until { runBlocking { prefs.serverUrl() } == "http://127.0.0.1:${server.port()}" }
+    }
+
+    @Test
+    fun aBlankAddressSavedGoesBackToTheDefault() {
+        val screen = startWithAddress()
+        repeat(5) { screen.click("Huyang") }
+        val dialog = until { it.shows("当前：http://127.0.0.1:${server.port()}") }
+        dialog.type("新地址", "")
+        dialog.click("保存")
+        until { it.shows("已恢复默认服务器") && !it.shows("当前服务器：http://127.0.0.1:${server.port()}") }
+        val prefs = (RuntimeEnvironment.getApplication() as HuyangApplication).getContainer().devicePrefs.value as DevicePrefs
+        until { runBlocking { prefs.serverUrl() } == null }
     }
 
     /** An account through the server's sign-up, its code read from the server's log. */
