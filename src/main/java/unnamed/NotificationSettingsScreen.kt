@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * permission. While that flow is in Explain it shows the permission panel: allowing hides it and asks for POST_NOTIFICATIONS
  * (UiActionRunner kind 11), dismissing hides it and remembers the decline. Then one switch per category (ComposeLambdaScreen kind 4 over
  * NotificationCategory, in NotificationPrefs order), each change handed to the view model's event handler (SwitchFunction kind 28, which saves it), the study reminder's time and
- * the quiet hours' start and end (ReminderTimeRow, a time typed handed to that handler as EventA / EventB; a time it refuses is not saved,
+ * the quiet hours' start and end (ReminderTimeRow, a time picked handed to that handler as EventA / EventB; a time it refuses is not saved,
  * its message goes to [action]), the last save's message and the error.
  */
 object NotificationSettingsScreen {
@@ -96,22 +96,37 @@ object NotificationSettingsScreen {
     }
 
     /**
-     * ComposableLambdaFactory.ReminderTimeRow (its restart: ComposeContentLambda kind 16): a text field (the first commit's LabeledTextField)
-     * under its label, the time on show as its placeholder; what is typed stays in the field until a new time is saved, and each change
-     * is handed to [onChange]. A press on the field goes to [onClick] where there is one.
+     * ComposableLambdaFactory.ReminderTimeRow (its restart: ComposeContentLambda kind 16): a card with the label and the time; pressed (and
+     * handed to [onClick] where there is one) it opens the first commit's time picker (AddressSettingsContent variant 1) on that time, whose
+     * 确定 hands the time picked to [onChange] and whose 取消 closes it.
      */
     @JvmStatic
     fun ReminderTimeRow(label: String, time: String, onChange: ComposableFunction1, onClick: ContentSlot?, composer: bu0, changed: Int) {
         composer.c0(-1187654460)
-        val timeChanged = composer.f(time)
+        val theme = composer.consume(ComposeLocals.LocalTheme) as ExamTheme
         var remembered = composer.O()
-        if (timeChanged || remembered === s6.EMPTY) {
-            remembered = tz2.k("")
+        if (remembered === s6.EMPTY) {
+            remembered = tz2.k(null)
             composer.l0(remembered)
         }
-        val typed = remembered as ct1
-        LabeledTextField(label, typed.value as String, et0 { typed.value = it; onChange.invoke(it) }, cq1.e, time, 0, 0, null, c81.I, null, 0L, null, false, onClick,
-            composer, 0, 0, 0x1FE8)
+        val picker = remembered as ct1
+        val close = ts0 { picker.value = null; Unit }
+        val open = ts0 {
+            picker.value = AddressSettingsContent(theme, label, TimeField(time.substringBefore(":").toIntOrNull() ?: 0),
+                TimeField(time.substringAfter(":").toIntOrNull() ?: 0), close, object : Action {
+                    override fun invoke(value: Any?): Any? = onChange.invoke(value).also { picker.value = null }
+                })
+            onClick?.invoke()
+            Unit
+        }
+        AppCard(cq1.e, 0L, open, g71.s0(-1187654461, it0 { c, _ ->
+            text(label, theme.textSecondary, Typography.CaptionStyle, c as bu0)
+            text(time, theme.textPrimary, Typography.BodyStyle, c)
+        }, composer), composer, 0, 2)
+        val shown = picker.value
+        composer.a0(if (shown == null) -1187654462 else -1187654463)
+        if (shown != null) ProgressSpec.centeredDialog(close, null, 560f, shown, composer, 0)
+        composer.p(false)
         composer.t().d = ComposeContentLambda(label, time, onChange, onClick, 16.toByte())
     }
 

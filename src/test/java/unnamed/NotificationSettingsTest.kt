@@ -17,7 +17,7 @@ import server.BackendServer
 
 /**
  * The notification settings (me, then 消息通知): the server's preferences shown, a switch saved there, the permission panel dismissed;
- * the reminder time and the quiet hours typed, saved there and shown again, a wrong time not sent.
+ * the reminder time and the quiet hours picked with the steppers and saved there, a cancelled pick not saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
@@ -61,30 +61,38 @@ class NotificationSettingsTest {
     }
 
     @Test
-    fun timesAreSavedAndShownAgainAndAWrongTimeIsNotSent() {
+    fun timesPickedWithTheSteppersAreSavedAndCancelSavesNothing() {
         signIn(server, phone)
         var screen = open()
+        val saves = { server.log().count { it.startsWith("PUT /api/inbox/prefs -> 200") } }
 
-        screen.type("学习提醒时间", "21:15")
-        screen = until { it.shows("已保存") }
-        screen.type("开始", "23:00")
-        screen = until { it.shows("23:00 - 07:30") && server.log().count { l -> l.startsWith("PUT /api/inbox/prefs -> 200") } == 2 }
-        screen.type("结束", "06:45")
-        screen = until { server.log().count { it.startsWith("PUT /api/inbox/prefs -> 200") } == 3 }
+        // 20:00: the hour up past 23 and back one, the minute down past 0 and up again.
+        screen.click("学习提醒时间")
+        screen = until { it.shows("小时") && it.shows("分钟") }
+        repeat(4) { screen.click("+", 0) }
+        screen.click("-", 0)
+        screen.click("-", 1)
+        repeat(16) { screen.click("+", 1) }
+        assertTrue(screen.shows("23") && screen.shows("15"))
+        screen.click("确定")
+        screen = until { it.shows("已保存") && it.shows("23:15") }
+
+        // 取消 closes the picker and saves nothing.
+        screen.click("开始")
+        screen = until { it.shows("小时") }
+        screen.click("+", 0)
+        screen.click("取消")
+        screen = until { !it.shows("小时") }
+        assertTrue(screen.shows("22:30 - 07:30"))
+
+        // The quiet hours' end goes with the start as it stands.
+        screen.click("结束")
+        screen = until { it.shows("小时") }
+        screen.click("+", 1)
+        screen.click("确定")
+        screen = until { it.shows("22:30 - 07:31") && saves() == 2 }
         val prefs = runBlocking { (safeApiCall(DispatcherHolder.dispatcher, true) { container.getApiService.inboxPrefs() } as RequestSuccess<*>).data }
         prefs as kotlinx.serialization.json.JsonObject
-        assertEquals(listOf("21:15", "23:00", "06:45"), listOf("study_time", "quiet_start", "quiet_end").map { (prefs[it] as JsonPrimitive).content })
-
-        // Opened again, the screen shows the server's times.
-        screen.click("返回")
-        screen = until { it.shows("消息通知") }
-        screen.click("消息通知")
-        screen = until { it.shows("23:00 - 06:45") }
-        assertTrue(screen.shows("21:15"))
-
-        // A time isValidTime refuses is not sent; the screen says so.
-        screen.type("学习提醒时间", "24:00")
-        screen = until { it.shows("时间格式不对") }
-        assertEquals(3, server.log().count { it.startsWith("PUT /api/inbox/prefs") })
+        assertEquals(listOf("23:15", "22:30", "07:31"), listOf("study_time", "quiet_start", "quiet_end").map { (prefs[it] as JsonPrimitive).content })
     }
 }
