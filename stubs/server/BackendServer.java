@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's backend, which can't be had: a small HTTP server on loopback
-// that answers every path of cn.welnomex.app.core.network.ApiService over an in-memory store.
+// that answers every path of cn.welnomex.app.core.network.ApiService over an in-memory store, and
+// serves the questions' figures (images/...).
 // Start it with a port, e.g. `java -cp target/server:stubs server.BackendServer 8080`, or in a test
 // with new BackendServer(0).start(), then read port() and, for SMS codes, log().
 package server;
@@ -228,6 +229,10 @@ public final class BackendServer {
         String method = ex.getRequestMethod();
         String path = decodePath(ex.getRequestURI().getRawPath());
         String agent = " (" + ex.getRequestHeaders().getFirst("User-Agent") + ")";
+        if (path.startsWith("images/")) {
+            figure(ex, method, path);
+            return;
+        }
         try {
             String key = path.startsWith("api/") ? path.substring(4) : path;
             Http.Handler h = path.startsWith("api/") || path.equals("privacy") ? families.get(key.split("/")[0]) : null;
@@ -255,6 +260,22 @@ public final class BackendServer {
             sendRaw(ex, raw);
         } else {
             send(ex, 200, Json.write(out));
+        }
+    }
+
+    /** A question's figure from the bank, as the app's rich text asks for it by its path; one the bank lacks is not found. */
+    private void figure(HttpExchange ex, String method, String path) throws IOException {
+        Object data = method.equals("GET") ? store.bank.figures.get(path) : null;
+        log(method + " /" + path + " -> " + (data == null ? 404 : 200));
+        if (data == null) {
+            send(ex, 404, Json.write(Json.obj("message", "没有这张图", "code", "not_found")));
+            return;
+        }
+        byte[] b = java.util.Base64.getDecoder().decode((String) data);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, b.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(b);
         }
     }
 

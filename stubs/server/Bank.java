@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's backend, which can't be had: the question bank, knowledge-point
-// tree, formula cards, essay questions, mock papers and notices, read from the one data file
+// tree, formula cards, essay questions (and their figures), mock papers and notices, read from the one data file
 // bank.json that sits beside this class.
 package server;
 
@@ -24,6 +24,8 @@ final class Bank {
     final List<Map<String, Object>> notices;
     final List<Map<String, Object>> cuoyin;
     final List<Map<String, Object>> phases;
+    /** The questions' figures by path (images/...), each a small plain PNG, base64 in the data file. */
+    final Map<String, Object> figures;
     final Map<String, Map<String, Object>> nodes = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> questions = new LinkedHashMap<>();
 
@@ -39,6 +41,7 @@ final class Bank {
         notices = maps(root.get("notices"));
         cuoyin = maps(root.get("cuoyin"));
         phases = maps(root.get("phases"));
+        figures = (Map<String, Object>) root.get("figures");
         for (Map<String, Object> n : maps(root.get("kp"))) nodes.put(s(n, "code"), n);
         for (Map<String, Object> q : maps(root.get("questions"))) questions.put(l(q, "id"), q);
     }

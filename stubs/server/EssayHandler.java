@@ -263,7 +263,7 @@ final class EssayHandler implements Http.Handler {
                 }
                 graded += mine;
                 if (qBest != null) best = best == null ? qBest : Math.max(best, qBest);
-                String stem = Bank.s(q, "stem");
+                String stem = Bank.s(q, "stem").replaceAll("\\s*!\\[[^]]*]\\([^)]*\\)", "");
                 qs.add(Json.obj("id", id, "ext_id", q.get("extId"), "source", q.get("source"), "year", Bank.n(q, "year"),
                         "题型", q.get("type"), "分值", Bank.n(q, "score"), "字数", Bank.n(q, "wordLimit"),
                         "预览", stem.length() > 40 ? stem.substring(0, 40) : stem, "有材料", !Bank.s(q, "material").isBlank(),

@@ -1,4 +1,5 @@
-// Stands in for Coil's SubcomposeAsyncImage slot content (loading, error, success) under an invented name: headless no image is fetched, so the image stays loading and the loading slot is composed with the scope it is given.
+// Stands in for Coil's SubcomposeAsyncImage slot content (loading, error, success) under an invented name: the slot of the image's
+// state (RemoteImage's scope) is composed, each in a group of its own, with that scope and state.
 package unnamed;
 
 public final class ImageSlots implements Renderable {
@@ -12,10 +13,16 @@ public final class ImageSlots implements Renderable {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (loading != null) ((kt0) loading.block).p(scope, ImageState.LOADING, composer, 0);
+        ImageState state = ((RemoteImage.Scope) scope).state;
+        ColorMatrixHolder slot = state == ImageState.LOADING ? loading : state == ImageState.FAILURE ? failure : success;
+        if (slot != null) {
+            ((bu0) composer).a0(slot.key);
+            ((kt0) slot.block).p(scope, state, composer, 0);
+            ((bu0) composer).p(false);
+        }
         return UnitValue.INSTANCE;
     }
 
-    /** The image's state as a slot reads it; headless it stays loading. */
-    public enum ImageState { LOADING }
+    /** The image's state as a slot reads it. */
+    public enum ImageState { LOADING, FAILURE, SUCCESS }
 }

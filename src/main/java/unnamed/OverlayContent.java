@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The remote image's overlays, as its failure and success slots: kind 0 shows the image's
- * description where the image failed, pressing it retries (onRetry); kind 1 is the loaded image
- * itself, which is only drawn.
+ * description where the image failed, pressing it goes to the figure's onClick; kind 1 is the
+ * loaded image itself, drawn (headless: shown by its content description, as an image reads).
  */
 public final class OverlayContent implements kt0 {
     public final float maxHeight;
@@ -23,6 +23,8 @@ public final class OverlayContent implements kt0 {
         if (kind == 0) {
             compose.Screen.clickable(second == null ? null : (ts0) ((ClickAction) second)::invoke);
             a93.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            compose.Screen.text(((RemoteImage.Scope) scope).contentDescription);
         }
         return UnitValue.INSTANCE;
     }

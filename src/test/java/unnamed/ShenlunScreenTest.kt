@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** The 申论 tab: the shenlun tree, a question answered and graded, the report and the attempts; the shenlun mock paper. */
+/** The 申论 tab: the shenlun tree, a question (its figure loaded from the server) answered and graded, the report and the attempts; the shenlun mock paper. */
 @RunWith(RobolectricTestRunner::class)
 class ShenlunScreenTest {
     private val server = BackendServer(0)
@@ -48,6 +48,10 @@ class ShenlunScreenTest {
         var screen = onTheShenlunTab("13970007000")
         screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
         screen = until { it.shows("20 分 · 不超过 200 字 · 自编练习（2024）") && it.shows("提交批改") }
+        // The stem's figure, from the server: 图片加载中… until it comes, then the image (by its description; a failed one would be pressable).
+        assertTrue(screen.shows("图片加载中…"))
+        screen = until { it.shows("题干配图") && !it.shows("图片加载中…") }
+        assertTrue(!screen.clicks().contains("题干配图") && server.log().contains("GET /images/figures/sl-1.png -> 200"))
         screen.type("作答", "一、设置分类投放点，定时定点投放；二、组织志愿者入户宣传；三、推出积分奖励；四、公示检查结果，接受监督。")
         screen.click("提交批改")
         // The graded report takes the question's place.

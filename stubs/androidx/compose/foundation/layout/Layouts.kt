@@ -24,9 +24,10 @@ interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = this
 }
 
-interface BoxWithConstraintsScope
+// The box's scope is the one the compiled code reads (ImageInfo: density and constraints); nothing is measured, so its height is unbounded.
+typealias BoxWithConstraintsScope = unnamed.ImageInfo
 
-private object Scopes : ColumnScope, RowScope, BoxWithConstraintsScope
+private object Scopes : ColumnScope, RowScope
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
@@ -40,7 +41,7 @@ fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit)
 
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    node { Scopes.content() }
+    node { unnamed.ImageInfo(unnamed.PixelDensity(1.0f), Int.MAX_VALUE.toLong()).content() }
 }
 
 @Composable
