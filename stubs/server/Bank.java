@@ -64,6 +64,11 @@ final class Bank {
         return out;
     }
 
+    /** A stem as a list or report names it: without its figures' markup (![description](path)). */
+    static String plain(Object stem) {
+        return String.valueOf(stem).replaceAll("\\s*!\\[[^]]*]\\([^)]*\\)", "");
+    }
+
     static String s(Map<String, Object> m, String k) {
         Object v = m.get(k);
         return v == null ? "" : v.toString();

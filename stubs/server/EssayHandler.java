@@ -81,7 +81,7 @@ final class EssayHandler implements Http.Handler {
                 Account.Essay e = a.essays.get(k);
                 Map<String, Object> q = question(b, e.qid());
                 items.add(Json.obj("id", e.id(), "attempt_no", e.attemptNo(), "parent_id", e.parentId(), "child_id", child(a, e.id()), "question_id", e.qid(),
-                        "ext_id", q.get("extId"), "source", q.get("source"), "year", q.get("year"), "kind", kind(q), "title", q.get("stem"),
+                        "ext_id", q.get("extId"), "source", q.get("source"), "year", q.get("year"), "kind", kind(q), "title", Bank.plain(q.get("stem")),
                         "coverage", e.coverage(), "score_range", e.grade().get("range"), "created_at", Store.ts(e.at())));
             }
             return Json.obj("total", a.essays.size(), "page", p, "size", s, "items", items);
@@ -206,7 +206,7 @@ final class EssayHandler implements Http.Handler {
         }
         return Json.obj("attempt", attempt,
                 "question", Json.obj("id", e.qid(), "ext_id", q.get("extId"), "source", q.get("source"), "year", q.get("year"),
-                        "stem", q.get("stem"), "type", q.get("type"), "full_score", Bank.d(q, "score")),
+                        "stem", Bank.plain(q.get("stem")), "type", q.get("type"), "full_score", Bank.d(q, "score")),
                 "kind", kind(q), "answer_text", e.text(), "coverage", e.coverage(),
                 "score", Json.obj("range", e.grade().get("range"), "full", Bank.d(q, "score"), "estimate", true,
                         "note", "按要点关键词和字数估算", "grade", e.grade().get("grade"), "total", e.total()),
@@ -263,7 +263,7 @@ final class EssayHandler implements Http.Handler {
                 }
                 graded += mine;
                 if (qBest != null) best = best == null ? qBest : Math.max(best, qBest);
-                String stem = Bank.s(q, "stem").replaceAll("\\s*!\\[[^]]*]\\([^)]*\\)", "");
+                String stem = Bank.plain(q.get("stem"));
                 qs.add(Json.obj("id", id, "ext_id", q.get("extId"), "source", q.get("source"), "year", Bank.n(q, "year"),
                         "题型", q.get("type"), "分值", Bank.n(q, "score"), "字数", Bank.n(q, "wordLimit"),
                         "预览", stem.length() > 40 ? stem.substring(0, 40) : stem, "有材料", !Bank.s(q, "material").isBlank(),

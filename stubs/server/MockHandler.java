@@ -227,7 +227,7 @@ final class MockHandler implements Http.Handler {
             Map<String, Object> q = EssayHandler.question(b, e.qid());
             essayScore += e.total();
             shenlun.add(Json.obj("id", e.id(), "score_range", e.grade().get("range"), "coverage", e.coverage(), "created_at", Store.ts(e.at()),
-                    "method", q.get("type"), "stem", q.get("stem"), "cred", List.of()));
+                    "method", q.get("type"), "stem", Bank.plain(q.get("stem")), "cred", List.of()));
         }
         Map<String, Object> rep = m.report != null ? withRank(st, m) : Json.obj("score", essayScore, "total", m.qids.size(),
                 "unanswered", m.qids.size() - m.essayIds.size(), "predLow", 0.0, "predHigh", 0.0);

@@ -72,7 +72,7 @@ final class ReportHandler implements Http.Handler {
         for (Account.Essay e : a.essays) {
             Map<String, Object> q = b.find(b.essays, "id", e.qid());
             essays.add(Json.obj("id", e.id(), "coverage", e.coverage(), "score_range", e.grade().get("range"), "attempt_no", e.attemptNo(),
-                    "created_at", Store.ts(e.at()), "stem", q.get("stem"), "source", q.get("source")));
+                    "created_at", Store.ts(e.at()), "stem", Bank.plain(q.get("stem")), "source", q.get("source")));
         }
         Map<String, int[]> leaves = Stats.byLeaf(a, b);
         List<Object> weak = new ArrayList<>();

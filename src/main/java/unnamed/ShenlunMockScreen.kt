@@ -90,7 +90,7 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
         }
         val question = state.questions.getOrNull(state.index)
         if (question != null) {
-            a93.b(question.stem, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
+            renderQuestionText(question.stem, null, AppTypography.bodyLarge, theme.textPrimary, false, "\u9898\u5e72\u914d\u56fe", 0f, false, composer, 196608, 210)
             if (!question.material.isNullOrBlank()) {
                 a93.b("\u6750\u6599 " + question.material, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066)
             }

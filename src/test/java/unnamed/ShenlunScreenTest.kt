@@ -126,6 +126,8 @@ class ShenlunScreenTest {
     @Test
     fun aShenlunMockPaperIsWrittenHandedInGradedAndReported() {
         var screen = startShenlunMock("13970007002")
+        // The stem is shown as rich text, its figure's markup not as words.
+        assertTrue(screen.texts().none { it.contains("](images/") })
         screen.type("作答", "一、设置分类投放点，定时定点投放；二、组织志愿者入户宣传；三、推出积分奖励；四、公示检查结果，接受监督。")
         screen.click("第 2 题")
         screen = until { it.shows("围绕“小切口推动大治理”，自拟题目，写一篇议论文。") }
