@@ -197,7 +197,7 @@ public final class DeepSkillProfile {
             }
             // Zero attempts is dropped. Decoding then restores 0 from the cleared bit 4.
             if (b.shouldEncodeElementDefault(descriptor2) || attempts != 0) {
-                b.encodeIntElement(2, attempts, descriptor2);
+                b.encodeIntElement(descriptor2, 2, attempts);
             }
             b.endStructure(descriptor2);
         }
