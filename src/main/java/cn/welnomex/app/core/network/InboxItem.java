@@ -109,7 +109,7 @@ public final class InboxItem {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeLongElement(serialDescriptor, 0);
+                        id = ((Long) input.decodeSerializableElement(serialDescriptor, 0, InboxReadSerializer.INSTANCE, Long.valueOf(id))).longValue();
                         seen |= 1;
                         break;
                     case 1:
