@@ -50,7 +50,7 @@ public final class AlignmentLineModifier extends ModifierNode implements LocalVa
             i = width;
             canvas = new CenteredPlacer(i, contentState, height);
         }
-        Map lines = this.alignmentLines;
+        Map lines = enforce ? this.alignmentLines : null;
         // With no alignment lines recorded, an empty map is passed.
         if (lines == null) {
             lines = EmptyMaps.EMPTY;
