@@ -167,8 +167,13 @@ class AppUpdateManager(
         }
         setStateIfActive(UpdateStatus.Downloading(DownloadProgress(0L, ch.size)))
 
+        val jobContext = coroutineContext
         val r = updateRepository.download(ch.url, "welnomex-${ch.code}", ch.size) { progress ->
-            state.update { it.copy(state = UpdateStatus.Downloading(progress)) }
+            synchronized(lock) {
+                if (jobContext.isActive) {
+                    state.update { it.copy(state = UpdateStatus.Downloading(progress)) }
+                }
+            }
         }
         val file = when (r) {
             is DownloadSuccess -> r.file
