@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.FileUriExposedException
 import java.io.File
 
 /** The app context the update manager installs with: hands a checked package to the system installer. */
@@ -17,6 +18,8 @@ class AppUpdateStore(@JvmField val application: Context) {
     } catch (e: ActivityNotFoundException) {
         InstallLaunchResult.Error(e.message ?: e.javaClass.simpleName)
     } catch (e: SecurityException) {
+        InstallLaunchResult.Error(e.message ?: e.javaClass.simpleName)
+    } catch (e: FileUriExposedException) {
         InstallLaunchResult.Error(e.message ?: e.javaClass.simpleName)
     }
 }
