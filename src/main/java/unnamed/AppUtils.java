@@ -2687,7 +2687,7 @@ public abstract class AppUtils {
             ZoneId zone = DateSupport.ZONE;
             // Produces a prefix such as "2025-03-", with the year padded to four digits and the
             // month to two.
-            String prefix = String.format("%04d-%02d-",
+            String prefix = String.format(Locale.US, "%04d-%02d-",
                     Arrays.copyOf(new Object[]{Integer.valueOf(month.getYear()), Integer.valueOf(month.getMonthValue())},
                     2));
             ArrayList monthDates = new ArrayList<>();
@@ -2707,7 +2707,7 @@ public abstract class AppUtils {
                 int day = ((IntCursor) iterator).nextInt();
                 String dayFormat = prefix.concat("%02d");
                 formatArgs[0] = day;
-                boolean done = checkins.contains(String.format(dayFormat, Arrays.copyOf(formatArgs, 1)));
+                boolean done = checkins.contains(String.format(Locale.US, dayFormat, Arrays.copyOf(formatArgs, 1)));
                 // The "today" marker goes on the day-of-month carried by `month` itself. The
                 // current clock is never consulted.
                 cells.add(day == month.getDayOfMonth() ? done ? DayState.TodayOn : DayState.Today
