@@ -165,14 +165,14 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Painter painter2 = this.painter = painterState.getPainter();
         this.painterRef.setValue(painter2);
         // Painter lifecycle is only passed on while remembered (scope set) and only when the
-        // painter actually changed. The old painter is abandoned and the new one remembered,
+        // painter actually changed. The old painter is forgotten and the new one remembered,
         // keeping their events paired.
         if (this.scope != null && painterState2.getPainter() != painterState.getPainter()) {
             Painter painter3 = painterState2.getPainter();
             RememberObserver rememberObserver = null;
             RememberObserver rememberObserver2 = painter3 instanceof RememberObserver ? (RememberObserver) painter3 : null;
             if (rememberObserver2 != null) {
-                rememberObserver2.onAbandoned();
+                rememberObserver2.onForgotten();
             }
             Painter painter4 = painterState.getPainter();
             if (painter4 instanceof RememberObserver) {
