@@ -360,8 +360,10 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     // the session lock is held.
                     val tq1 = Combiner(dh1, dh3, dh4, k, 3)
                     this.started = true
-                    StateLock.withLock(a, tq1, this)
-                    continuation1 = suspended1
+                    if (StateLock.withLock(a, tq1, this) === suspended1) {
+                        return suspended1
+                    }
+                    continuation1 = UnitValue.INSTANCE
                 }
                 return continuation1
             }
@@ -933,7 +935,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     } while (!state.compareAndSet(
                             current,
                             MockReportUiState.copyOf(uiState, false,
-                                if (apiResult.httpStatus == 400) "\u6ca1\u6709\u627e\u5230\u8fd9\u573a\u6a21\u8003\u7684\u62a5\u544a\u3002"
+                                if (apiResult.httpStatus == 404) "\u6ca1\u6709\u627e\u5230\u8fd9\u573a\u6a21\u8003\u7684\u62a5\u544a\u3002"
                                 else apiResult.message, null, 4)
                         )
                     )

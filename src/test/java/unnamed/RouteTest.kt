@@ -70,6 +70,7 @@ class RouteTest {
             "mock/take/$mock" to "第 1 / 12 题 · 言语理解与表达",
             "mock/shenlun/$shenlunMock" to "第 1 题",
             "mock/report/$handedIn" to "模考报告",
+            "mock/report/999999" to "没有找到这场模考的报告。",
             ShenlunRoutes.shenlunPractice(essay, null) to "提交批改",
             "review" to "复盘中心",
             "wrongbook" to "还没有错题。做错的题和标了「猜的」的题会自动进来。",
