@@ -72,7 +72,7 @@ class EssayViewModel(
         /**
          * 现在能否提交；[submit] 会先检查它。
          */
-        val isSubmittable: Boolean get() = text.isNotEmpty() && !isSubmitting && !isRecognizing
+        val isSubmittable: Boolean get() = text.isNotBlank() && !isSubmitting && !isRecognizing
     }
 
     private val state = MutableStateFlow(State())
