@@ -458,7 +458,7 @@ public abstract class FocusSearchHelper {
      */
     public static int writeUtf8(String text, byte[] out, int offset, int length) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length - offset > length) {
+        if (bytes.length > length) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, out, offset, bytes.length);
