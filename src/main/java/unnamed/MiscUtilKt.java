@@ -2693,6 +2693,10 @@ public abstract class MiscUtilKt {
         if (index > ((ParagraphRange) ListUtils.last(list)).endIndex) {
             Checks.throwIllegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
+        // An index equal to the last paragraph's end belongs to the last paragraph.
+        if (index == lastEnd) {
+            return list.size() - 1;
+        }
         int high = list.size() - 1;
         int low = 0;
         int mid;
