@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import cn.welnomex.app.HuyangApplication
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +50,9 @@ object NotificationSettingsScreen {
             text("开启系统通知，考试资讯和学习提醒才能及时送达。", theme.textSecondary, Typography.CaptionStyle, composer)
             PrimaryButton("开启通知", ts0 {
                 val activity = composer.j(j5.b) as? ComponentActivity
-                val launcher = activity?.activityResultRegistry?.register("notification_permission", ActivityResultContracts.RequestPermission()) { granted ->
+                var launcher: ActivityResultLauncher<String>? = null
+                launcher = activity?.activityResultRegistry?.register("notification_permission", ActivityResultContracts.RequestPermission()) { granted ->
+                    launcher?.unregister()
                     if (granted == false) ProgressSpec.scopeOf(viewModel).launch { (container.appPreferences.value as PermissionPreferences).markDeclined() }
                 }
                 if (launcher != null) UiActionRunner(container, PermissionRequester(launcher), 11.toByte()).invoke()
