@@ -2,6 +2,7 @@ package unnamed
 
 import cn.welnomex.app.core.network.ApiService
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class PrivacyRepository(private val apiService: ApiService) {
     suspend fun fetchRetentionDays(): String? = try {
@@ -11,6 +12,8 @@ class PrivacyRepository(private val apiService: ApiService) {
         if (response.isSuccessful) parseRetentionDays(response.body()?.string() ?: "") else null
     } catch (e: IOException) {
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: RuntimeException) {
         null
     }
