@@ -17,7 +17,7 @@ private class RegisterCall(
             RegisterRequest(
                 name,
                 email,
-                password.trim(),
+                password,
                 inviteCode?.trim()?.takeIf { it.isNotEmpty() },
             ),
         )
