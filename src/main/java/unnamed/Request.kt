@@ -672,21 +672,31 @@ class Request : SuspendBlock, Callable2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    try {
+                        CoroutineHelpers.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        pager.busy.value = false
+                        throw e
+                    }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     // Marks the pager busy before the scroll mutation starts. The flag is cleared
-                    // after the mutation returns normally.
+                    // when the mutation ends, whether it returns normally or throws.
                     pager.busy.value = true
-                    val scrollable = pager.scrollable
-                    val config = pager.config
-                    val block = O as ScrollBlock
-                    SS = true
-                    // Runs at user-input priority, so this scroll competes with gestures as user
-                    // input would.
-                    val priority = MutationPriority.UserInput
-                    if (CoroutineHelpers.runScoped(MutationBlock(priority, scrollable, block, config, null), this) === suspended) {
-                        return suspended
+                    try {
+                        val scrollable = pager.scrollable
+                        val config = pager.config
+                        val block = O as ScrollBlock
+                        SS = true
+                        // Runs at user-input priority, so this scroll competes with gestures as user
+                        // input would.
+                        val priority = MutationPriority.UserInput
+                        if (CoroutineHelpers.runScoped(MutationBlock(priority, scrollable, block, config, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        pager.busy.value = false
+                        throw e
                     }
                 }
                 pager.busy.value = false
