@@ -104,6 +104,10 @@ fun ReviewHubViewModel.practise(pointName: String, onTopic: Action) {
     viewModelScope.launch {
         fun find(nodes: List<*>): String? = nodes.firstNotNullOfOrNull { (it as KpNodeDto).let { n -> if (n.name == pointName) n.code else find(n.children.orEmpty()) } }
         val tree = runCatching { (repository.apiService.kpTree().body() as KpTreeResponse?)?.tree }.getOrNull()
+        if (tree == null) {
+            uiState.update { it.copy(message = "知识点加载失败，请稍后再试") }
+            return@launch
+        }
         find(tree.orEmpty())?.let { onTopic.invoke(it) }
     }
 }
