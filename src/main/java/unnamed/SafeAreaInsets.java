@@ -504,7 +504,7 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
     public static final SafeAreaInsets DEFAULT = new SafeAreaInsets((byte) 0);
     // The render node interface's companion (RenderNodeApi.defaults; Compose's GraphicsLayerImpl.Companion, which holds only a default draw block): nothing reads its kind, so it is DEFAULT.
     public static final SafeAreaInsets RENDER_DEFAULTS = DEFAULT;
-    public static InsetsCache cachedInsetsFactory;
+    public static volatile InsetsCache cachedInsetsFactory;
     public static final BiasAlignment TOP_START;
     public static final BiasAlignment TOP_CENTER;
     public static final BiasAlignment TOP_END;
