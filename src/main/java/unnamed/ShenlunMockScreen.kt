@@ -35,6 +35,8 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
     // Which of DraftDialogContent's dialogs is on show while writing: null none, 0 leave, 1 abandon.
     @Suppress("UNCHECKED_CAST")
     val dialog = leaving as MutableStateFlow<Int?>
+    val modeShown = oz.n(mode, composer).value as PanelMode
+    val dialogShown = oz.n(dialog, composer).value as Int?
     val status = oz.n(viewModel.uiStateFlow, composer).value as ExamDateState
     val state = oz.n(viewModel.dataSource.uiState, composer).value as ShenlunMockState
     val theme = composer.j(ComposeLocals.localTheme) as ExamTheme
@@ -53,7 +55,7 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
             ExamLambda(theme, state, submit, 7.toByte()).invoke(ColumnContent.a, composer, 0)
             return
         }
-        if (mode.value == PanelMode.ConfirmSubmit) {
+        if (modeShown == PanelMode.ConfirmSubmit) {
             val setMode = object : Action {
                 override fun invoke(value: Any?): Any? {
                     mode.value = value as PanelMode
@@ -63,7 +65,7 @@ fun ShenlunMockScreen(viewModel: ExamDateViewModel, onBack: ClickAction, onOpenR
             RenderLambda(theme, state, setMode, submit).invoke(ColumnContent.a, composer, 0)
             return
         }
-        val shown = dialog.value
+        val shown = dialogShown
         if (shown != null) {
             val saver = object : Action {
                 override fun invoke(value: Any?): Any? {
