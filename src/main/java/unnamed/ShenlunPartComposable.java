@@ -255,9 +255,10 @@ public final class ShenlunPartComposable implements Function2 {
                // For "part5" the progress is summary.total out of a fixed 4 parts.
                progress = new RangeGroup(passed, required);
             } else {
-               // gradedCount is capped at unlockAt so the bar never passes full; gradedCount 5
-               // with unlockAt 3 shows 3 / 3.
-               Integer done = Math.min(gradedCount, treeResponse.unlockAt);
+               // The previous part's gradedCount is capped at unlockAt so the bar never passes
+               // full; gradedCount 5 with unlockAt 3 shows 3 / 3.
+               ShenlunPart previousPart = (ShenlunPart) JoinUtils.getOrNull(partIndex - 1, treeResponse.parts);
+               Integer done = Math.min(previousPart != null ? previousPart.gradedCount : 0, treeResponse.unlockAt);
                Integer required = treeResponse.unlockAt;
                progress = new RangeGroup(done, required);
             }

@@ -70,6 +70,8 @@ class ShenlunScreenTest {
         screen.click("返回")
         screen = until { it.shows("累计批改 1 次") }
         assertTrue(screen.shows("1 题 · 已批改 1 次 · 平均 100% · 最佳 100%"))
+        // The locked second part's bar counts the first part's graded attempts towards its unlock.
+        assertTrue(screen.shows("1 / 3"))
         // A second first draft of the question is refused by the server, and the screen says to rewrite it from its report.
         screen.click("根据给定资料，概括某社区推进垃圾分类的主要做法。")
         screen = until { it.shows("提交批改") }
