@@ -56,6 +56,8 @@ fun ShenlunPracticeScreen(
         }
         composer.l0(picker)
     }
+    val registered = picker as ActivityResultLauncher<*>
+    zs.e(registered, et0 { Runnable { registered.unregister() } }, composer)
 
     val attemptId = state.submittedScore
     if (attemptId != null) {
