@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlin.math.ceil
 import kotlin.math.hypot
 
 /**
@@ -26,7 +27,7 @@ class StrokeRenderer(@JvmField val density: Density) {
         val last = path.lastOrNull()
         if (last != null && !point.start && step > 0f) {
             val distance = hypot(point.x - last.x, point.y - last.y)
-            val count = (distance / step).toInt()
+            val count = ceil(distance / step).toInt()
             for (i in 1 until count) {
                 val t = i * step / distance
                 path.add(StrokePoint(last.x + (point.x - last.x) * t, last.y + (point.y - last.y) * t, false, width))
