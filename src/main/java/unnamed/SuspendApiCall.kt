@@ -87,6 +87,7 @@ public class SuspendApiCall(public val first: Any?, public val second: Any?, pub
                     }
                     // Drops a show still queued, so the toolbar cannot appear after cleanup.
                     host.showRunnable?.let { hostView.removeCallbacks(it) }
+                    host.showRunnable = null
                     host.actionMode = null
                 }
                 Unit
