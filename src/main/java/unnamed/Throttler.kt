@@ -13,6 +13,7 @@ class Throttler(private val events: EventFlow, private val windowMs: Long = 2_00
 
     val queue: Flow<Any?> get() = events
 
+    @Synchronized
     fun signal() {
         val now = System.currentTimeMillis()
         if (last == 0L || now - last >= windowMs) {
