@@ -124,7 +124,6 @@ class TodayCacheManager(
         state.update { current ->
             // Apply only if nothing was loaded meanwhile and no newer load started.
             if (current.today == null && generationAtStart == generation) {
-                examDate = blob.examDate
                 val today = blob.today
                 restored = true
                 current.copy(
@@ -136,9 +135,11 @@ class TodayCacheManager(
                     fromCache = true,
                 )
             } else {
+                restored = false
                 current
             }
         }
+        if (restored) examDate = blob.examDate
         return restored
     }
 
