@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Word count of a shenlun question (the "字数" key). The backend sends a number (500), a number as
  * text ("500", "500字"), or a free description ("400-500字"): a number becomes the limit with no
- * label, anything else becomes the label with limit 0. Null, blank text or an absent value is
- * the default WordCount(0, 3). Written back the same way: the limit when positive, else the label.
+ * label, anything else becomes the label with limit 0. Null, blank text, 0 (no limit) or an absent value
+ * is the default WordCount(0, 3). Written back the same way: the limit when positive, else the label.
  */
 public final class WordCountSerializer implements KSerializer {
     public static final WordCountSerializer INSTANCE = new WordCountSerializer();
@@ -29,7 +29,7 @@ public final class WordCountSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         String text = decoder instanceof JsonDecoder ? textOf(((JsonDecoder) decoder).decodeJsonElement()) : decoder.decodeString();
-        if (text == null || text.isEmpty()) {
+        if (text == null || text.isEmpty() || text.equals("0")) {
             return new WordCount(0, 3);
         }
         int limit = limitOf(text);

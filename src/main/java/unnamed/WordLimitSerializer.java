@@ -25,7 +25,7 @@ public final class WordLimitSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         String text = decoder instanceof JsonDecoder ? WordCountSerializer.textOf(((JsonDecoder) decoder).decodeJsonElement()) : decoder.decodeString();
-        if (text == null || text.isEmpty()) {
+        if (text == null || text.isEmpty() || text.equals("0")) {
             return new WordLimit(0, 3);
         }
         int maxWords = WordCountSerializer.limitOf(text);
