@@ -157,9 +157,8 @@ public final class WrappedLine implements MeasuredLayout {
                 if (notifyListener) {
                     final int size2 = textSegment3.items.size();
                     for (int j = 0; j < size2; ++j) {
-                        // The listener gets one call per item, each with the segment's current
-                        // extent.
-                        textSegment3.listener.onEvent(j, textSegment3.extent);
+                        // The listener gets one call per item, each with the shift.
+                        textSegment3.listener.onEvent(j, n);
                     }
                 }
             }
