@@ -78,6 +78,13 @@ public final class ld implements Function4<Object, Object, Object, Object, Objec
                     composer.l0(remembered);
                 }
                 PracticeViewModel practice = (PracticeViewModel) remembered;
+                boolean practiceChanged = composer.h(practice);
+                Object leftHolder = composer.O();
+                if (practiceChanged || leftHolder == empty) {
+                    leftHolder = new boolean[1];
+                    composer.l0(leftHolder);
+                }
+                boolean[] left = (boolean[]) leftHolder;
                 PracticeUiState state = (PracticeUiState) oz.n(practice.getState(), composer).getValue();
                 if (state.getBrief() == null) {
                     if (state.getError() != null) a93.b(state.getError(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
@@ -91,7 +98,10 @@ public final class ld implements Function4<Object, Object, Object, Object, Objec
                 };
                 // A finished task goes back to Today at once.
                 if (((QuizState) practice.submitter.stateFlow.getValue()).phase == AnswerPhase.Finished) {
-                    onBack.a();
+                    if (!left[0]) {
+                        left[0] = true;
+                        onBack.a();
+                    }
                     return UnitValue.INSTANCE;
                 }
                 ExitDialogConfig exitDialog = new ExitDialogConfig(false, null, null, null, "\u7ec3\u4e60\u8fdb\u5ea6\u5df2\u81ea\u52a8\u4fdd\u5b58\uff0c\u4e0b\u6b21\u63a5\u7740\u505a\u3002\u73b0\u5728\u9000\u51fa\u5417\uff1f", null, 0);
