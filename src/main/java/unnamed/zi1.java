@@ -10,6 +10,7 @@ public final class zi1 extends SuspendBlock implements it0 {
     public final boolean animationsDisabled;
     public final da progress;
     public final byte kind;
+    private int label;
 
     public zi1(boolean animationsDisabled, da progress, Object completion, byte kind) {
         super(2, (kotlin.coroutines.Continuation) completion);
@@ -21,9 +22,10 @@ public final class zi1 extends SuspendBlock implements it0 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (animationsDisabled) {
+        if (animationsDisabled || label != 0) {
             return UnitValue.INSTANCE;
         }
+        label = 1;
         return progress.animateTo(1000.0f, new xd3(1000, sf0.b), this);
     }
 
