@@ -48,7 +48,7 @@ final class CuoyinHandler implements Http.Handler {
                 String item = String.valueOf(o).trim();
                 if (item.isEmpty() || b.find(defs, "item", item) == null && !other) throw Http.bad("没有这个错因：" + item);
                 Object note = notes instanceof Map<?, ?> nm ? nm.get(item) : null;
-                add.add(new Account.Cuoyin(r.store.nextId(), module, (int) lesson, item, note == null ? null : note.toString(), LocalDateTime.now()));
+                add.add(new Account.Cuoyin(r.store.nextId(), module, (int) lesson, item, note == null ? null : note.toString(), LocalDateTime.now(Store.ZONE)));
             }
             if (add.isEmpty()) throw Http.bad("至少选择一个错因");
             a.cuoyin.addAll(add);

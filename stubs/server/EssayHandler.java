@@ -42,7 +42,7 @@ final class EssayHandler implements Http.Handler {
             // One first draft a question (the app turns this refusal into its hint to rewrite); a rewrite is the next draft.
             if (parent == null && a.essays.stream().anyMatch(e -> e.qid() == qid)) throw new Http.ApiError(409, "conflict", "这道题已有作答记录，请在原记录上重写");
             int no = parent == null ? 1 : parent.attemptNo() + 1;
-            Account.Essay e = new Account.Essay(st.nextId(), qid, parentId, no, text, LocalDateTime.now(), grade(q, text));
+            Account.Essay e = new Account.Essay(st.nextId(), qid, parentId, no, text, LocalDateTime.now(Store.ZONE), grade(q, text));
             a.essays.add(e);
             st.notify(a, "study", "essay", "申论批改完成", "「" + q.get("type") + "」估分 " + e.grade().get("range") + " 分", "essay/report?attempt=" + e.id(), null);
             return Json.obj("attempt_id", e.id());

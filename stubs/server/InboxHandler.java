@@ -136,7 +136,7 @@ final class InboxHandler implements Http.Handler {
     private static boolean quiet(Map<String, Object> prefs) {
         LocalTime from = time("quiet_start", prefs.get("quiet_start"));
         LocalTime to = time("quiet_end", prefs.get("quiet_end"));
-        LocalTime now = LocalTime.now();
+        LocalTime now = LocalTime.now(Store.ZONE);
         return from.isBefore(to) ? !now.isBefore(from) && now.isBefore(to) : !now.isBefore(from) || now.isBefore(to);
     }
 }

@@ -39,7 +39,7 @@ final class MockHandler implements Http.Handler {
                     qids.addAll(ids.subList(0, Math.min(Bank.n(mb, "count"), ids.size())));
                 }
                 Account.Mock m = new Account.Mock(st.nextId(), Bank.s(paper, "key"), Bank.s(paper, "title"), false,
-                        Bank.n(paper, "durationSec"), qids, LocalDateTime.now());
+                        Bank.n(paper, "durationSec"), qids, LocalDateTime.now(Store.ZONE));
                 a.mocks.add(m);
                 return Json.obj("mockId", m.id, "title", m.title, "durationSec", m.durationSec, "total", qids.size());
             }
@@ -62,7 +62,7 @@ final class MockHandler implements Http.Handler {
                 if (m.shenlun) throw Http.bad("申论模考通过关联作答完成");
                 m.report = grade(st, a, m);
                 m.status = "submitted";
-                m.submitted = LocalDateTime.now();
+                m.submitted = LocalDateTime.now(Store.ZONE);
                 st.notify(a, "study", "mock", "模考已交卷", m.title + "：得分 " + Math.round((double) m.report.get("score")), "mock/report/" + m.id, null);
                 return Json.obj("report", withRank(st, m), "mockId", m.id);
             }
@@ -77,7 +77,7 @@ final class MockHandler implements Http.Handler {
                     ids.add(Bank.l(e, "id"));
                     briefs.add(Json.obj("id", e.get("id"), "method", e.get("type"), "extId", e.get("extId")));
                 }
-                Account.Mock m = new Account.Mock(st.nextId(), "shenlun", "申论模考", true, 9000, ids, LocalDateTime.now());
+                Account.Mock m = new Account.Mock(st.nextId(), "shenlun", "申论模考", true, 9000, ids, LocalDateTime.now(Store.ZONE));
                 a.mocks.add(m);
                 return Json.obj("mockId", m.id, "questions", briefs, "durationSec", m.durationSec);
             }
@@ -93,7 +93,7 @@ final class MockHandler implements Http.Handler {
                 boolean done = m.essayIds.size() == m.qids.size();
                 if (done) {
                     m.status = "submitted";
-                    m.submitted = LocalDateTime.now();
+                    m.submitted = LocalDateTime.now(Store.ZONE);
                 }
                 return Json.obj("linked", m.essayIds.size(), "done", done);
             }
@@ -154,7 +154,7 @@ final class MockHandler implements Http.Handler {
         }
         return Json.obj("mock", Json.obj("id", m.id, "title", m.title, "durationSec", m.durationSec, "startedAt",
                 // The app reads the start as epoch milliseconds in a string (AuthSyncCoroutine: startedAt.toLongOrNull()).
-                String.valueOf(m.started.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()),
+                String.valueOf(m.started.atZone(Store.ZONE).toInstant().toEpochMilli()),
                 "total", m.qids.size()), "questions", questions, "saved", new ArrayList<>(m.saved.values()));
     }
 

@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,6 +20,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 final class Store {
+    // The backend keeps Beijing time, the day the app reads (its zone is Asia/Shanghai too).
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final int CODE_TTL_SEC = 300;
     static final int CODE_GAP_SEC = 60;
@@ -47,11 +50,11 @@ final class Store {
     }
 
     static LocalDate today() {
-        return LocalDate.now();
+        return LocalDate.now(ZONE);
     }
 
     static String now() {
-        return LocalDateTime.now().format(TS);
+        return LocalDateTime.now(ZONE).format(TS);
     }
 
     static String ts(LocalDateTime t) {
@@ -137,7 +140,7 @@ final class Store {
      */
     boolean answer(Account a, long qid, String answer, String scene, Long taskId, int timeSpent, String confidence) {
         boolean ok = bank.grade(qid, answer);
-        a.attempts.add(new Account.Attempt(qid, answer == null ? "" : answer, ok, scene, taskId, timeSpent, confidence, LocalDateTime.now()));
+        a.attempts.add(new Account.Attempt(qid, answer == null ? "" : answer, ok, scene, taskId, timeSpent, confidence, LocalDateTime.now(ZONE)));
         if (!ok && !scene.equals("review")) {
             Account.Wrong w = wrongFor(a, qid);
             if (w == null) {
