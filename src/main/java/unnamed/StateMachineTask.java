@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -155,7 +156,7 @@ public final class StateMachineTask implements ts0 {
                 parts[1] = minutes.h();
                 // Both values are padded to two digits, so 7 and 5 give "07:05". h() must yield
                 // integer types, or %02d throws.
-                onChange.h(String.format("%02d:%02d", Arrays.copyOf(parts, 2)));
+                onChange.h(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(parts, 2)));
                 return wf3.a;
             }
             case 15: {
