@@ -23,7 +23,5 @@ class ToastController {
 
     class Clock {
         var elapsed = 0f
-
-        fun elapsedFraction(): Float = elapsed
     }
 }

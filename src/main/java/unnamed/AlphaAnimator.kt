@@ -15,7 +15,7 @@ private class AlphaAnimator(
         } else {
             // 状态为 true 时不更新；否则按 elapsed/totalDuration 设定 alpha
             if (controller.config.repository.alphaFlow.value) return
-            val alpha = controller.timer.elapsedFraction() / controller.totalDuration()
+            val alpha = controller.timer.elapsed / controller.totalDuration()
             controller.config.repository.setAlpha(alpha)
         }
     }
