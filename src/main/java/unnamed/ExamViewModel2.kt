@@ -53,9 +53,9 @@ class ExamViewModel2(
                 position = index + offset,
                 total = totalCount,
                 answerText = null,
-                selectedOption = null,
+                confidence = null,
                 feedback = null,
-                explanation = null,
+                errorReason = null,
                 errorMessage = null,
             )
         }
@@ -67,7 +67,7 @@ class ExamViewModel2(
                 it
             } else {
                 // Picking the already selected option again clears the selection.
-                it.copy(selectedOption = if (it.selectedOption === choice) null else choice)
+                it.copy(confidence = if (it.confidence === choice) null else choice)
             }
         }
     }
@@ -102,7 +102,7 @@ class ExamViewModel2(
         val submission = AnswerSubmission(
             question,
             answer,
-            current.selectedOption,
+            current.confidence,
             elapsedSeconds,
             retryCount > 0,
         )
@@ -114,14 +114,14 @@ class ExamViewModel2(
         if (result is RequestSuccess) {
             val t = it.tally
             val tally = ExamTally(t.answered + 1, t.correct + if (result.data.correct) 1 else 0, t.guessed + if (it.confidence == Confidence.Guess) 1 else 0)
-            it.copy(phase = QuestionPhase.Answered, feedback = result.data, reportRequest = tally)
+            it.copy(phase = QuestionPhase.Answered, feedback = result.data, tally = tally)
         } else {
             it.copy(phase = QuestionPhase.Answering, answerText = if (mode == QuizMode.Instant) null else it.picked, errorMessage = (result as Failure).message)
         }
     }
 
     suspend fun finish() {
-        val request = stateFlow.value.reportRequest
+        val request = stateFlow.value.tally
         when (val result = repository.finish(request)) {
             is RequestSuccess -> stateFlow.update {
                 it.copy(

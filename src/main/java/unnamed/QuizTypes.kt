@@ -26,13 +26,11 @@ typealias AnswerOption = Confidence
 /** A new quiz in [mode] over [total] questions, started at [startedAt]. */
 fun QuestionFlowState(mode: QuizMode, total: Int = 0, startedAt: Long = 0L): QuizState = QuizState(mode, total, startedAt, 0)
 
-/** QuizState.copy under the field names the Kotlin callers use (answerText is the pick, selectedOption its confidence, explanation the error reason, reportRequest the tally, summary the outcome). */
+/** QuizState.copy with named arguments (answerText is the pick, errorMessage the message, summary the outcome). */
 fun QuizState.copy(
     phase: AnswerPhase = this.phase, question: QuestionDto? = this.question, position: Int = this.position, total: Int = this.total,
-    answerText: String? = picked, selectedOption: Confidence? = confidence, feedback: Feedback? = this.feedback,
-    explanation: String? = errorReason, errorMessage: String? = message, reportRequest: ExamTally = tally, summary: Any? = outcome,
-): QuizState = QuizState.copy(this, phase, question, position, total, answerText, selectedOption, feedback, explanation, errorMessage, reportRequest, summary, 0)
+    answerText: String? = picked, confidence: Confidence? = this.confidence, feedback: Feedback? = this.feedback,
+    errorReason: String? = this.errorReason, errorMessage: String? = message, tally: ExamTally = this.tally, summary: Any? = outcome,
+): QuizState = QuizState.copy(this, phase, question, position, total, answerText, confidence, feedback, errorReason, errorMessage, tally, summary, 0)
 
 val QuizState.answerText: String? get() = picked
-val QuizState.selectedOption: Confidence? get() = confidence
-val QuizState.reportRequest: ExamTally get() = tally
