@@ -7,5 +7,5 @@ public final class UiFunctions {
     }
 
     // And scopeOf: lifecycle's viewModelScope of a view model, from the served ViewModelKt.
-    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModelBase viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A tutor chat's view model as its on/off switch (SwitchFunction kind 0) drives it: the questions
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * chat off runs resume for each of them (PathList kinds 0 and 1) before they are dropped; what
  * turning on and off does besides, and what resume sends, is the concrete chat's.
  */
-public abstract class ChatViewModel extends ViewModelBase {
+public abstract class ChatViewModel extends ViewModel {
     public final SlotTable pendingQuestions = new SlotTable();
     public Object session;
     public Question currentQuestion;

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One class serving several roles; kind chooses what createDecoder and toString do.
@@ -28,7 +29,7 @@ public class CreationExtrasKey implements ViewModelFactory, SelectionPolicy, Pri
     }
 
     @Override
-    public ViewModelBase createFactory(Class cls) {
+    public ViewModel createFactory(Class cls) {
         return ViewModelFactories.create(cls);
     }
 
@@ -97,7 +98,7 @@ public class CreationExtrasKey implements ViewModelFactory, SelectionPolicy, Pri
     }
 
     @Override
-    public ViewModelBase createFactoryWithExtras(Class cls, Extras extras) {
+    public ViewModel createFactoryWithExtras(Class cls, Extras extras) {
         // extras are ignored; creation goes through the class alone.
         return createFactory(cls);
     }
@@ -138,7 +139,7 @@ public class CreationExtrasKey implements ViewModelFactory, SelectionPolicy, Pri
     }
 
     @Override
-    public final ViewModelBase createFactoryFor(ClassHolder holder, Extras extras) {
+    public final ViewModel createFactoryFor(ClassHolder holder, Extras extras) {
         return createFactoryWithExtras(holder.type, extras);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExamDateViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ExamDateViewModel extends ViewModel {
     public final long examId;
     public final MockRepo repository;
     public final MockExamSession dataSource;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds the login and registration form state in a state flow and validates it before a submit is
  * launched. Every state change uses a get and compareAndSet retry, so a concurrent update is never
  * overwritten.
  */
-public final class LoginViewModel extends ViewModelBase {
+public final class LoginViewModel extends ViewModel {
     /**
      * Eleven digits starting with 1, so "13800000000" matches and a leading 2 or twelve digits
      * does not.

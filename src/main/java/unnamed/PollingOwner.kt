@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /** The work PollingJob runs: a full update, and the scheduled work. */
 interface Poller {
     suspend fun updateAll()
@@ -7,6 +9,6 @@ interface Poller {
 }
 
 /** A view model that owns a [Poller]; PollingJob runs its jobs on the view model's scope (ScopeLaunchTask kind 0, CoroutineTask kind 5). */
-abstract class PollingOwner : ViewModelBase() {
+abstract class PollingOwner : ViewModel() {
     abstract val poller: Poller
 }

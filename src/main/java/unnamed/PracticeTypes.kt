@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import androidx.lifecycle.ViewModel
 
 // The practice view model's parts under the names it gives them: its submitter is the question-by-question quiz
 // (ExamViewModel2) in submit mode over the task's questions, its messenger the tutor chat.
@@ -58,7 +59,7 @@ suspend fun ExamRemoteSource.fetchAnswer(id: Long, query: String): String? =
  * [load] takes the exam's state (GET api/exam): while it runs, its next question goes to the quiz ([session], also read as
  * [examViewModel]) at the count answered so far; once it is done, the report is taken and shown as the result.
  */
-class QuestionRemoteSource(@JvmField val repository: PracticeRepository) : ViewModelBase() {
+class QuestionRemoteSource(@JvmField val repository: PracticeRepository) : ViewModel() {
     suspend fun fetchAnswer(id: Long, query: String): String? = (repository.fetchPractice(id, query, "android/测评") as? Failure)?.message
 
     @JvmField val uiState = MutableStateFlow(DiagnosisUiState())

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class PracticeViewModel(
     private val practiceId: Long,
     private val repository: PracticeRepository,
     messenger: MessageBus,
-) : ViewModelBase() {
+) : ViewModel() {
     private val uiState = MutableStateFlow(PracticeUiState(true, null, null, 0, "practice"))
     val state: StateFlow<PracticeUiState> = uiState.asStateFlow()
     @JvmField val submitter: SubmitController = SubmitController(viewModelScope, ProgressSource.Submit, SubmitParams(practiceId, repository))

@@ -1,10 +1,11 @@
 package unnamed
 
 import cn.welnomex.app.core.network.QuestionDto
+import androidx.lifecycle.ViewModel
 
 internal class QuestionLoadContinuation(
     private val variant: Byte,
-    private val owner: ViewModelBase,
+    private val owner: ViewModel,
 ) {
     /**
      * The variant picks the owner's concrete type; a mismatched owner throws ClassCastException at

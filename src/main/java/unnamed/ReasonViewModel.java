@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReasonViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ReasonViewModel extends ViewModel {
 	public final ExamSessionState repository;
 	public final MutableStateFlowHolder state;
 	public final ViewModelScope uiState;

@@ -17,6 +17,7 @@ import cn.welnomex.app.core.network.FinishBreakthroughResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
+import androidx.lifecycle.ViewModel
 
 // The app's names Request's kinds give the classes they drive, pointed at the first commit's where it has them.
 
@@ -73,7 +74,7 @@ data class MockState(
 }
 
 /** The mock center's view model: start (Request kind 0) opens a mock exam of a paper. */
-class MockViewModel(@JvmField val repository: MockRepository) : ViewModelBase() {
+class MockViewModel(@JvmField val repository: MockRepository) : ViewModel() {
     @JvmField val state = MutableStateFlow(MockState())
 
     // The names StateMachineTask's kinds 12 to 14 call: c the state, f starts a paper of a type, g a full shenlun paper (see b30.kt); kind 14's abandon is LectureExplainContinuation kind 1.
@@ -119,7 +120,7 @@ class EssayAttemptsRequest(private val repository: ExamRepository, private val p
 }
 
 /** The report screen's view model as its essay paging reaches it: the screen's state and the calls behind it. */
-class ReportViewModel(@JvmField val repository: ExamRepository) : ViewModelBase() {
+class ReportViewModel(@JvmField val repository: ExamRepository) : ViewModel() {
     @JvmField val uiState: MutableStateFlowHolder = AppComposables.wrapNullable(ReportUiState(true, null, null, null, null, false, emptyList<Any?>(), 0, 0, false, false))
     val state: MutableStateFlowHolder get() = uiState
 

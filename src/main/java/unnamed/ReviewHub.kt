@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import androidx.lifecycle.ViewModel
 
 // The review hub's view model and state. ReviewHubLoadCoroutine and LectureExplainContinuation name this view model
 // DownloadViewModel, the first commit's name of the app-update download view model; their lines point here.
@@ -27,7 +28,7 @@ data class ReviewHubUiState(
 )
 
 /** The review hub's view model: load is ReviewHubLoadCoroutine 0, a session's start 1. */
-class ReviewHubViewModel(@JvmField val repository: ReviewRepository) : ViewModelBase() {
+class ReviewHubViewModel(@JvmField val repository: ReviewRepository) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(ReviewHubUiState())
 
     fun load() {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import androidx.lifecycle.ViewModel
 
 // The screens' view models whose loads run as ContinuationCoroutine bodies (the kind each launches is named at its load).
 
@@ -32,7 +33,7 @@ class LoadTracker {
 }
 
 /** A screen's view model: its loads run on [scope], which ends when the view model is cleared. */
-abstract class ScreenViewModel : ViewModelBase() {
+abstract class ScreenViewModel : ViewModel() {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** Starts [body] on this view model's scope. */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
 
 /** What the settings screen shows: the exam type and date under its title, and the last message posted. */
 data class SettingsUiState(
@@ -17,7 +18,7 @@ data class SettingsUiState(
 class SettingsViewModel(
     @JvmField val repo: UserRepository,
     @JvmField val serverStore: DevicePrefs?,
-) : ViewModelBase() {
+) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(SettingsUiState())
 
     /** Set once a profile load has come back, so the exam shown is the server's. */

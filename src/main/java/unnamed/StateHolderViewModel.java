@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds the profile state and exposes it read-only.
  */
-public final class StateHolderViewModel extends ViewModelBase {
+public final class StateHolderViewModel extends ViewModel {
     public final AccountRepository repository;
     public final UpdateChecker updateChecker;
     public final MutableStateFlowHolder state;
