@@ -1,5 +1,5 @@
-// Stands in for androidx.activity's ComponentActivity under another name: BaseActivity, the served one, does the work.
+// Stands in for androidx.activity's ComponentActivity under another name: the served one does the work.
 package unnamed;
 
-public class HostActivity extends BaseActivity {
+public class HostActivity extends androidx.activity.ComponentActivity {
 }

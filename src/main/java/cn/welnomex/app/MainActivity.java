@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 
 import unnamed.ActivityProvider;
 import unnamed.AppContainer;
-import unnamed.BaseActivity;
 import unnamed.ClassRef;
 import unnamed.CollectionUtils;
 import unnamed.ColorMatrixHolder;
@@ -48,7 +48,7 @@ import unnamed.ViewTreeSavedState;
  *
  * <p>{@link SplashCompat#install()} 在 super.onCreate 之前调用。
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final int STABLE;
 
