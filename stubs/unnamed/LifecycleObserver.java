@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleObserver extends LifecycleEventObserver {
-    void onStateChanged(RunnerHost host, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner host, LifecycleEvent event);
 
     @Override
     default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        onStateChanged(owner instanceof RunnerHost ? (RunnerHost) owner : owner::getLifecycle, LifecycleEvent.of(event));
+        onStateChanged(owner, LifecycleEvent.of(event));
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle.LifecycleOwner under a short name: see RunnerHost.
+// Stands in for androidx.lifecycle.LifecycleOwner under a short name.
 package unnamed;
 
-public interface oh1 extends RunnerHost {
+public interface oh1 extends androidx.lifecycle.LifecycleOwner {
 
     // As the text input body reads its owner: the text input service (g), which ends a session (Q). Headless none is started.
     default InputService g() { return session -> {}; }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of two actions picked by kind. Kind 0 passes the activity's back dispatcher to a sink.
@@ -19,7 +20,7 @@ public final class LifecycleBackCallback implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(final RunnerHost host, final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleOwner host, final LifecycleEvent event) {
         final byte kind = this.kind;
         final Object target = this.target;
         final Object owner = this.owner;

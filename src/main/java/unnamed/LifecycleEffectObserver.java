@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Keeps a Disposable in holder between two lifecycle events. The factory creates it on ordinal 1,
  * and it is disposed and cleared on ordinal 4.
@@ -16,7 +18,7 @@ public final class LifecycleEffectObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(RunnerHost runnerHost, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
         StateHolder stateHolder = this.holder;
         switch (ordinal) {

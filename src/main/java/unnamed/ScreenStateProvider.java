@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes the current screen state to anything that owns state.
  */
-public interface ScreenStateProvider extends RunnerHost {
+public interface ScreenStateProvider extends LifecycleOwner {
     ScreenState getScreenState();
 }
