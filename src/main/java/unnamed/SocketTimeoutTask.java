@@ -5,8 +5,9 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.AsyncTimeout;
 
-public final class SocketTimeoutTask extends TimeoutBase {
+public final class SocketTimeoutTask extends AsyncTimeout {
     public final Socket socket;
 
     public SocketTimeoutTask(Socket socket) {
