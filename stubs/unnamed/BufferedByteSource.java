@@ -41,7 +41,7 @@ public class BufferedByteSource implements ByteSource {
     }
 
     @Override
-    public TimeoutPolicy timeout() { return source.timeout(); }
+    public okio.Timeout timeout() { return source.timeout(); }
 
     @Override
     public void close() {

@@ -7,6 +7,6 @@ public abstract class ForwardingSource implements ByteSource {
     public final ByteSource delegate;
     public ForwardingSource(ByteSource delegate) { this.delegate = delegate; }
     @Override public long read(ByteSink sink, long byteCount) { return delegate.read(sink, byteCount); }
-    @Override public TimeoutPolicy timeout() { return delegate.timeout(); }
+    @Override public okio.Timeout timeout() { return delegate.timeout(); }
     @Override public void close() throws IOException { delegate.close(); }
 }

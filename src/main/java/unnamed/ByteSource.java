@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Timeout;
 
 /**
  * Extends Closeable, so callers close it when finished.
@@ -9,5 +10,5 @@ public interface ByteSource
 extends Closeable {
     public long read(ByteSink sink, long byteCount);
 
-    public TimeoutPolicy timeout();
+    public Timeout timeout();
 }
