@@ -7,7 +7,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class FutureResultAdapter implements ResultAdapter {
+public final class FutureResultAdapter implements retrofit2.CallAdapter<Object, Object> {
     public final Type type;
     public final byte kind;
 

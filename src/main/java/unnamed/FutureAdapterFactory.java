@@ -4,9 +4,10 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
+import retrofit2.CallAdapter;
 
 public abstract class FutureAdapterFactory {
-    public ResultAdapter get(Type type, Annotation[] annotationArr) {
+    public CallAdapter<Object, Object> get(Type type, Annotation[] annotationArr) {
         // Returns null for any type that is not a CompletableFuture.
         if (AppUtils.getRawClass(type) != CompletableFuture.class) {
             return null;
