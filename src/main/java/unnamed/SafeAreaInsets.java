@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import okhttp3.Call;
 
 public final class SafeAreaInsets implements InsetsProvider, DensityProvider, ScaleSource, LayoutDirectionProvider, NodeListener, Transformer {
     
@@ -428,34 +429,34 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
     /**
      * These call callbacks do nothing.
      */
-    public final void onStart(TrackedCall call) {
+    public final void onStart(Call call) {
     }
 
-    public final void onError(TrackedCall call, IOException error) {
+    public final void onError(Call call, IOException error) {
     }
     
-    public final void onStop(TrackedCall call) {
+    public final void onStop(Call call) {
     }
     
-    public final void onLayout(TrackedCall call, LayoutMeasure measure) {
+    public final void onLayout(Call call, LayoutMeasure measure) {
     }
 
-    public final void onMessage(TrackedCall call, String name, List<String> values) {
+    public final void onMessage(Call call, String name, List<String> values) {
     }
 
-    public final void onEvent(TrackedCall call, String name) {
+    public final void onEvent(Call call, String name) {
     }
 
-    public final void onAttributes(TrackedCall call, NetworkResponse response) {
+    public final void onAttributes(Call call, NetworkResponse response) {
     }
 
-    public final void onResume(TrackedCall call) {
+    public final void onResume(Call call) {
     }
 
-    public final void onPause(TrackedCall call) {
+    public final void onPause(Call call) {
     }
 
-    public final void onDestroy(TrackedCall call) {
+    public final void onDestroy(Call call) {
     }
 
     /**
