@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import okhttp3.Call;
+import okhttp3.Handshake;
 
 public final class SafeAreaInsets implements InsetsProvider, DensityProvider, ScaleSource, LayoutDirectionProvider, NodeListener, Transformer {
     
@@ -438,7 +439,7 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
     public final void onStop(Call call) {
     }
     
-    public final void onLayout(Call call, LayoutMeasure measure) {
+    public final void onLayout(Call call, Handshake handshake) {
     }
 
     public final void onMessage(Call call, String name, List<String> values) {
