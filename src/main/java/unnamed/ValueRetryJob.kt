@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
+
 /**
  * Reads the current value of [store] and then its version. If the read
  * fails as corrupted, the last known [value] is written back and the
@@ -16,7 +18,7 @@ class ValueRetryJob(
         try {
             value = runIsolated { store.readValue() }
             version = (readVersion(flag) as Number).toInt()
-        } catch (e: CorruptedValueException) {
+        } catch (e: CorruptionException) {
             // If readValue threw, value still holds the previous value, and that is what gets
             // written back.
             version = (store.writeValue(value, true) as Number).toInt()
