@@ -15,6 +15,7 @@ import cn.welnomex.app.core.network.PracticeTaskBrief
 import cn.welnomex.app.core.network.PracticeTaskResponse
 import cn.welnomex.app.core.network.ShenlunTreeResponse
 import java.time.LocalDate
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Suspend block shared by several screens; [LABEL] selects which body runs
@@ -191,7 +192,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                         return suspended1
                     }
                 }
-                return (continuation1 as PrefsManagerPref).get(ProgressSource.KEY)
+                return (continuation1 as Preferences).get(ProgressSource.KEY)
             }
 
             2 -> {
