@@ -39,6 +39,7 @@ import java.util.Arrays
 import java.util.TimeZone
 import java.util.WeakHashMap
 import kotlinx.serialization.KSerializer
+import androidx.lifecycle.Lifecycle
 
 class Animator : ks, hp, kp, i00, ug0, lo0, t51, o33 {
     // Selects which of the merged behaviours this instance implements.
@@ -727,7 +728,7 @@ class Animator : ks, hp, kp, i00, ug0, lo0, t51, o33 {
         val accessibilityManager = delegate.k
         val view = delegate.h
         var compat: w1?
-        if (view.getComposeViewContext().d().g().D() == hh1.DESTROYED) {
+        if (view.getComposeViewContext().d().g().D() == Lifecycle.State.DESTROYED) {
             if (!accessibilityManager.isEnabled()) {
                 val info = AccessibilityNodeInfo.obtain()
                 compat = w1(info)

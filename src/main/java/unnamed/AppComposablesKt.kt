@@ -11,6 +11,7 @@ import cn.welnomex.app.core.network.NoticeDetail
 import java.util.Arrays
 import java.util.ConcurrentModificationException
 import java.util.UUID
+import androidx.lifecycle.Lifecycle
 
 /**
  * Shared zero-length array returned by collectionToArray for empty input; having no slots, it can
@@ -99,7 +100,7 @@ fun enableSavedStateHandles(owner: gn2) {
     // Registration is accepted only while the lifecycle is INITIALIZED or CREATED; any later state
     // is rejected through al1.q and nothing is registered.
     val state = owner.g().D()
-    if (state != hh1.INITIALIZED && state != hh1.CREATED) {
+    if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
         al1.q(
             "Failed to enable `SavedStateHandle` for `", owner,
             "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
