@@ -12,6 +12,7 @@ import java.util.Arrays
 import java.util.ConcurrentModificationException
 import java.util.UUID
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Shared zero-length array returned by collectionToArray for empty input; having no slots, it can
@@ -2649,7 +2650,7 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
     }
 }
 
-fun createSavedStateHandle(extras: l20): xm2? {
+fun createSavedStateHandle(extras: l20): SavedStateHandle? {
     // The required extras are checked in turn: registry owner, store owner, then the key under
     // tn.m. The first one missing fails through yj0.n.
     val registryOwner = extras.a(savedStateRegistryOwnerKey) as gn2?
@@ -2673,7 +2674,7 @@ fun createSavedStateHandle(extras: l20): xm2? {
                     val handles = savedStateHandlesViewModel(storeOwner).b
                     // There is one handle per key: a stored handle is returned as is, so restored
                     // state is applied only when the handle is first created.
-                    val existing = handles.get(key) as xm2?
+                    val existing = handles.get(key) as SavedStateHandle?
                     if (existing == null) {
                         // provider.b() runs before provider.c is read.
                         provider.b()
@@ -2697,11 +2698,11 @@ fun createSavedStateHandle(extras: l20): xm2? {
                         if (restored != null) {
                             defaultArgs = restored
                         }
-                        val handle: xm2
+                        val handle: SavedStateHandle
                         if (defaultArgs == null) {
-                            handle = xm2()
+                            handle = SavedStateHandle()
                         } else {
-                            val classLoader = xm2::class.java.classLoader
+                            val classLoader = SavedStateHandle::class.java.classLoader
                             // The class loader is set before any value is read out of the bundle.
                             defaultArgs.setClassLoader(classLoader)
                             val size = defaultArgs.size()
@@ -2712,7 +2713,7 @@ fun createSavedStateHandle(extras: l20): xm2? {
                                 values.put(name, defaultArgs.get(name))
                             }
                             val frozen = sm1.S(values)
-                            handle = xm2(frozen)
+                            handle = SavedStateHandle(frozen)
                         }
                         handles.put(key, handle)
                         return handle
