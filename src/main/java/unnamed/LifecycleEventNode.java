@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LifecycleEventNode extends ModifierNodeBase {
+public interface LifecycleEventNode extends androidx.lifecycle.LifecycleObserver {
     /**
      * onResume defaults to doing nothing; only onEvent must be implemented.
      */
