@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okhttp3.internal.Util;
 
 /**
  * HPACK header decoder. The dynamic table fills from the array end toward 0, and head is the next
@@ -112,7 +113,7 @@ public final class HpackDecoder {
     public final ByteData readString() {
         BufferedInput input = this.reader;
         byte first = input.readByte();
-        byte[] empty = ByteUtil.EMPTY;
+        byte[] empty = Util.EMPTY_BYTE_ARRAY;
         int bits = 0;
         // The high bit flags Huffman coding, and the low 7 bits start the length.
         boolean huffman = (first & 128) == 128;
@@ -126,7 +127,7 @@ public final class HpackDecoder {
         int bitCount = 0;
         for (long read = 0L; read < length; read += 1L) {
             byte next = input.readByte();
-            byte[] empty2 = ByteUtil.EMPTY;
+            byte[] empty2 = Util.EMPTY_BYTE_ARRAY;
             // Only the low bitCount bits of bits are live. Older bits shift out of the int
             // harmlessly.
             bits = (bits << 8) | (next & 255);
@@ -177,7 +178,7 @@ public final class HpackDecoder {
         int shift = 0;
         while (true) {
             byte next = this.reader.readByte();
-            byte[] empty = ByteUtil.EMPTY;
+            byte[] empty = Util.EMPTY_BYTE_ARRAY;
             int unsigned = next & 255;
             if ((next & 128) == 0) {
                 return (unsigned << shift) + prefixMask;
