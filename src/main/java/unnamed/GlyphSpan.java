@@ -82,7 +82,7 @@ public final class GlyphSpan extends ReplacementSpan {
             tp.setColor(oldColor);
         }
 
-        Platform.current().getClass();
+        androidx.emoji2.text.EmojiCompat.get().getClass();
 
         float f = y;
         Paint p = tp != null ? tp : paint;
