@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
 
 public class EdgeToEdgeWindowStyle extends WindowStyleBase {
     @Override
@@ -13,7 +14,7 @@ public class EdgeToEdgeWindowStyle extends WindowStyleBase {
         window.getClass();
         view.getClass();
         // The window draws behind the system bars, and color 0 makes both bars transparent.
-        WindowHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         CompatHelper.disableStatusBarContrast(window);
