@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import cn.welnomex.app.HuyangApplication;
 import cn.welnomex.app.core.network.ApiService;
@@ -88,7 +89,7 @@ public final class ServiceBinding implements ClickAction {
                     return true;
                 }
                 // Any result other than PERMISSION_GRANTED (0) counts as not granted.
-                if (PermissionChecks.checkSelfPermission(container.app, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ContextCompat.checkSelfPermission(container.app, "android.permission.POST_NOTIFICATIONS") != 0) {
                     z = false;
                 }
                 return z;
