@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import unnamed.ActivityProvider;
 import unnamed.AppContainer;
@@ -39,7 +40,6 @@ import unnamed.StyleProbeView;
 import unnamed.SystemBarState;
 import unnamed.TypeResolutionFailure;
 import unnamed.Urls;
-import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeModelStore;
 import unnamed.ViewTreeSavedState;
 
@@ -220,7 +220,7 @@ public final class MainActivity extends ComponentActivity {
             View decorView2 = window2.getDecorView();
             // Owners are tagged on the decor view only when none is found, so existing owners are
             // not replaced. The tags are set before setContentView attaches the view.
-            if (ViewTreeLifecycle.findLifecycleOwner(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(2131099755, this);
             }
             if (ViewTreeModelStore.getViewModelStoreOwner(decorView2) == null) {
