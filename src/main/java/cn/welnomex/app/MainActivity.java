@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import unnamed.ActivityProvider;
 import unnamed.AppContainer;
@@ -40,7 +41,6 @@ import unnamed.StyleProbeView;
 import unnamed.SystemBarState;
 import unnamed.TypeResolutionFailure;
 import unnamed.Urls;
-import unnamed.ViewTreeModelStore;
 import unnamed.ViewTreeSavedState;
 
 /**
@@ -223,7 +223,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(2131099755, this);
             }
-            if (ViewTreeModelStore.getViewModelStoreOwner(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131099759, this);
             }
             if (ViewTreeSavedState.getSavedStateOwner(decorView2) == null) {
