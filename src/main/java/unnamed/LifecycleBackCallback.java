@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Runs one of two actions picked by kind. Kind 0 passes the activity's back dispatcher to a sink.
@@ -26,7 +27,7 @@ public final class LifecycleBackCallback implements LifecycleObserver {
         final Object owner = this.owner;
         switch (kind) {
             case 0: {
-                final BackCallbackSink sink = (BackCallbackSink) owner;
+                final OnBackPressedDispatcher sink = (OnBackPressedDispatcher) owner;
                 final Activity activity = (HostActivity) target;
                 // Only ON_CREATE attaches the dispatcher, so each create of the activity hands it
                 // over once. Other events are ignored.
@@ -35,7 +36,7 @@ public final class LifecycleBackCallback implements LifecycleObserver {
                     // getClass() throws NullPointerException on a null dispatcher, so the sink
                     // never receives null.
                     dispatcher.getClass();
-                    sink.attachDispatcher(dispatcher);
+                    sink.setOnBackInvokedDispatcher(dispatcher);
                 }
                 return;
             }
