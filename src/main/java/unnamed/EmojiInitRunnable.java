@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiInitRunnable implements Runnable {
     
