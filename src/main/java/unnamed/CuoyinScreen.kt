@@ -9,6 +9,7 @@ import cn.welnomex.app.core.network.CuoyinModule
 import cn.welnomex.app.core.network.CuoyinRank
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** Deletes the error-log entry [id] (DELETE api/cuoyin), then loads the overview again; a failure shows as the notice. */
 fun CuoyinViewModel.delete(id: Long) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 // The review hub's view model and state. ReviewHubLoadCoroutine and LectureExplainContinuation name this view model
 // DownloadViewModel, the first commit's name of the app-update download view model; their lines point here.

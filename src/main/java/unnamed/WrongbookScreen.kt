@@ -6,6 +6,7 @@ import cn.welnomex.app.core.network.WrongGroupDto
 import cn.welnomex.app.core.network.WrongItemDto
 import cn.welnomex.app.core.network.WrongbookResponse
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** The wrongbook's views (ReasonCategory, the server's api/wrongbook?view=), with the label of each view's button. */
 private val views = listOf(ReasonCategory.Module to "按模块", ReasonCategory.Reason to "按错因", ReasonCategory.Kp to "按考点", ReasonCategory.Status to "按状态")
