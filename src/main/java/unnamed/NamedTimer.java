@@ -1,7 +1,9 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedTimer {
-    public TimerOwner owner;
+    public TaskQueue owner;
     public final String name;
     public final boolean sticky;
     public long lastTimestamp;
