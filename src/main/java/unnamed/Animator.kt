@@ -728,7 +728,7 @@ class Animator : ks, hp, kp, i00, ug0, lo0, t51, o33 {
         val accessibilityManager = delegate.k
         val view = delegate.h
         var compat: w1?
-        if (view.getComposeViewContext().d().g().D() == Lifecycle.State.DESTROYED) {
+        if (view.getComposeViewContext().d().g().currentState == Lifecycle.State.DESTROYED) {
             if (!accessibilityManager.isEnabled()) {
                 val info = AccessibilityNodeInfo.obtain()
                 compat = w1(info)

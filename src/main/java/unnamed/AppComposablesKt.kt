@@ -100,7 +100,7 @@ fun withCacheDrawModifier(modifier: fq1, block: et0): fq1 {
 fun enableSavedStateHandles(owner: gn2) {
     // Registration is accepted only while the lifecycle is INITIALIZED or CREATED; any later state
     // is rejected through al1.q and nothing is registered.
-    val state = owner.g().D()
+    val state = owner.g().currentState
     if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
         al1.q(
             "Failed to enable `SavedStateHandle` for `", owner,
@@ -114,7 +114,7 @@ fun enableSavedStateHandles(owner: gn2) {
     if (owner.c().t("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
         val provider = bn2(owner.c(), owner as mk3)
         owner.c().A("androidx.lifecycle.internal.SavedStateHandlesProvider", provider)
-        owner.g().k(yg2(provider, 3.toByte()))
+        owner.g().addObserver(yg2(provider, 3.toByte()))
     }
 }
 
