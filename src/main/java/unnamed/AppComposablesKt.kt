@@ -11,6 +11,8 @@ import cn.welnomex.app.core.network.NoticeDetail
 import java.util.Arrays
 import java.util.ConcurrentModificationException
 import java.util.UUID
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Shared zero-length array returned by collectionToArray for empty input; having no slots, it can
@@ -98,8 +100,8 @@ fun withCacheDrawModifier(modifier: fq1, block: et0): fq1 {
 fun enableSavedStateHandles(owner: gn2) {
     // Registration is accepted only while the lifecycle is INITIALIZED or CREATED; any later state
     // is rejected through al1.q and nothing is registered.
-    val state = owner.g().D()
-    if (state != hh1.INITIALIZED && state != hh1.CREATED) {
+    val state = owner.g().currentState
+    if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
         al1.q(
             "Failed to enable `SavedStateHandle` for `", owner,
             "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
@@ -112,7 +114,7 @@ fun enableSavedStateHandles(owner: gn2) {
     if (owner.c().t("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
         val provider = bn2(owner.c(), owner as mk3)
         owner.c().A("androidx.lifecycle.internal.SavedStateHandlesProvider", provider)
-        owner.g().k(yg2(provider, 3.toByte()))
+        owner.g().addObserver(yg2(provider, 3.toByte()))
     }
 }
 
@@ -2648,7 +2650,7 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
     }
 }
 
-fun createSavedStateHandle(extras: l20): xm2? {
+fun createSavedStateHandle(extras: l20): SavedStateHandle? {
     // The required extras are checked in turn: registry owner, store owner, then the key under
     // tn.m. The first one missing fails through yj0.n.
     val registryOwner = extras.a(savedStateRegistryOwnerKey) as gn2?
@@ -2672,7 +2674,7 @@ fun createSavedStateHandle(extras: l20): xm2? {
                     val handles = savedStateHandlesViewModel(storeOwner).b
                     // There is one handle per key: a stored handle is returned as is, so restored
                     // state is applied only when the handle is first created.
-                    val existing = handles.get(key) as xm2?
+                    val existing = handles.get(key) as SavedStateHandle?
                     if (existing == null) {
                         // provider.b() runs before provider.c is read.
                         provider.b()
@@ -2696,11 +2698,11 @@ fun createSavedStateHandle(extras: l20): xm2? {
                         if (restored != null) {
                             defaultArgs = restored
                         }
-                        val handle: xm2
+                        val handle: SavedStateHandle
                         if (defaultArgs == null) {
-                            handle = xm2()
+                            handle = SavedStateHandle()
                         } else {
-                            val classLoader = xm2::class.java.classLoader
+                            val classLoader = SavedStateHandle::class.java.classLoader
                             // The class loader is set before any value is read out of the bundle.
                             defaultArgs.setClassLoader(classLoader)
                             val size = defaultArgs.size()
@@ -2711,7 +2713,7 @@ fun createSavedStateHandle(extras: l20): xm2? {
                                 values.put(name, defaultArgs.get(name))
                             }
                             val frozen = sm1.S(values)
-                            handle = xm2(frozen)
+                            handle = SavedStateHandle(frozen)
                         }
                         handles.put(key, handle)
                         return handle

@@ -8,10 +8,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import unnamed.ActivityProvider;
 import unnamed.AppContainer;
-import unnamed.BaseActivity;
 import unnamed.ClassRef;
 import unnamed.CollectionUtils;
 import unnamed.ColorMatrixHolder;
@@ -39,8 +41,6 @@ import unnamed.StyleProbeView;
 import unnamed.SystemBarState;
 import unnamed.TypeResolutionFailure;
 import unnamed.Urls;
-import unnamed.ViewTreeLifecycle;
-import unnamed.ViewTreeModelStore;
 import unnamed.ViewTreeSavedState;
 
 /**
@@ -48,7 +48,7 @@ import unnamed.ViewTreeSavedState;
  *
  * <p>{@link SplashCompat#install()} 在 super.onCreate 之前调用。
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final int STABLE;
 
@@ -220,10 +220,10 @@ public final class MainActivity extends BaseActivity {
             View decorView2 = window2.getDecorView();
             // Owners are tagged on the decor view only when none is found, so existing owners are
             // not replaced. The tags are set before setContentView attaches the view.
-            if (ViewTreeLifecycle.findLifecycleOwner(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(2131099755, this);
             }
-            if (ViewTreeModelStore.getViewModelStoreOwner(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131099759, this);
             }
             if (ViewTreeSavedState.getSavedStateOwner(decorView2) == null) {
