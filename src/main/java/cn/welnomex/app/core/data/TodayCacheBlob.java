@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.MissingFieldErrors;
@@ -177,7 +177,7 @@ public final class TodayCacheBlob {
             StringValueSerializer strings = StringValueSerializer.INSTANCE;
             KSerializer examTypeSerializer = AsyncUtils.nullable(strings);
             KSerializer examDateSerializer = AsyncUtils.nullable(strings);
-            return new KSerializer[]{TodayResponse.$serializer.INSTANCE, planSerializer, examTypeSerializer, examDateSerializer, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{TodayResponse.$serializer.INSTANCE, planSerializer, examTypeSerializer, examDateSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

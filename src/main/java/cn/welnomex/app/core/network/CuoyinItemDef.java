@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
@@ -102,8 +102,8 @@ public final class CuoyinItemDef {
         @Override
         public final KSerializer[] childSerializers() {
             n23 stringSerializer = n23.a;
-            // The order matches element indices 0 to 2: two strings, then bl.a for other.
-            return new KSerializer[]{stringSerializer, stringSerializer, bl.a};
+            // The order matches element indices 0 to 2: two strings, then BooleanSerializer.INSTANCE for other.
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

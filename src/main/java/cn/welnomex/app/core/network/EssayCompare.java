@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.gk1;
@@ -46,7 +46,7 @@ public final class EssayCompare {
         public final KSerializer[] childSerializers() {
             // The order of these entries must follow the element indices 0 to 3 fixed in the
             // static block below.
-            return new KSerializer[]{gk1.a, zd3.I(pc0.a), n23.a, zd3.I(bl.a)};
+            return new KSerializer[]{gk1.a, zd3.I(pc0.a), n23.a, zd3.I(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class EssayCompare {
                         yj0.e(index);
                         return null;
                     }
-                    improved = (Boolean) compositeDecoder.q(serialDescriptor, 3, bl.a, improved);
+                    improved = (Boolean) compositeDecoder.q(serialDescriptor, 3, BooleanSerializer.INSTANCE, improved);
                     seenFields |= 8;
                 }
             }
@@ -113,7 +113,7 @@ public final class EssayCompare {
                 compositeEncoder.y(serialDescriptor, 2, value.parentScoreRange);
             }
             if (compositeEncoder.A(serialDescriptor) || value.improved != null) {
-                compositeEncoder.w(serialDescriptor, 3, bl.a, value.improved);
+                compositeEncoder.w(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.improved);
             }
             compositeEncoder.z(serialDescriptor);
         }

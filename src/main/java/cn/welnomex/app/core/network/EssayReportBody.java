@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassSupport;
 import unnamed.EmptyItemList;
 import unnamed.EqualityChecks;
@@ -106,7 +106,7 @@ public final class EssayReportBody {
             // nullable because structureCount and dualReview may be null. The list positions reuse
             // the lazy serializers, so they share one instance each with deserialize and
             // serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, SerializerExtensions.nullable(IntValueSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanValueSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), SerializerExtensions.nullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, SerializerExtensions.nullable(IntValueSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), SerializerExtensions.nullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
         }
 
         @Override

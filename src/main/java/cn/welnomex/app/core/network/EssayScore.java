@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.ColumnHelper;
 import unnamed.DoubleValueSerializer;
@@ -151,7 +151,7 @@ public final class EssayScore {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = doubleSerializer;
-            result[2] = BooleanValueSerializer.INSTANCE;
+            result[2] = BooleanSerializer.INSTANCE;
             result[3] = stringSerializer;
             result[4] = stringSerializer;
             result[5] = nullableTotal;

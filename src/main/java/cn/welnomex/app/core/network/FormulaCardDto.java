@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.gk1;
@@ -193,7 +193,7 @@ public final class FormulaCardDto {
             kSerializerArr[3] = stringSerializer;
             kSerializerArr[4] = stringSerializer;
             kSerializerArr[5] = stringSerializer;
-            bl booleanSerializer = bl.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             kSerializerArr[6] = booleanSerializer;
             kSerializerArr[7] = booleanSerializer;
             kSerializerArr[8] = nullable;

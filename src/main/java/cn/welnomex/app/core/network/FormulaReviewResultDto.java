@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
@@ -165,7 +165,7 @@ public final class FormulaReviewResultDto {
          j61.a, 
          j61.a, 
          n23.a, 
-         bl.a, 
+         BooleanSerializer.INSTANCE, 
          nullableStringSerializer, 
          j61.a
       };

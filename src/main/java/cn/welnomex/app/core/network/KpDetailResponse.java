@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtilKt;
 import unnamed.DelayHelper;
 import unnamed.EmptyItemList;
@@ -193,7 +193,7 @@ public final class KpDetailResponse {
             LazyValue[] lazyArr = KpDetailResponse.lazySerializers;
             // Order must match the descriptor. Only mastery and topicKey are wrapped as nullable,
             // which matches the nullable decode and encode calls used for elements 5 and 9.
-            return new KSerializer[]{KpNodeInfo.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), KpCounts.$serializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpStats.$serializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), UiHelpers.makeNullable(TextSerializer.INSTANCE), BoolSerializer.INSTANCE};
+            return new KSerializer[]{KpNodeInfo.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), KpCounts.$serializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpStats.$serializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), UiHelpers.makeNullable(TextSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
@@ -79,7 +79,7 @@ public final class MockSaveResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{bl.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override

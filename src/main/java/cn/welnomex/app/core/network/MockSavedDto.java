@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.gk1;
@@ -138,7 +138,7 @@ public final class MockSavedDto {
             n23 string = n23.a;
             // Order follows field indices 0–4. Elements 1, 2 and 4 are wrapped, matching the three
             // fields that may hold null. questionId and flag are not wrapped.
-            return new KSerializer[]{gk1.a, zd3.I(string), zd3.I(string), bl.a, zd3.I(j61.a)};
+            return new KSerializer[]{gk1.a, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(j61.a)};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.i5;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.StringHelper;
@@ -203,7 +203,7 @@ public final class PlanPhaseItem {
             n23 stringSerializer = n23.a;
             // The order must match the descriptor indices. start, end and days are the nullable
             // fields and are wrapped with zd3.I, while mix uses the serializer of PlanMix.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PlanMix.$serializer.INSTANCE, zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(j61.a), bl.a, bl.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PlanMix.$serializer.INSTANCE, zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(j61.a), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
-import unnamed.BooleanSerial;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerialModel;
 import unnamed.EmptyItems;
@@ -165,7 +165,7 @@ public final class PlanResponse {
             LazyValue[] lazies = PlanResponse.lazySerializers;
             // Positions follow the element indices. The list serializers come from the lazy slots
             // with the same index.
-            return new KSerializer[]{PlanPhaseNow.$serializer.INSTANCE, (KSerializer) lazies[1].getValue(), UiHelpers.nullable(KpCountsSerializer.INSTANCE), UiHelpers.nullable(KpCountsSerializer.INSTANCE), KpCountsSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), BooleanSerial.INSTANCE, (KSerializer) lazies[7].getValue()};
+            return new KSerializer[]{PlanPhaseNow.$serializer.INSTANCE, (KSerializer) lazies[1].getValue(), UiHelpers.nullable(KpCountsSerializer.INSTANCE), UiHelpers.nullable(KpCountsSerializer.INSTANCE), KpCountsSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazies[7].getValue()};
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.gk1;
@@ -228,7 +228,7 @@ public final class ReviewActionRequest {
             // Each optional element is wrapped, in descriptor order. The list serializer comes
             // from the same lazy slot that the encode and decode paths use, so the three cannot
             // drift apart.
-            return new KSerializer[]{stringSerializer, nullableInt, zd3.I(longSerializer), zd3.I(longSerializer), zd3.I(stringSerializer), zd3.I(bl.a), zd3.I(longSerializer), zd3.I((KSerializer) lazySerializers[7].getValue())};
+            return new KSerializer[]{stringSerializer, nullableInt, zd3.I(longSerializer), zd3.I(longSerializer), zd3.I(stringSerializer), zd3.I(BooleanSerializer.INSTANCE), zd3.I(longSerializer), zd3.I((KSerializer) lazySerializers[7].getValue())};
         }
 
         @Override
@@ -273,7 +273,7 @@ public final class ReviewActionRequest {
                         seen |= 16;
                         break;
                     case 5:
-                        isVariant = (Boolean) input.q(desc, 5, bl.a, isVariant);
+                        isVariant = (Boolean) input.q(desc, 5, BooleanSerializer.INSTANCE, isVariant);
                         seen |= 32;
                         break;
                     case 6:
@@ -321,7 +321,7 @@ public final class ReviewActionRequest {
                 output.w(desc, 4, n23.a, reviewActionRequest.answer);
             }
             if (output.A(desc) || reviewActionRequest.isVariant != null) {
-                output.w(desc, 5, bl.a, reviewActionRequest.isVariant);
+                output.w(desc, 5, BooleanSerializer.INSTANCE, reviewActionRequest.isVariant);
             }
             if (output.A(desc) || reviewActionRequest.pointId != null) {
                 output.w(desc, 6, gk1.a, reviewActionRequest.pointId);

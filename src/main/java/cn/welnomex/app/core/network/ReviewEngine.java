@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
@@ -147,7 +147,7 @@ public final class ReviewEngine {
             KSerializer nullableString = zd3.I(stringSerializer);
             // The order must match the descriptor: int, string, boolean, then the wrapped string
             // for nextReviewAt, the only element whose default is null.
-            return new KSerializer[]{j61.a, stringSerializer, bl.a, nullableString};
+            return new KSerializer[]{j61.a, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeUtilKt;
 import unnamed.StringFormatter;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
@@ -114,7 +114,7 @@ public final class ReviewHistoryEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, bl.a, bl.a};
+            return new KSerializer[]{n23.a, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.InternalSerializerApi;
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringHelper;
@@ -320,7 +320,7 @@ public final class ReviewQuestionDto {
             serializers[7] = intSerializer;
             serializers[8] = credSerializer;
             serializers[9] = InboxReadSerializer.INSTANCE;
-            serializers[10] = BooleanCodec.INSTANCE;
+            serializers[10] = BooleanSerializer.INSTANCE;
             serializers[11] = intSerializer;
             serializers[12] = intSerializer;
             return serializers;

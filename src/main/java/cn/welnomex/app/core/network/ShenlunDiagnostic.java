@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.InternalSerializerApi;
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptor;
 import unnamed.SerializableModel;
 import unnamed.EmptyList;
@@ -130,7 +130,7 @@ public final class ShenlunDiagnostic {
             LazyValue[] lazySerializers = ShenlunDiagnostic.CHILD_SERIALIZERS;
             // weakest is wrapped as nullable but skills is not. This matches decode and encode,
             // which use the non-nullable element calls for skills.
-            return new KSerializer[]{BooleanCodec.INSTANCE, UiHelpers.nullable(ShenlunSkill.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, UiHelpers.nullable(ShenlunSkill.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.gk1;
@@ -217,7 +217,7 @@ public final class StubbornDto {
             serializers[5] = string;
             serializers[6] = lastAtSerializer;
             serializers[7] = integer;
-            serializers[8] = bl.a;
+            serializers[8] = BooleanSerializer.INSTANCE;
             serializers[9] = kpCodeSerializer;
             return serializers;
         }

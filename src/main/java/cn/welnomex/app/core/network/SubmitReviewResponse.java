@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.StructureEncoder;
@@ -69,7 +69,7 @@ public final class SubmitReviewResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new KSerializer[]{BoolSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, ReviewEngine.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, ReviewEngine.$serializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
@@ -96,7 +96,7 @@ public final class TaskDto {
             // Reading this slot builds the questionIds serializer on first use.
             LazyRef questionIdsSerializer = TaskDto.serializers[4];
             // reason is wrapped as nullable because its default is null, unlike the other strings.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), KpCountsSerializer.INSTANCE, BoolSerializer.INSTANCE, KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{InboxReadSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE, KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
@@ -86,7 +86,7 @@ public final class TodayResponse {
             // Reading both lazy slots here builds the two list serializers if they do not exist
             // yet.
             LazyRef[] lazySerializers = TodayResponse.serializers;
-            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), KpCountsSerializer.INSTANCE, BoolSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
         }
 
         @Override

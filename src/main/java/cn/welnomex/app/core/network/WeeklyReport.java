@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ColumnHelper;
 import unnamed.SerializerSupplier;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.fh0;
@@ -109,7 +109,7 @@ public final class WeeklyReport {
             // only it is read through q and written through w.
             kSerializerArr[7] = zd3.I(WeeklyStubborn.$serializer.INSTANCE);
             kSerializerArr[8] = (KSerializer) lazySerializers[8].getValue();
-            kSerializerArr[9] = bl.a;
+            kSerializerArr[9] = BooleanSerializer.INSTANCE;
             return kSerializerArr;
         }
 

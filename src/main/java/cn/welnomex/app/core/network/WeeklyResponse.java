@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
@@ -63,7 +63,7 @@ public final class WeeklyResponse {
         public final KSerializer[] childSerializers() {
             // report may be null, so its serializer is wrapped and it is read through q.
             KSerializer nullable = zd3.I(WeeklyReport.$serializer.INSTANCE);
-            return new KSerializer[]{bl.a, nullable};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
         }
 
         @Override
