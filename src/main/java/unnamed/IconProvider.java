@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import cn.welnomex.app.core.network.InboxItem;
 import cn.welnomex.app.core.network.InboxListResponse;
 import cn.welnomex.app.core.network.InboxReadRequest;
@@ -159,7 +160,7 @@ public final class IconProvider implements ClickAction {
                 return MotionTokens.INSTANCE;
             case 28:
                 final var kp_counts_serializer = KpCounts.Companion;
-                return new SerializerFactory(KpCountsSerializer.INSTANCE, (byte) 0);
+                return new SerializerFactory(IntSerializer.INSTANCE, (byte) 0);
             // Also reached for any iconType above 28 or below 0.
             default:
                 final var kp_detail_serializer = KpDetailResponse.Companion;

@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;

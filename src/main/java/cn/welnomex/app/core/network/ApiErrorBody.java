@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
@@ -123,7 +123,7 @@ public final class ApiErrorBody {
             StringValueSerializer strings = StringValueSerializer.INSTANCE;
             // All three are nullable. retryAfter is read as an integer, so a null retryAfter stays
             // distinct from 0.
-            return new KSerializer[]{AsyncUtils.nullable(strings), AsyncUtils.nullable(strings), AsyncUtils.nullable(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{AsyncUtils.nullable(strings), AsyncUtils.nullable(strings), AsyncUtils.nullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class ApiErrorBody {
                 } else if (index == 2) {
                     // An explicit null in the input still sets the bit but gives the same result
                     // as an absent element.
-                    retryAfter = (Integer) input.decodeNullableSerializableElement(desc, 2, IntValueSerializer.INSTANCE, retryAfter);
+                    retryAfter = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, retryAfter);
                     seen |= 4;
                 } else {
                     Errors.unknownField(index);
@@ -181,7 +181,7 @@ public final class ApiErrorBody {
                 output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, errorBody.code);
             }
             if (output.shouldEncodeDefaults(desc) || errorBody.retryAfter != null) {
-                output.encodeNullableSerializableElement(desc, 2, IntValueSerializer.INSTANCE, errorBody.retryAfter);
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, errorBody.retryAfter);
             }
             output.endStructure(desc);
         }

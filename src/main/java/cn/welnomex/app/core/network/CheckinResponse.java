@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -123,7 +123,7 @@ public final class CheckinResponse {
          // indices 0, 1, 2.
          KSerializer predDeltaSerializer = zd3.I(pc0.a);
          KSerializer messageSerializer = zd3.I(n23.a);
-         return new KSerializer[]{j61.a, predDeltaSerializer, messageSerializer};
+         return new KSerializer[]{IntSerializer.INSTANCE, predDeltaSerializer, messageSerializer};
       }
 
       @Override

@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -104,7 +104,7 @@ public final class CodeSentResponse {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{zd3.I(n23.a), j61.a};
+         return new KSerializer[]{zd3.I(n23.a), IntSerializer.INSTANCE};
       }
 
       @Override

@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 
@@ -84,7 +84,7 @@ public final class CuoyinCreateResponse {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{j61.a};
+         return new KSerializer[]{IntSerializer.INSTANCE};
       }
 
       @Override

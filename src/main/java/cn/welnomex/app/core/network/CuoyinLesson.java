@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
@@ -90,7 +90,7 @@ public final class CuoyinLesson {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches element indices 0 (no) and 1 (name).
-            return new KSerializer[]{KpCountsSerializer.INSTANCE, n23.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, n23.a};
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
@@ -86,8 +86,8 @@ public final class CuoyinRank {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches element indices: item at 0 with n23.a, count at 1 with
-            // KpCountsSerializer.
-            return new KSerializer[]{n23.a, KpCountsSerializer.INSTANCE};
+            // IntSerializer.
+            return new KSerializer[]{n23.a, IntSerializer.INSTANCE};
         }
 
         @Override

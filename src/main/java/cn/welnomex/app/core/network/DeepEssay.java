@@ -11,7 +11,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;

@@ -13,7 +13,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -61,7 +61,7 @@ public final class DeepModule {
         @NotNull
         public final KSerializer[] childSerializers() {
             // Entries follow the same index order as the descriptor.
-            return new KSerializer[]{n23.a, pc0.a, KpCountsSerializer.a};
+            return new KSerializer[]{n23.a, pc0.a, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -55,7 +55,7 @@ public final class DeepReason {
         @Override
         @NotNull
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, KpCountsSerializer.a};
+            return new KSerializer[]{n23.a, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -87,9 +87,9 @@ public final class DeepReportResponse {
                     (KSerializer) DeepReportResponse.fieldSerializers[3].getValue(),
                     (KSerializer) DeepReportResponse.fieldSerializers[4].getValue(),
                     (KSerializer) DeepReportResponse.fieldSerializers[5].getValue(),
-                    DeepUserInfo.$serializer.INSTANCE, (KSerializer) KpCountsSerializer.a,
-                    (KSerializer) KpCountsSerializer.a,
-                    (KSerializer) KpCountsSerializer.a,
+                    DeepUserInfo.$serializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE,
+                    (KSerializer) IntSerializer.INSTANCE,
+                    (KSerializer) IntSerializer.INSTANCE,
                     (KSerializer) UiHelpers.I(pc0.a),
                     (KSerializer) UiHelpers.I(pc0.a),
                     DeepSkillProfile.$serializer.INSTANCE,

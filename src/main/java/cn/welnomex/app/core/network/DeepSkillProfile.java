@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;

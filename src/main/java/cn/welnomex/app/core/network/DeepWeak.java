@@ -11,7 +11,7 @@ import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -159,7 +159,7 @@ public final class DeepWeak {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the descriptor index. kpCode is wrapped as nullable
             // because null is a legal value for it.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, KpCountsSerializer.INSTANCE, InboxReadSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, InboxReadSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer)};
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -277,7 +277,7 @@ public final class EssayAttemptInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match descriptor indices 0 to 8. The four nullable fields are
             // wrapped with makeNullable so that null can be decoded.
-            return new KSerializer[]{inboxReadSerializer, KpCountsSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, SerializerUtils.makeNullable(inboxReadSerializer), SerializerUtils.makeNullable(inboxReadSerializer), BooleanSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{inboxReadSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, SerializerUtils.makeNullable(inboxReadSerializer), SerializerUtils.makeNullable(inboxReadSerializer), BooleanSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(stringSerializer)};
         }
 
         @Override

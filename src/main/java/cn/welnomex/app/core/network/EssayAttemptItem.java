@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.StringHelper;
 import unnamed.InboxReadSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -272,7 +272,7 @@ public final class EssayAttemptItem {
         @Override
         public final KSerializer<?>[] childSerializers() {
             InboxReadSerializer longSerializer = InboxReadSerializer.INSTANCE;
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableParentId = AsyncUtils.nullable(longSerializer);
             KSerializer nullableChildId = AsyncUtils.nullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -344,7 +344,7 @@ public final class EssayAttemptItem {
                         mask |= 64;
                         break;
                     case 7:
-                        year = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, KpCountsSerializer.INSTANCE, year);
+                        year = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, year);
                         mask |= 128;
                         break;
                     case 8:
@@ -421,7 +421,7 @@ public final class EssayAttemptItem {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
             }
             if (composite.A(descriptor) || year != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, KpCountsSerializer.INSTANCE, year);
+                composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, year);
             }
             // kind, title and scoreRange are compared with CollectionUtils.areEqual, not with ==.
             if (composite.A(descriptor) || !CollectionUtils.areEqual(kind, "small")) {

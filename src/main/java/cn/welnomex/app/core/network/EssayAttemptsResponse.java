@@ -13,7 +13,7 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -139,7 +139,7 @@ public final class EssayAttemptsResponse {
         public final KSerializer<?>[] childSerializers() {
             Lazy[] serializers = EssayAttemptsResponse.serializers;
             KSerializer[] result = new KSerializer[4];
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[0] = intSerializer;
             result[1] = intSerializer;
             result[2] = intSerializer;

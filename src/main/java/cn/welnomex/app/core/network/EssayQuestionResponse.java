@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ScoreSerializer;

@@ -13,7 +13,7 @@ import unnamed.EmptyItemList;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedModelSerializer;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySupport;
 import unnamed.LazyValue;
@@ -106,7 +106,7 @@ public final class EssayReportBody {
             // nullable because structureCount and dualReview may be null. The list positions reuse
             // the lazy serializers, so they share one instance each with deserialize and
             // serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, SerializerExtensions.nullable(IntValueSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), SerializerExtensions.nullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, SerializerExtensions.nullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), SerializerExtensions.nullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class EssayReportBody {
                     case 6:
                         // The nullable decode path accepts a null structure_count, and bit 64 is
                         // still set.
-                        structureCount = (Integer) reader.decodeNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, structureCount);
+                        structureCount = (Integer) reader.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, structureCount);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -240,7 +240,7 @@ public final class EssayReportBody {
             // structureCount and dualReview default to null, so they are written only when
             // non-null. An explicit null on input ends up the same as an absent key.
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.structureCount != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, essayReportBody.structureCount);
+                writer.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, essayReportBody.structureCount);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.notes, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), essayReportBody.notes);

@@ -12,7 +12,7 @@ import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerExtensions;

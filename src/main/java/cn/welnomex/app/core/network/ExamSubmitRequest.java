@@ -13,7 +13,7 @@ import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.Serializable;

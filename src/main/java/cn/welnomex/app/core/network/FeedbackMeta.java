@@ -13,7 +13,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -182,7 +182,7 @@ public final class FeedbackMeta {
             n23 stringSerializer = n23.a;
             // Array positions must match descriptor indexes 0-10. Position 2 differs from its
             // neighbours because versionCode is an int.
-            return new KSerializer[]{stringSerializer, stringSerializer, j61.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, zd3.I(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, zd3.I(stringSerializer)};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -116,7 +116,7 @@ public final class FormulaCardsResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // getValue builds the list serializer on first use and reuses it after that.
-            return new KSerializer[]{(KSerializer)(FormulaCardsResponse.cardSerializers[0].getValue()), j61.a};
+            return new KSerializer[]{(KSerializer)(FormulaCardsResponse.cardSerializers[0].getValue()), IntSerializer.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -114,7 +114,7 @@ public final class FormulaReviewBrief {
             // Index 2 must admit null because nextReviewAt defaults to null and may be sent as
             // null.
             KSerializer nullable = zd3.I(stringSerializer);
-            return new KSerializer[]{stringSerializer, j61.a, nullable};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullable};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -153,9 +153,9 @@ public final class FormulaReviewDetail {
       md1[] $childSerializers = serializers;
       return new KSerializer[]{
          n23.a, 
-         j61.a, 
-         j61.a, 
-         j61.a, 
+         IntSerializer.INSTANCE, 
+         IntSerializer.INSTANCE, 
+         IntSerializer.INSTANCE, 
          (KSerializer)$childSerializers[4].getValue(), 
          zd3.I(n23.a)
       };

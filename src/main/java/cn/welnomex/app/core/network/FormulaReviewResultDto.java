@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -161,13 +161,13 @@ public final class FormulaReviewResultDto {
       // also the only one guarded in hashCode.
       KSerializer nullableStringSerializer = zd3.I(n23.a);
       return new KSerializer[]{
-         j61.a, 
-         j61.a, 
-         j61.a, 
+         IntSerializer.INSTANCE, 
+         IntSerializer.INSTANCE, 
+         IntSerializer.INSTANCE, 
          n23.a, 
          BooleanSerializer.INSTANCE, 
          nullableStringSerializer, 
-         j61.a
+         IntSerializer.INSTANCE
       };
     }
 

@@ -17,7 +17,7 @@ import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -172,7 +172,7 @@ public final class HubModule {
             Lazy[] childSerializers = HubModule.$childSerializers;
             KSerializer[] kSerializerArr = new KSerializer[6];
             kSerializerArr[0] = StringSerializer.INSTANCE;
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[1] = intSerializer;
             kSerializerArr[2] = UiHelpers.nullable(DoubleSerializer.INSTANCE);
             kSerializerArr[3] = BooleanSerializer.INSTANCE;

@@ -13,7 +13,7 @@ import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Stable;
@@ -168,7 +168,7 @@ public final class HubPathItem {
             StringSerializer str = StringSerializer.INSTANCE;
             // Entries follow descriptor order, with count at index 3 and the nullable bestRate at
             // index 5.
-            return new KSerializer[]{str, str, str, KpCountsSerializer.INSTANCE, str, nullableDouble, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{str, str, str, IntSerializer.INSTANCE, str, nullableDouble, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Stable;
@@ -118,7 +118,7 @@ public final class HubPoint {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer str = StringSerializer.INSTANCE;
-            return new KSerializer[]{str, str, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{str, str, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.PublicationMode;
@@ -189,8 +189,8 @@ public final class HubResponse {
                     UiHelpers.makeNullable(DoubleSerializer.INSTANCE),
                     (KSerializer) serializers[3].getValue(),
                     (KSerializer) serializers[4].getValue(),
-                    KpCountsSerializer.INSTANCE,
-                    KpCountsSerializer.INSTANCE
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 

@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
 import unnamed.InboxSerializerSupplier;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.PublicationMode;
@@ -131,7 +131,7 @@ public final class InboxListResponse {
         public final KSerializer[] childSerializers() {
             // Order follows the descriptor, with nextCursor using the nullable form of
             // InboxReadSerializer.
-            return new KSerializer[]{(KSerializer) InboxListResponse.fieldSerializers[0].getValue(), UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) InboxListResponse.fieldSerializers[0].getValue(), UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DoubleValueSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
@@ -90,7 +90,7 @@ public final class KpMastery {
 
         @Override // unnamed.ModelSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{DoubleValueSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{DoubleValueSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer

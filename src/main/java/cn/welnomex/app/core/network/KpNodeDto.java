@@ -17,7 +17,7 @@ import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
@@ -206,7 +206,7 @@ public final class KpNodeDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element index 0..7; the nullable wrappers at 3 and 5 match the
             // two nullable fields, pointId and mastery.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), KpCountsSerializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpCountsSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), IntSerializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override

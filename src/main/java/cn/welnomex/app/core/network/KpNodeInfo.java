@@ -14,7 +14,7 @@ import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
@@ -172,7 +172,7 @@ public final class KpNodeInfo {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 2 (parent) and index 5 (pointId) are the only nullable elements.
-            return new KSerializer[]{stringSerializer, KpCountsSerializer.INSTANCE, UiHelpers.makeNullable(stringSerializer), stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, UiHelpers.makeNullable(stringSerializer), stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE)};
         }
 
         @Override

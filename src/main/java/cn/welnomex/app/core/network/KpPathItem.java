@@ -13,7 +13,7 @@ import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
@@ -113,7 +113,7 @@ public final class KpPathItem {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -128,7 +128,7 @@ public final class MockHistoryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer .INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(KpCountsSerializer.INSTANCE), AsyncUtils.makeNullable(StringSerializer .INSTANCE), KpCountsSerializer.INSTANCE, AsyncUtils.makeNullable(StringSerializer.INSTANCE), KpCountsSerializer.INSTANCE};
+        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer .INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(IntSerializer.INSTANCE), AsyncUtils.makeNullable(StringSerializer .INSTANCE), IntSerializer.INSTANCE, AsyncUtils.makeNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
         @Override
@@ -190,7 +190,7 @@ public final class MockHistoryItem {
                     seen |= 0x80;
                     break;
                 case 8:
-                    participants = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, KpCountsSerializer.INSTANCE, participants);
+                    participants = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, participants);
                     seen |= 0x100;
                     break;
                 case 9:
@@ -257,7 +257,7 @@ public final class MockHistoryItem {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.percentile);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.participants != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, KpCountsSerializer.INSTANCE, value.participants);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.participants);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.submittedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.submittedAt);

@@ -13,7 +13,7 @@ import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -95,7 +95,7 @@ public final class MockInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer.INSTANCE, KpCountsSerializer.INSTANCE, StringSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
         @Override

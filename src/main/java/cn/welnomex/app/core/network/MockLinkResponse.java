@@ -12,7 +12,7 @@ import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 
@@ -69,7 +69,7 @@ public final class MockLinkResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
         @Override

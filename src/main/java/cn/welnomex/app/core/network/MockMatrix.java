@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 
@@ -121,7 +121,7 @@ public final class MockMatrix {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j61 intSerializer = j61.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }
 

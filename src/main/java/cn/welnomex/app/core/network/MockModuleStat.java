@@ -12,7 +12,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -121,7 +121,7 @@ public final class MockModuleStat {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, j61.a, j61.a, pc0.a, pc0.a};
+            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE, pc0.a, pc0.a};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.StringHelper;
 import unnamed.InboxReadSerializer;
 import unnamed.ElementEncoder;
 import unnamed.SerializerArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -189,7 +189,7 @@ public final class MockPerQuestion {
             KSerializer nullable = UiHelpers.makeNullable(stringSerializer);
             // There is one entry per element index, in descriptor order. Index 7 is wrapped as
             // nullable because confidence may be null.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE};
         }
 
         @Override

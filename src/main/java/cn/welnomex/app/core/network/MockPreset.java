@@ -15,7 +15,7 @@ import unnamed.StringHelper;
 import unnamed.ReviewPalette;
 import unnamed.ElementEncoder;
 import unnamed.SerializerArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -143,7 +143,7 @@ public final class MockPreset {
         public final KSerializer[] childSerializers() {
             // Index 3 takes its serializer from lazySerializers, which creates it on the first
             // call.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, KpCountsSerializer.INSTANCE, (KSerializer) MockPreset.lazySerializers[3].getValue(), StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) MockPreset.lazySerializers[3].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.RecordDecoder;
@@ -267,7 +267,7 @@ public final class MockQuestionDto {
             StringSerializer.INSTANCE,
             UiHelpers.makeNullable(StringSerializer.INSTANCE),
             UiHelpers.makeNullable((KSerializer)$childSerializers[6].getValue()),
-            KpCountsSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
             UiHelpers.makeNullable(QuestionCred.$serializer.INSTANCE),
             DoubleSerializer.INSTANCE
          };

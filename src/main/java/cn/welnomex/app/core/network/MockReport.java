@@ -14,7 +14,7 @@ import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.RecordDecoder;
@@ -326,14 +326,14 @@ public final class MockReport {
          // and slots 9 and 10 come from the lazy array.
          return new KSerializer[]{
             DoubleSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
             UiHelpers.makeNullable(DoubleSerializer.INSTANCE),
-            KpCountsSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
             (KSerializer)$childSerializers[9].getValue(),
             (KSerializer)$childSerializers[10].getValue(),
             MockMatrix.$serializer.INSTANCE

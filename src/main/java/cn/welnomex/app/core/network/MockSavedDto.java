@@ -12,7 +12,7 @@ import unnamed.et2;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -138,7 +138,7 @@ public final class MockSavedDto {
             n23 string = n23.a;
             // Order follows field indices 0–4. Elements 1, 2 and 4 are wrapped, matching the three
             // fields that may hold null. questionId and flag are not wrapped.
-            return new KSerializer[]{gk1.a, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(j61.a)};
+            return new KSerializer[]{gk1.a, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class MockSavedDto {
                         mask |= 8;
                         break;
                     case 4:
-                        timeSpent = (Integer) input.q(descriptor, 4, j61.a, timeSpent);
+                        timeSpent = (Integer) input.q(descriptor, 4, IntSerializer.INSTANCE, timeSpent);
                         mask |= 16;
                         break;
                     default:
@@ -219,7 +219,7 @@ public final class MockSavedDto {
 
             // A timeSpent of 0 is still written, since only null is skipped.
             if (output.A(descriptor) || value.timeSpent != null) {
-                output.w(descriptor, 4, j61.a, value.timeSpent);
+                output.w(descriptor, 4, IntSerializer.INSTANCE, value.timeSpent);
             }
 
             output.z(descriptor);

@@ -11,7 +11,7 @@ import unnamed.et2;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -142,10 +142,10 @@ public final class MockStartResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor indices 0-4. mockId and error take zd3.I-wrapped
-            // serializers, title takes the bare n23.a, and both ints share j61.a.
+            // serializers, title takes the bare n23.a, and both ints share IntSerializer.INSTANCE.
             KSerializer nullableLong = zd3.I(gk1.a);
             n23 stringSerializer = n23.a;
-            return new KSerializer[]{nullableLong, stringSerializer, j61.a, j61.a, zd3.I(stringSerializer)};
+            return new KSerializer[]{nullableLong, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, zd3.I(stringSerializer)};
         }
 
         @Override

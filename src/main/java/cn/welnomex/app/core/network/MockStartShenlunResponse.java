@@ -14,7 +14,7 @@ import unnamed.fh0;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -114,7 +114,7 @@ public final class MockStartShenlunResponse {
         public final KSerializer<?>[] childSerializers() {
             // Slot 1 of lazySerializers is the questions serializer, shared with deserialize and
             // serialize.
-            return new KSerializer[]{gk1.a, (KSerializer) MockStartShenlunResponse.lazySerializers[1].getValue(), j61.a};
+            return new KSerializer[]{gk1.a, (KSerializer) MockStartShenlunResponse.lazySerializers[1].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override

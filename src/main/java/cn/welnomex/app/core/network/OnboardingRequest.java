@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.StringHelper;
 import unnamed.i23;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -140,7 +140,7 @@ public final class OnboardingRequest {
             // targetPosition is the only field that may be null, and its serializer is wrapped by
             // zd3.I.
             KSerializer nullableString = zd3.I(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, j61.a, nullableString};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableString};
         }
 
         @Override

@@ -10,7 +10,7 @@ import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -123,7 +123,7 @@ public final class PlanMix {
         @Override
         public final KSerializer[] childSerializers() {
             pc0 doubleSerializer = pc0.a;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, j61.a};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.StringHelper;
 import unnamed.i23;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -203,7 +203,7 @@ public final class PlanPhaseItem {
             n23 stringSerializer = n23.a;
             // The order must match the descriptor indices. start, end and days are the nullable
             // fields and are wrapped with zd3.I, while mix uses the serializer of PlanMix.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PlanMix.$serializer.INSTANCE, zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(j61.a), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PlanMix.$serializer.INSTANCE, zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -255,7 +255,7 @@ public final class PlanPhaseItem {
                         mask |= 32;
                         continue;
                     case 6:
-                        days = (Integer) input.q(serialDescriptor, 6, j61.a, days);
+                        days = (Integer) input.q(serialDescriptor, 6, IntSerializer.INSTANCE, days);
                         mask |= 64;
                         continue;
                     case 7:
@@ -317,7 +317,7 @@ public final class PlanPhaseItem {
                 output.w(serialDescriptor, 5, n23.a, end);
             }
             if (output.A(serialDescriptor) || days != null) {
-                output.w(serialDescriptor, 6, j61.a, days);
+                output.w(serialDescriptor, 6, IntSerializer.INSTANCE, days);
             }
             // Flags are written only when true, since false is their default.
             if (output.A(serialDescriptor) || empty) {

@@ -11,7 +11,7 @@ import unnamed.SerialModel;
 import unnamed.StringHelper;
 import unnamed.StructureEncoder;
 import unnamed.SerialConstants;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ModelSerializer;
 import unnamed.StructureDecoder;
@@ -178,7 +178,7 @@ public final class PlanPhaseNow {
             StringSerial string = StringSerial.INSTANCE;
             // Array positions must match the element indices. start, end and no may hold null,
             // while key, name, goal and mix may not.
-            return new KSerializer[]{string, string, string, UiHelpers.nullable(string), UiHelpers.nullable(string), UiHelpers.nullable(KpCountsSerializer.INSTANCE), PlanMix.$serializer.INSTANCE};
+            return new KSerializer[]{string, string, string, UiHelpers.nullable(string), UiHelpers.nullable(string), UiHelpers.nullable(IntSerializer.INSTANCE), PlanMix.$serializer.INSTANCE};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class PlanPhaseNow {
                         seen |= 16;
                         break;
                     case 5:
-                        no = (Integer) composite.decodeNullable(desc, 5, KpCountsSerializer.INSTANCE, no);
+                        no = (Integer) composite.decodeNullable(desc, 5, IntSerializer.INSTANCE, no);
                         seen |= 32;
                         break;
                     case 6:
@@ -279,7 +279,7 @@ public final class PlanPhaseNow {
                 composite.encodeNullable(desc, 4, StringSerial.INSTANCE, planPhaseNow.end);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.no != null) {
-                composite.encodeNullable(desc, 5, KpCountsSerializer.INSTANCE, planPhaseNow.no);
+                composite.encodeNullable(desc, 5, IntSerializer.INSTANCE, planPhaseNow.no);
             }
             // mix is compared by equals against a newly built PlanMix, not by identity.
             if (composite.shouldEncodeDefault(desc) || !ComposeUtilKt.areEqual(planPhaseNow.mix, new PlanMix())) {

@@ -14,7 +14,7 @@ import unnamed.SerialModel;
 import unnamed.EmptyItems;
 import unnamed.StructureEncoder;
 import unnamed.SerialConstants;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ModelSerializer;
 import unnamed.StructureDecoder;
@@ -165,7 +165,7 @@ public final class PlanResponse {
             LazyValue[] lazies = PlanResponse.lazySerializers;
             // Positions follow the element indices. The list serializers come from the lazy slots
             // with the same index.
-            return new KSerializer[]{PlanPhaseNow.$serializer.INSTANCE, (KSerializer) lazies[1].getValue(), UiHelpers.nullable(KpCountsSerializer.INSTANCE), UiHelpers.nullable(KpCountsSerializer.INSTANCE), KpCountsSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazies[7].getValue()};
+            return new KSerializer[]{PlanPhaseNow.$serializer.INSTANCE, (KSerializer) lazies[1].getValue(), UiHelpers.nullable(IntSerializer.INSTANCE), UiHelpers.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazies[7].getValue()};
         }
 
         @Override
@@ -204,11 +204,11 @@ public final class PlanResponse {
                         seen |= 2;
                         break;
                     case 2:
-                        daysLeft = (Integer) composite.decodeNullable(desc, 2, KpCountsSerializer.INSTANCE, daysLeft);
+                        daysLeft = (Integer) composite.decodeNullable(desc, 2, IntSerializer.INSTANCE, daysLeft);
                         seen |= 4;
                         break;
                     case 3:
-                        totalDays = (Integer) composite.decodeNullable(desc, 3, KpCountsSerializer.INSTANCE, totalDays);
+                        totalDays = (Integer) composite.decodeNullable(desc, 3, IntSerializer.INSTANCE, totalDays);
                         seen |= 8;
                         break;
                     case 4:
@@ -263,10 +263,10 @@ public final class PlanResponse {
                 composite.encodeValue(desc, 1, (KSerializer) lazies[1].getValue(), planResponse.phases);
             }
             if (composite.shouldEncodeDefault(desc) || planResponse.daysLeft != null) {
-                composite.encodeNullable(desc, 2, KpCountsSerializer.INSTANCE, planResponse.daysLeft);
+                composite.encodeNullable(desc, 2, IntSerializer.INSTANCE, planResponse.daysLeft);
             }
             if (composite.shouldEncodeDefault(desc) || planResponse.totalDays != null) {
-                composite.encodeNullable(desc, 3, KpCountsSerializer.INSTANCE, planResponse.totalDays);
+                composite.encodeNullable(desc, 3, IntSerializer.INSTANCE, planResponse.totalDays);
             }
             if (composite.shouldEncodeDefault(desc) || planResponse.progressPct != 0) {
                 // Unlike the other encode calls, this one takes the index first and the descriptor

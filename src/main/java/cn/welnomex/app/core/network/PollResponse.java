@@ -16,7 +16,7 @@ import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
@@ -71,9 +71,9 @@ public final class PollResponse {
             return new KSerializer[]{
                     (KSerializer) PollResponse.serializers[0].getValue(),
                     UiHelpers.makeNullable(InboxReadSerializer.INSTANCE),
-                    KpCountsSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     LenientBooleanSerializer.INSTANCE,
-                    KpCountsSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
             };
         }
 

@@ -13,7 +13,7 @@ import unnamed.ContinuationKt;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -72,7 +72,7 @@ public final class PracticeSubmitRequest {
                     InboxReadSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     UiHelpers.makeNullable(StringSerializer.INSTANCE),
-                    KpCountsSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     UiHelpers.makeNullable(StringSerializer.INSTANCE),
             };

@@ -14,7 +14,7 @@ import unnamed.StringHelper;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -103,7 +103,7 @@ public final class QuestionDto {
                     stringSerializer,
                     zd3.I(stringSerializer),
                     zd3.I((KSerializer) lazySerializers[6].getValue()),
-                    j61.a,
+                    IntSerializer.INSTANCE,
                     zd3.I(QuestionCred.$serializer.INSTANCE)
             };
         }

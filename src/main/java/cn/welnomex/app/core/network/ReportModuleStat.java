@@ -10,7 +10,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -66,7 +66,7 @@ public final class ReportModuleStat {
         public final KSerializer[] childSerializers() {
             pc0 doubleSerializer = pc0.a;
             KSerializer nullableDouble = zd3.I(doubleSerializer);
-            return new KSerializer[]{n23.a, nullableDouble, j61.a, doubleSerializer};
+            return new KSerializer[]{n23.a, nullableDouble, IntSerializer.INSTANCE, doubleSerializer};
         }
 
         @Override

@@ -10,7 +10,7 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeFailures;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.ObjectChecks;
 import unnamed.ObjectMethodHelpers;

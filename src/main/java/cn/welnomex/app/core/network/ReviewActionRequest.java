@@ -15,7 +15,7 @@ import unnamed.et2;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -223,7 +223,7 @@ public final class ReviewActionRequest {
         public final KSerializer[] childSerializers() {
             md1[] lazySerializers = ReviewActionRequest.serializers;
             n23 stringSerializer = n23.a;
-            KSerializer nullableInt = zd3.I(j61.a);
+            KSerializer nullableInt = zd3.I(IntSerializer.INSTANCE);
             gk1 longSerializer = gk1.a;
             // Each optional element is wrapped, in descriptor order. The list serializer comes
             // from the same lazy slot that the encode and decode paths use, so the three cannot
@@ -257,7 +257,7 @@ public final class ReviewActionRequest {
                         seen |= 1;
                         break;
                     case 1:
-                        size = (Integer) input.q(desc, 1, j61.a, size);
+                        size = (Integer) input.q(desc, 1, IntSerializer.INSTANCE, size);
                         seen |= 2;
                         break;
                     case 2:
@@ -309,7 +309,7 @@ public final class ReviewActionRequest {
             // A null optional is skipped unless output.A(desc) is true. A skipped element leaves
             // its seen bit clear when decoded, which gives null again.
             if (output.A(desc) || reviewActionRequest.size != null) {
-                output.w(desc, 1, j61.a, reviewActionRequest.size);
+                output.w(desc, 1, IntSerializer.INSTANCE, reviewActionRequest.size);
             }
             if (output.A(desc) || reviewActionRequest.wrongItemId != null) {
                 output.w(desc, 2, gk1.a, reviewActionRequest.wrongItemId);

@@ -11,7 +11,7 @@ import unnamed.et2;
 import unnamed.StringHelper;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -109,7 +109,7 @@ public final class ReviewCurvePoint {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: one string, then two ints.
-            return new KSerializer[]{n23.a, j61.a, j61.a};
+            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

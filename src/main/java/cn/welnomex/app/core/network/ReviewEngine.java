@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -147,7 +147,7 @@ public final class ReviewEngine {
             KSerializer nullableString = zd3.I(stringSerializer);
             // The order must match the descriptor: int, string, boolean, then the wrapped string
             // for nextReviewAt, the only element whose default is null.
-            return new KSerializer[]{j61.a, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerLambda;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
@@ -192,7 +192,7 @@ public final class ReviewHubResponse {
         @Override
         public final KSerializer[] childSerializers() {
             md1[] lazySerializers = ReviewHubResponse.$childSerializers;
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions must line up with descriptor indices: the five counts, then the three
             // lists from $childSerializers 5 to 7, then today.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), n23.a};

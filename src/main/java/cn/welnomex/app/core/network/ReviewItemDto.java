@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerLambda;
 import unnamed.StringFormatter;
 import unnamed.UiHelpers;
@@ -225,7 +225,7 @@ public final class ReviewItemDto {
             // The three nullable strings get a nullable wrapper around n23.a, while module uses
             // n23.a directly. This matches module being read with composite.h rather than
             // composite.q.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, InboxReadSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), (KSerializer) ReviewItemDto.$childSerializers[7].getValue(), UiHelpers.makeNullable(n23.a), n23.a, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{InboxReadSerializer.INSTANCE, InboxReadSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), (KSerializer) ReviewItemDto.$childSerializers[7].getValue(), UiHelpers.makeNullable(n23.a), n23.a, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.StringHelper;
 import unnamed.InboxReadSerializer;
 import unnamed.StructureEncoder;
 import unnamed.ContextCompat;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ClassSerializer;
 import unnamed.StructureDecoder;
@@ -316,7 +316,7 @@ public final class ReviewQuestionDto {
             serializers[6] = optionsSerializer;
             // One instance covers the three int elements: difficulty, level and wrongCount at
             // slots 7, 11 and 12.
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[7] = intSerializer;
             serializers[8] = credSerializer;
             serializers[9] = InboxReadSerializer.INSTANCE;

@@ -14,7 +14,7 @@ import unnamed.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ScoreSerializer;

@@ -17,7 +17,7 @@ import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;

@@ -13,7 +13,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -34,7 +34,7 @@ public final class StartReviewResponse {
     public final List<ReviewQuestionDto> set;
 
     static {
-        // Slot 0 serves set. Slot 1 is null because dueCount uses j61.a directly in
+        // Slot 0 serves set. Slot 1 is null because dueCount uses IntSerializer.INSTANCE directly in
         // childSerializers.
         $childSerializers = new md1[]{xz.I(ng1.PUBLICATION, new SerializerInitializer((byte) 6)), null};
     }
@@ -108,7 +108,7 @@ public final class StartReviewResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) StartReviewResponse.$childSerializers[0].getValue(), j61.a};
+            return new KSerializer[]{(KSerializer) StartReviewResponse.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.et2;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -211,7 +211,7 @@ public final class StubbornDto {
             serializers[0] = gk1.a;
             serializers[1] = pointNameSerializer;
             serializers[2] = string;
-            j61 integer = j61.a;
+            IntSerializer integer = IntSerializer.INSTANCE;
             serializers[3] = integer;
             serializers[4] = integer;
             serializers[5] = string;

@@ -16,7 +16,7 @@ import unnamed.StringHelper;
 import unnamed.InboxReadSerializer;
 import unnamed.StructureEncoder;
 import unnamed.EmptyArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedClassSerializer;
 import unnamed.StructureDecoder;
@@ -96,7 +96,7 @@ public final class TaskDto {
             // Reading this slot builds the questionIds serializer on first use.
             LazyRef questionIdsSerializer = TaskDto.serializers[4];
             // reason is wrapped as nullable because its default is null, unlike the other strings.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE, KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{InboxReadSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

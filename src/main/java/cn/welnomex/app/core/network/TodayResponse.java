@@ -14,7 +14,7 @@ import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
 import unnamed.EmptyArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedClassSerializer;
 import unnamed.StructureDecoder;
@@ -86,7 +86,7 @@ public final class TodayResponse {
             // Reading both lazy slots here builds the two list serializers if they do not exist
             // yet.
             LazyRef[] lazySerializers = TodayResponse.serializers;
-            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -99,7 +99,7 @@ public final class WeeklyReport {
             KSerializer[] kSerializerArr = new KSerializer[10];
             kSerializerArr[0] = n23.a;
             kSerializerArr[1] = WeeklyPractice.$serializer.INSTANCE;
-            j61 intSerializer = j61.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[2] = intSerializer;
             kSerializerArr[3] = intSerializer;
             kSerializerArr[4] = intSerializer;

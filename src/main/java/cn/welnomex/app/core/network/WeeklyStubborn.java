@@ -12,7 +12,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.n23;
@@ -64,7 +64,7 @@ public final class WeeklyStubborn {
         public final KSerializer[] childSerializers() {
             // name may be null. n is a plain int whose default is 0.
             KSerializer nullable = zd3.I(n23.a);
-            return new KSerializer[]{nullable, j61.a};
+            return new KSerializer[]{nullable, IntSerializer.INSTANCE};
         }
 
         @Override

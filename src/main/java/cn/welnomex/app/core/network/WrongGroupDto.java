@@ -15,7 +15,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
@@ -82,7 +82,7 @@ public final class WrongGroupDto {
             KSerializer[] kSerializerArr = new KSerializer[4];
             n23 stringSerializer = n23.a;
             kSerializerArr[0] = stringSerializer;
-            kSerializerArr[1] = j61.a;
+            kSerializerArr[1] = IntSerializer.INSTANCE;
             kSerializerArr[2] = (KSerializer) lazySerializers[2].getValue();
             // kpCode is the only nullable element, so only slot 3 is wrapped. Slot 0 (key) uses
             // the same string serializer unwrapped.

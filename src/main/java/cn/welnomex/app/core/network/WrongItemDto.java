@@ -11,7 +11,7 @@ import unnamed.et2;
 import unnamed.gk1;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -181,7 +181,7 @@ public final class WrongItemDto {
             KSerializer nullableReason = zd3.I(n23.a);
             KSerializer nullableNextReview = zd3.I(n23.a);
             n23 string = n23.a;
-            return new KSerializer[]{gk1.a, gk1.a, nullableReason, string, string, string, string, nullableNextReview, j61.a};
+            return new KSerializer[]{gk1.a, gk1.a, nullableReason, string, string, string, string, nullableNextReview, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
@@ -103,7 +103,7 @@ public final class WrongbookResponse {
             md1[] lazySerializers = WrongbookResponse.serializers;
             // groups uses slot 3 of the shared lazy array, the same serializer that deserialize
             // and serialize use.
-            return new KSerializer[]{n23.a, j61.a, j61.a,
+            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                     (KSerializer) lazySerializers[3].getValue()};
         }
 

@@ -13,7 +13,7 @@ import unnamed.Failures;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableMarker;
 import unnamed.StringCodec;
@@ -75,7 +75,7 @@ public final class PrefsPendingUpdateStore$Stored {
         public final KSerializer[] childSerializers() {
             StringCodec string = StringCodec.INSTANCE;
             // Entries line up with element indices 0 to 5; only notes, at index 4, is nullable.
-            return new KSerializer[]{string, KpCountsSerializer.INSTANCE, string, InboxReadSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
+            return new KSerializer[]{string, IntSerializer.INSTANCE, string, InboxReadSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
         }
 
         @Override
