@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import cn.welnomex.app.core.network.InboxItem;
 import cn.welnomex.app.core.network.InboxListResponse;
 import cn.welnomex.app.core.network.InboxReadRequest;
@@ -139,7 +140,7 @@ public final class IconProvider implements ClickAction {
                 return new SerializerFactory(InboxItem.$serializer.INSTANCE, (byte) 0);
             case 19:
                 final var read_serializer = InboxReadRequest.Companion;
-                return new SerializerFactory(InboxReadSerializer.INSTANCE, (byte) 0);
+                return new SerializerFactory(LongSerializer.INSTANCE, (byte) 0);
             case 20:
                 final var palette = Palette.INSTANCE;
                 return DefaultColors.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;

@@ -1,12 +1,12 @@
 package cn.welnomex.app.core.data;
 
 import unnamed.AsyncUtils;
-import unnamed.KeySerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.KeyedSerializer;
 
 public abstract class PendingSaveSerializers {
     /**
-     * Pairs keys from KeySerializer with PendingSave values in one shared instance.
+     * Pairs keys from LongSerializer with PendingSave values in one shared instance.
      */
-    public static final KeyedSerializer pendingSaveSerializer = AsyncUtils.keyedSerializer(KeySerializer.INSTANCE, PendingSave.Companion.serializer());
+    public static final KeyedSerializer pendingSaveSerializer = AsyncUtils.keyedSerializer(LongSerializer.INSTANCE, PendingSave.Companion.serializer());
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Deprecated;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.GeneratedSerializer;

@@ -9,7 +9,7 @@ import unnamed.Deprecated;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.StringFormatter;

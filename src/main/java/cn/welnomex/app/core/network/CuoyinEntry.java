@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UiHelpers;
 import unnamed.ba0;
@@ -135,7 +135,7 @@ public final class CuoyinEntry {
             n23 stringSerializer = n23.a;
             // The order must match element indices 0 to 5 in the descriptor; only note, at index
             // 4, gets a nullable serializer.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, UiHelpers.makeNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, UiHelpers.makeNullable(stringSerializer), stringSerializer};
         }
 
         @Override

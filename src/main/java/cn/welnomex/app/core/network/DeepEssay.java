@@ -12,7 +12,7 @@ import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -159,7 +159,7 @@ public final class DeepWeak {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the descriptor index. kpCode is wrapped as nullable
             // because null is a legal value for it.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, InboxReadSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer)};
         }
 
         @Override

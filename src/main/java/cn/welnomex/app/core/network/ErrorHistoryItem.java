@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -99,7 +99,7 @@ public final class ErrorHistoryItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -10,7 +10,7 @@ import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -254,10 +254,10 @@ public final class EssayAttemptInfo {
             // Null ids are omitted. When defaults are requested, they are written as explicit
             // nulls.
             if (output.shouldEncodeElementDefault(serialDescriptor) || essayAttemptInfo.parentId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, InboxReadSerializer.INSTANCE, essayAttemptInfo.parentId);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, essayAttemptInfo.parentId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || essayAttemptInfo.childId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, InboxReadSerializer.INSTANCE, essayAttemptInfo.childId);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, essayAttemptInfo.childId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || essayAttemptInfo.canRewrite) {
                 output.encodeBooleanElement(serialDescriptor, 6, essayAttemptInfo.canRewrite);
@@ -273,7 +273,7 @@ public final class EssayAttemptInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            InboxReadSerializer inboxReadSerializer = InboxReadSerializer.INSTANCE;
+            LongSerializer inboxReadSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match descriptor indices 0 to 8. The four nullable fields are
             // wrapped with makeNullable so that null can be decoded.
@@ -324,11 +324,11 @@ public final class EssayAttemptInfo {
                         mask |= 8;
                         continue;
                     case 4:
-                        parentId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, InboxReadSerializer.INSTANCE, parentId);
+                        parentId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, parentId);
                         mask |= 16;
                         continue;
                     case 5:
-                        childId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, InboxReadSerializer.INSTANCE, childId);
+                        childId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, childId);
                         mask |= 32;
                         continue;
                     case 6:

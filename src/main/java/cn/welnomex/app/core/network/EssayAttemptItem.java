@@ -9,7 +9,7 @@ import unnamed.ba0;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
@@ -271,7 +271,7 @@ public final class EssayAttemptItem {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            InboxReadSerializer longSerializer = InboxReadSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableParentId = AsyncUtils.nullable(longSerializer);
             KSerializer nullableChildId = AsyncUtils.nullable(longSerializer);
@@ -324,11 +324,11 @@ public final class EssayAttemptItem {
                         break;
                     case 2:
                         // The value read so far is passed in as the previous value.
-                        parentId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, InboxReadSerializer.INSTANCE, parentId);
+                        parentId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, parentId);
                         mask |= 4;
                         break;
                     case 3:
-                        childId = (Long) composite.decodeNullableSerializableElement(descriptor, 3, InboxReadSerializer.INSTANCE, childId);
+                        childId = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, childId);
                         mask |= 8;
                         break;
                     case 4:
@@ -406,10 +406,10 @@ public final class EssayAttemptItem {
                 composite.u(1, attemptNo, descriptor);
             }
             if (composite.A(descriptor) || parentId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, InboxReadSerializer.INSTANCE, parentId);
+                composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, parentId);
             }
             if (composite.A(descriptor) || childId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, InboxReadSerializer.INSTANCE, childId);
+                composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, childId);
             }
             if (composite.A(descriptor) || questionId != 0L) {
                 composite.encodeLongElement(descriptor, 4, questionId);

@@ -9,7 +9,7 @@ import unnamed.ba0;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ks1;
@@ -46,7 +46,7 @@ public final class EssayCompare {
         public final KSerializer[] childSerializers() {
             // The order of these entries must follow the element indices 0 to 3 fixed in the
             // static block below.
-            return new KSerializer[]{gk1.a, zd3.I(pc0.a), n23.a, zd3.I(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(pc0.a), n23.a, zd3.I(BooleanSerializer.INSTANCE)};
         }
 
         @Override

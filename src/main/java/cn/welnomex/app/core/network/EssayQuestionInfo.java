@@ -11,7 +11,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringFormatter;

@@ -13,7 +13,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ScoreSerializer;
 import unnamed.Serializable;

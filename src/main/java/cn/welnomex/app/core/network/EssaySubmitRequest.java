@@ -10,7 +10,7 @@ import unnamed.ColumnHelper;
 import unnamed.FieldChecks;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
@@ -102,7 +102,7 @@ public final class EssaySubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer nullableParentId = NullableSerializers.wrap(longSerializer);
             return new KSerializer[]{longSerializer, StringValueSerializer.INSTANCE, nullableParentId};
         }
@@ -131,7 +131,7 @@ public final class EssaySubmitRequest {
                         mask |= 2;
                         break;
                     case 2:
-                        parentId = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, parentId);
+                        parentId = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, parentId);
                         mask |= 4;
                         break;
                     default:
@@ -157,7 +157,7 @@ public final class EssaySubmitRequest {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, questionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, request.answerText);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || parentId != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, parentId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, parentId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

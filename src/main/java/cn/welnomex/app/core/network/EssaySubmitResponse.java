@@ -10,7 +10,7 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;
 import unnamed.SyntheticApi;

@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;

@@ -11,7 +11,7 @@ import unnamed.StringHelper;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
@@ -187,7 +187,7 @@ public final class FeedbackRequest {
             n23 stringSerializer = n23.a;
             // Positions must match descriptor indexes 0-7. Index 4 reuses FeedbackMeta's
             // serializer for the nested meta.
-            return new KSerializer[]{stringSerializer, zd3.I(gk1.a), stringSerializer, zd3.I(stringSerializer), zd3.I(FeedbackMeta.$serializer.INSTANCE), zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(stringSerializer)};
+            return new KSerializer[]{stringSerializer, zd3.I(LongSerializer.INSTANCE), stringSerializer, zd3.I(stringSerializer), zd3.I(FeedbackMeta.$serializer.INSTANCE), zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(stringSerializer)};
         }
 
         @Override
@@ -221,7 +221,7 @@ public final class FeedbackRequest {
                         seen |= 1;
                         break;
                     case 1:
-                        refId = (Long) beginStructure.q(descriptor2, 1, gk1.a, refId);
+                        refId = (Long) beginStructure.q(descriptor2, 1, LongSerializer.INSTANCE, refId);
                         seen |= 2;
                         break;
                     case 2:
@@ -269,7 +269,7 @@ public final class FeedbackRequest {
             output.y(descriptor2, 0, value.kind);
             // Optional properties are only written when non-null or when defaults must be encoded
             if (output.A(descriptor2) || value.refId != null) {
-                output.w(descriptor2, 1, gk1.a, value.refId);
+                output.w(descriptor2, 1, LongSerializer.INSTANCE, value.refId);
             }
             output.y(descriptor2, 2, value.content);
             if (output.A(descriptor2) || value.pagePath != null) {

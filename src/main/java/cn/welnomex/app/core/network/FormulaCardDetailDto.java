@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.EqualityUtils;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SharedConstants;
@@ -143,7 +143,7 @@ public final class FormulaCardDetailDto {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow element indices 0 to 6. One StringSerializer instance is
             // shared by indices 1 to 5.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

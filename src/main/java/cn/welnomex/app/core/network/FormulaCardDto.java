@@ -11,7 +11,7 @@ import unnamed.ba0;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
@@ -186,7 +186,7 @@ public final class FormulaCardDto {
             KSerializer[] kSerializerArr = new KSerializer[9];
             // Array positions follow descriptor indices: 0 is id, 1 to 5 are the strings, 6 and 7
             // are aiPending and due, and 8 is review.
-            kSerializerArr[0] = gk1.a;
+            kSerializerArr[0] = LongSerializer.INSTANCE;
             n23 stringSerializer = n23.a;
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[2] = stringSerializer;

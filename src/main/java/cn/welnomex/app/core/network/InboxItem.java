@@ -10,7 +10,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.LenientBooleanSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
@@ -77,12 +77,12 @@ public final class InboxItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // id and noticeId both go through InboxReadSerializer, with noticeId wrapped as
+            // id and noticeId both go through LongSerializer, with noticeId wrapped as
             // nullable. read goes through LenientBooleanSerializer instead of the plain boolean
             // calls. serialize and deserialize use these same serializers, so values round-trip.
-            KSerializer nullableNoticeId = UiHelpers.makeNullable(InboxReadSerializer.INSTANCE);
+            KSerializer nullableNoticeId = UiHelpers.makeNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LenientBooleanSerializer.INSTANCE, stringSerializer, nullableNoticeId};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LenientBooleanSerializer.INSTANCE, stringSerializer, nullableNoticeId};
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class InboxItem {
                         reading = false;
                         break;
                     case 0:
-                        id = ((Long) input.decodeSerializableElement(serialDescriptor, 0, InboxReadSerializer.INSTANCE, Long.valueOf(id))).longValue();
+                        id = ((Long) input.decodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(id))).longValue();
                         seen |= 1;
                         break;
                     case 1:
@@ -145,7 +145,7 @@ public final class InboxItem {
                     case 8:
                         // An explicit null sets bit 256 but keeps noticeId null, the same as an
                         // absent key.
-                        noticeId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, InboxReadSerializer.INSTANCE, noticeId);
+                        noticeId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, noticeId);
                         seen |= 256;
                         break;
                     default:
@@ -203,7 +203,7 @@ public final class InboxItem {
                 output.encodeStringElement(serialDescriptor, 7, link);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || noticeId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, InboxReadSerializer.INSTANCE, noticeId);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, noticeId);
             }
             output.endStructure(serialDescriptor);
         }

@@ -13,7 +13,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.InboxSerializerSupplier;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
@@ -130,8 +130,8 @@ public final class InboxListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows the descriptor, with nextCursor using the nullable form of
-            // InboxReadSerializer.
-            return new KSerializer[]{(KSerializer) InboxListResponse.fieldSerializers[0].getValue(), UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), IntSerializer.INSTANCE};
+            // LongSerializer.
+            return new KSerializer[]{(KSerializer) InboxListResponse.fieldSerializers[0].getValue(), UiHelpers.makeNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class InboxListResponse {
                         seen |= 1;
                         break;
                     case 1:
-                        nextCursor = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, InboxReadSerializer.INSTANCE, nextCursor);
+                        nextCursor = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, nextCursor);
                         seen |= 2;
                         break;
                     case 2:
@@ -196,7 +196,7 @@ public final class InboxListResponse {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || nextCursor != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, InboxReadSerializer.INSTANCE, nextCursor);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, nextCursor);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || unread != 0) {
                 // Index comes first in this call, unlike the other encode calls.

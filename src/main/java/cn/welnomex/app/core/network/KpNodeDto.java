@@ -16,7 +16,7 @@ import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
@@ -206,7 +206,7 @@ public final class KpNodeDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element index 0..7; the nullable wrappers at 3 and 5 match the
             // two nullable fields, pointId and mastery.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), IntSerializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class KpNodeDto {
                         // The value read so far is passed back in, so a repeated key is decoded
                         // with the earlier value available; string and int elements are simply
                         // overwritten.
-                        pointId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, InboxReadSerializer.INSTANCE, pointId);
+                        pointId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, pointId);
                         seen |= 8;
                         continue;
                     case 4:
@@ -317,7 +317,7 @@ public final class KpNodeDto {
                 output.encodeStringElement(serialDescriptor, 2, kpNodeDto.module);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || kpNodeDto.pointId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, InboxReadSerializer.INSTANCE, kpNodeDto.pointId);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, kpNodeDto.pointId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || kpNodeDto.questions != 0) {
                 output.encodeIntElement(4, kpNodeDto.questions, serialDescriptor);

@@ -13,7 +13,7 @@ import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
@@ -172,7 +172,7 @@ public final class KpNodeInfo {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 2 (parent) and index 5 (pointId) are the only nullable elements.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, UiHelpers.makeNullable(stringSerializer), stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, UiHelpers.makeNullable(stringSerializer), stringSerializer, stringSerializer, UiHelpers.makeNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class KpNodeInfo {
                         seen |= 16;
                         continue;
                     case 5:
-                        pointId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, InboxReadSerializer.INSTANCE, pointId);
+                        pointId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, pointId);
                         seen |= 32;
                         continue;
                     default:
@@ -271,7 +271,7 @@ public final class KpNodeInfo {
                 output.encodeStringElement(serialDescriptor, 4, kpNodeInfo.module);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || kpNodeInfo.pointId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, InboxReadSerializer.INSTANCE, kpNodeInfo.pointId);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, kpNodeInfo.pointId);
             }
             output.endStructure(serialDescriptor);
         }

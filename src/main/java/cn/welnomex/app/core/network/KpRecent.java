@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerialConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;

@@ -14,7 +14,7 @@ import unnamed.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -128,7 +128,7 @@ public final class MockHistoryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer .INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(IntSerializer.INSTANCE), AsyncUtils.makeNullable(StringSerializer .INSTANCE), IntSerializer.INSTANCE, AsyncUtils.makeNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer .INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(DoubleSerializer.INSTANCE), AsyncUtils.makeNullable(IntSerializer.INSTANCE), AsyncUtils.makeNullable(StringSerializer .INSTANCE), IntSerializer.INSTANCE, AsyncUtils.makeNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -95,7 +95,7 @@ public final class MockInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
         @Override

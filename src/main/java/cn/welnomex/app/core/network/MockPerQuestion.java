@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ElementEncoder;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.IntSerializer;
@@ -189,7 +189,7 @@ public final class MockPerQuestion {
             KSerializer nullable = UiHelpers.makeNullable(stringSerializer);
             // There is one entry per element index, in descriptor order. Index 7 is wrapped as
             // nullable because confidence may be null.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE};
         }
 
         @Override

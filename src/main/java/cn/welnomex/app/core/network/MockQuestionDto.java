@@ -13,7 +13,7 @@ import unnamed.DecodingErrors;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -260,7 +260,7 @@ public final class MockQuestionDto {
          // Positions follow the descriptor indices. Fields that may be null are wrapped with
          // makeNullable, and options (slot 6) is both lazy and nullable.
          return new KSerializer[]{
-            InboxReadSerializer.INSTANCE,
+            LongSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             UiHelpers.makeNullable(StringSerializer.INSTANCE),
             UiHelpers.makeNullable(StringSerializer.INSTANCE),

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
@@ -152,7 +152,7 @@ public final class MockReportMeta {
             n23 string = n23.a;
             // Order follows field indices 0–4. Only element 4 is wrapped, matching submittedAt,
             // the one field that may hold null.
-            return new KSerializer[]{gk1.a, string, string, string, zd3.I(string)};
+            return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, zd3.I(string)};
         }
 
         @Override

@@ -9,7 +9,7 @@ import unnamed.ba0;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -138,7 +138,7 @@ public final class MockSavedDto {
             n23 string = n23.a;
             // Order follows field indices 0–4. Elements 1, 2 and 4 are wrapped, matching the three
             // fields that may hold null. questionId and flag are not wrapped.
-            return new KSerializer[]{gk1.a, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(IntSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(IntSerializer.INSTANCE)};
         }
 
         @Override

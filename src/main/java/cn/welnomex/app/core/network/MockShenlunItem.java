@@ -11,7 +11,7 @@ import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.fh0;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
@@ -179,7 +179,7 @@ public final class MockShenlunItem {
         public final KSerializer<?>[] childSerializers() {
             // lazySerializers slot 6 must stay at cred's descriptor index 6. The other slots stay
             // null because their serializers are fixed here.
-            return new KSerializer[]{gk1.a, n23.a, zd3.I(pc0.a), zd3.I(n23.a), n23.a, n23.a, (KSerializer) MockShenlunItem.lazySerializers[6].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, n23.a, zd3.I(pc0.a), zd3.I(n23.a), n23.a, n23.a, (KSerializer) MockShenlunItem.lazySerializers[6].getValue()};
         }
 
         @Override

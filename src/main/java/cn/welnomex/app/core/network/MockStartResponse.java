@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -143,7 +143,7 @@ public final class MockStartResponse {
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor indices 0-4. mockId and error take zd3.I-wrapped
             // serializers, title takes the bare n23.a, and both ints share IntSerializer.INSTANCE.
-            KSerializer nullableLong = zd3.I(gk1.a);
+            KSerializer nullableLong = zd3.I(LongSerializer.INSTANCE);
             n23 stringSerializer = n23.a;
             return new KSerializer[]{nullableLong, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, zd3.I(stringSerializer)};
         }
@@ -167,7 +167,7 @@ public final class MockStartResponse {
                 } else if (index == 0) {
                     // mockId and error use input.q with their prior value. title uses input.h and
                     // the two ints use input.z.
-                    mockId = (Long) input.q(serialDescriptor, 0, gk1.a, mockId);
+                    mockId = (Long) input.q(serialDescriptor, 0, LongSerializer.INSTANCE, mockId);
                     seen |= 1;
                 } else if (index == 1) {
                     title = input.h(serialDescriptor, 1);
@@ -206,7 +206,7 @@ public final class MockStartResponse {
             // non-zero, unless output.A(serialDesc) holds. Example: total 0 omits "total", and
             // decoding restores 0.
             if (output.A(serialDesc) || value.mockId != null) {
-                output.w(serialDesc, 0, gk1.a, value.mockId);
+                output.w(serialDesc, 0, LongSerializer.INSTANCE, value.mockId);
             }
             if (output.A(serialDesc) || !zs.r(value.title, "")) {
                 output.y(serialDesc, 1, value.title);

@@ -11,7 +11,7 @@ import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.fh0;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -114,7 +114,7 @@ public final class MockStartShenlunResponse {
         public final KSerializer<?>[] childSerializers() {
             // Slot 1 of lazySerializers is the questions serializer, shared with deserialize and
             // serialize.
-            return new KSerializer[]{gk1.a, (KSerializer) MockStartShenlunResponse.lazySerializers[1].getValue(), IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) MockStartShenlunResponse.lazySerializers[1].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override

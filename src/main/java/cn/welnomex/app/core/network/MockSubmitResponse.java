@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.et2;
@@ -39,7 +39,7 @@ public final class MockSubmitResponse {
         public final KSerializer[] childSerializers() {
             // Entries follow the element indexes, with report at 0 and mockId at 1, so they must
             // be reordered together with the names in the descriptor.
-            return new KSerializer[]{MockReport.$serializer.INSTANCE, InboxReadSerializer.INSTANCE};
+            return new KSerializer[]{MockReport.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.ComposeUtilKt;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringHelper;
@@ -48,9 +48,9 @@ public final class NoticeDetail {
         @Override
         public final KSerializer[] childSerializers() {
             n23 stringSerializer = n23.a;
-            // Index 0 (id) uses InboxReadSerializer. Indexes 1 to 8 all share n23.a and must stay
+            // Index 0 (id) uses LongSerializer. Indexes 1 to 8 all share n23.a and must stay
             // in descriptor order.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -9,7 +9,7 @@ import unnamed.HiddenApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerialModel;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SerialConstants;
 import unnamed.StringFormatter;
@@ -131,9 +131,9 @@ public final class PollItem {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerial string = StringSerial.INSTANCE;
-            // id is never null, while noticeId may be. Both use InboxReadSerializer, once wrapped
+            // id is never null, while noticeId may be. Both use LongSerializer, once wrapped
             // as nullable.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, string, string, string, string, UiHelpers.nullable(InboxReadSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, UiHelpers.nullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class PollItem {
                         seen |= 16;
                         break;
                     case 5:
-                        noticeId = (Long) composite.decodeNullable(desc, 5, InboxReadSerializer.INSTANCE, noticeId);
+                        noticeId = (Long) composite.decodeNullable(desc, 5, LongSerializer.INSTANCE, noticeId);
                         seen |= 32;
                         break;
                     default:
@@ -225,7 +225,7 @@ public final class PollItem {
             // noticeId is written when non-null. It is also written when the format asks for
             // defaults, in which case the null itself is encoded.
             if (composite.shouldEncodeDefault(desc) || pollItem.noticeId != null) {
-                composite.encodeNullable(desc, 5, InboxReadSerializer.INSTANCE, pollItem.noticeId);
+                composite.encodeNullable(desc, 5, LongSerializer.INSTANCE, pollItem.noticeId);
             }
             composite.endStructure(desc);
         }

@@ -15,7 +15,7 @@ import unnamed.DelayHelper;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyInitializer;
@@ -70,7 +70,7 @@ public final class PollResponse {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) PollResponse.serializers[0].getValue(),
-                    UiHelpers.makeNullable(InboxReadSerializer.INSTANCE),
+                    UiHelpers.makeNullable(LongSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
                     LenientBooleanSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
@@ -98,7 +98,7 @@ public final class PollResponse {
                         mask |= 0x1;
                         elementIndex = beginStructure.decodeElementIndex(descriptor);
                     } else if (elementIndex == 1) {
-                        latestId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 1, InboxReadSerializer.INSTANCE, latestId);
+                        latestId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, latestId);
                         mask |= 0x2;
                         elementIndex = beginStructure.decodeElementIndex(descriptor);
                     } else if (elementIndex == 2) {
@@ -145,7 +145,7 @@ public final class PollResponse {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) PollResponse.serializers[0].getValue(), items);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || latestId != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 1, InboxReadSerializer.INSTANCE, latestId);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, latestId);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || unread != 0) {
                 beginStructure.encodeIntElement(2, unread, descriptor);

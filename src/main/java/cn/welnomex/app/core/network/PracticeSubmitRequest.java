@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ContinuationKt;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -68,8 +68,8 @@ public final class PracticeSubmitRequest {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    UiHelpers.makeNullable(InboxReadSerializer.INSTANCE),
-                    InboxReadSerializer.INSTANCE,
+                    UiHelpers.makeNullable(LongSerializer.INSTANCE),
+                    LongSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     UiHelpers.makeNullable(StringSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
@@ -133,7 +133,7 @@ public final class PracticeSubmitRequest {
                         break;
                     }
                     case 0: {
-                        taskId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 0, InboxReadSerializer.INSTANCE, taskId);
+                        taskId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, taskId);
                         mask |= 0x1;
                         elementIndex = beginStructure.decodeElementIndex(descriptor);
                         break;
@@ -162,7 +162,7 @@ public final class PracticeSubmitRequest {
             final SerialDescriptor descriptor = PracticeSubmitRequest.$serializer.descriptor;
             final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (beginStructure.shouldEncodeElementDefault(descriptor) || taskId != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 0, InboxReadSerializer.INSTANCE, taskId);
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, taskId);
             }
             final long questionId = practiceSubmitRequest.questionId;
             final String errorReason = practiceSubmitRequest.errorReason;

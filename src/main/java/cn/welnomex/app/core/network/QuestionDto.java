@@ -11,7 +11,7 @@ import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.StringHelper;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -96,7 +96,7 @@ public final class QuestionDto {
             md1[] lazySerializers = QuestionDto.serializers;
             n23 stringSerializer = n23.a;
             return new KSerializer[]{
-                    gk1.a,
+                    LongSerializer.INSTANCE,
                     stringSerializer,
                     zd3.I(stringSerializer),
                     zd3.I(stringSerializer),

@@ -11,7 +11,7 @@ import unnamed.DecodeFailures;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectChecks;
 import unnamed.ObjectMethodHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;

@@ -12,7 +12,7 @@ import unnamed.ba0;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -224,7 +224,7 @@ public final class ReviewActionRequest {
             md1[] lazySerializers = ReviewActionRequest.serializers;
             n23 stringSerializer = n23.a;
             KSerializer nullableInt = zd3.I(IntSerializer.INSTANCE);
-            gk1 longSerializer = gk1.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Each optional element is wrapped, in descriptor order. The list serializer comes
             // from the same lazy slot that the encode and decode paths use, so the three cannot
             // drift apart.
@@ -261,11 +261,11 @@ public final class ReviewActionRequest {
                         seen |= 2;
                         break;
                     case 2:
-                        wrongItemId = (Long) input.q(desc, 2, gk1.a, wrongItemId);
+                        wrongItemId = (Long) input.q(desc, 2, LongSerializer.INSTANCE, wrongItemId);
                         seen |= 4;
                         break;
                     case 3:
-                        questionId = (Long) input.q(desc, 3, gk1.a, questionId);
+                        questionId = (Long) input.q(desc, 3, LongSerializer.INSTANCE, questionId);
                         seen |= 8;
                         break;
                     case 4:
@@ -277,7 +277,7 @@ public final class ReviewActionRequest {
                         seen |= 32;
                         break;
                     case 6:
-                        pointId = (Long) input.q(desc, 6, gk1.a, pointId);
+                        pointId = (Long) input.q(desc, 6, LongSerializer.INSTANCE, pointId);
                         seen |= 64;
                         break;
                     case 7:
@@ -312,10 +312,10 @@ public final class ReviewActionRequest {
                 output.w(desc, 1, IntSerializer.INSTANCE, reviewActionRequest.size);
             }
             if (output.A(desc) || reviewActionRequest.wrongItemId != null) {
-                output.w(desc, 2, gk1.a, reviewActionRequest.wrongItemId);
+                output.w(desc, 2, LongSerializer.INSTANCE, reviewActionRequest.wrongItemId);
             }
             if (output.A(desc) || reviewActionRequest.questionId != null) {
-                output.w(desc, 3, gk1.a, reviewActionRequest.questionId);
+                output.w(desc, 3, LongSerializer.INSTANCE, reviewActionRequest.questionId);
             }
             if (output.A(desc) || reviewActionRequest.answer != null) {
                 output.w(desc, 4, n23.a, reviewActionRequest.answer);
@@ -324,7 +324,7 @@ public final class ReviewActionRequest {
                 output.w(desc, 5, BooleanSerializer.INSTANCE, reviewActionRequest.isVariant);
             }
             if (output.A(desc) || reviewActionRequest.pointId != null) {
-                output.w(desc, 6, gk1.a, reviewActionRequest.pointId);
+                output.w(desc, 6, LongSerializer.INSTANCE, reviewActionRequest.pointId);
             }
             if (output.A(desc) || reviewActionRequest.answers != null) {
                 output.w(desc, 7, (KSerializer) lazySerializers[7].getValue(), reviewActionRequest.answers);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerLambda;
 import unnamed.StringFormatter;
@@ -225,7 +225,7 @@ public final class ReviewItemDto {
             // The three nullable strings get a nullable wrapper around n23.a, while module uses
             // n23.a directly. This matches module being read with composite.h rather than
             // composite.q.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, InboxReadSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), (KSerializer) ReviewItemDto.$childSerializers[7].getValue(), UiHelpers.makeNullable(n23.a), n23.a, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), (KSerializer) ReviewItemDto.$childSerializers[7].getValue(), UiHelpers.makeNullable(n23.a), n23.a, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
 import unnamed.ContextCompat;
 import kotlinx.serialization.internal.IntSerializer;
@@ -307,7 +307,7 @@ public final class ReviewQuestionDto {
             KSerializer[] serializers = new KSerializer[13];
             // Slots line up with element indexes. The same serializer serves both long elements,
             // id at 0 and wrongItemId at 9.
-            serializers[0] = InboxReadSerializer.INSTANCE;
+            serializers[0] = LongSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = qtypeSerializer;
             serializers[3] = pointSerializer;
@@ -319,7 +319,7 @@ public final class ReviewQuestionDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[7] = intSerializer;
             serializers[8] = credSerializer;
-            serializers[9] = InboxReadSerializer.INSTANCE;
+            serializers[9] = LongSerializer.INSTANCE;
             serializers[10] = BooleanSerializer.INSTANCE;
             serializers[11] = intSerializer;
             serializers[12] = intSerializer;

@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ScoreSerializer;
 import unnamed.Serializable;

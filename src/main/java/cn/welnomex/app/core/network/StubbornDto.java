@@ -9,7 +9,7 @@ import unnamed.ba0;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -208,7 +208,7 @@ public final class StubbornDto {
             // Slot i must serve descriptor element i. For instance, slot 7 is bt and slot 8 is
             // breakthrough.
             KSerializer[] serializers = new KSerializer[10];
-            serializers[0] = gk1.a;
+            serializers[0] = LongSerializer.INSTANCE;
             serializers[1] = pointNameSerializer;
             serializers[2] = string;
             IntSerializer integer = IntSerializer.INSTANCE;

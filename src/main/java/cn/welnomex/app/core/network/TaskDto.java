@@ -13,7 +13,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
 import unnamed.EmptyArrays;
 import kotlinx.serialization.internal.IntSerializer;
@@ -96,7 +96,7 @@ public final class TaskDto {
             // Reading this slot builds the questionIds serializer on first use.
             LazyRef questionIdsSerializer = TaskDto.serializers[4];
             // reason is wrapped as nullable because its default is null, unlike the other strings.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

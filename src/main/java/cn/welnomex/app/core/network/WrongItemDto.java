@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
@@ -181,7 +181,7 @@ public final class WrongItemDto {
             KSerializer nullableReason = zd3.I(n23.a);
             KSerializer nullableNextReview = zd3.I(n23.a);
             n23 string = n23.a;
-            return new KSerializer[]{gk1.a, gk1.a, nullableReason, string, string, string, string, nullableNextReview, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableReason, string, string, string, string, nullableNextReview, IntSerializer.INSTANCE};
         }
 
         @Override

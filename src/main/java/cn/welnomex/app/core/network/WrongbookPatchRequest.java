@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
@@ -90,7 +90,7 @@ public final class WrongbookPatchRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{gk1.a, n23.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, n23.a};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.Errors;
 import unnamed.Failures;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableMarker;
@@ -75,7 +75,7 @@ public final class PrefsPendingUpdateStore$Stored {
         public final KSerializer[] childSerializers() {
             StringCodec string = StringCodec.INSTANCE;
             // Entries line up with element indices 0 to 5; only notes, at index 4, is nullable.
-            return new KSerializer[]{string, IntSerializer.INSTANCE, string, InboxReadSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
+            return new KSerializer[]{string, IntSerializer.INSTANCE, string, LongSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
         }
 
         @Override
