@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import cn.welnomex.app.core.network.CuoyinCreateRequest;
 import cn.welnomex.app.core.network.CuoyinEntry;
 import cn.welnomex.app.core.network.CuoyinItemDef;
@@ -60,12 +61,12 @@ public final class DefaultLocalProvider implements ContentSlot {
             }
             case 21: {
                 final CuoyinCreateRequest.Companion companion7 = CuoyinCreateRequest.Companion;
-                final SerializerHolder instance = SerializerHolder.INSTANCE;
+                final StringSerializer instance = StringSerializer.INSTANCE;
                 return new PairSerializer(instance, instance);
             }
             case 20: {
                 final CuoyinCreateRequest.Companion companion8 = CuoyinCreateRequest.Companion;
-                return new SerializerFactory(SerializerHolder.INSTANCE, (byte)0);
+                return new SerializerFactory(StringSerializer.INSTANCE, (byte)0);
             }
             case 19: {
                 // If fail returns, the HttpException still keeps this case from returning a value.

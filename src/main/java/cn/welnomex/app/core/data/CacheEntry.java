@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.i5;
 import unnamed.uz;
 

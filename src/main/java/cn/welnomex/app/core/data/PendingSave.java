@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.i5;
 
 /**

@@ -17,7 +17,7 @@ import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -174,7 +174,7 @@ public final class TodayCacheBlob {
         public final KSerializer[] childSerializers() {
             // Must follow the descriptor's index order. Only today and needExam are non-nullable.
             KSerializer planSerializer = AsyncUtils.nullable(PlanResponse.$serializer.INSTANCE);
-            StringValueSerializer strings = StringValueSerializer.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             KSerializer examTypeSerializer = AsyncUtils.nullable(strings);
             KSerializer examDateSerializer = AsyncUtils.nullable(strings);
             return new KSerializer[]{TodayResponse.$serializer.INSTANCE, planSerializer, examTypeSerializer, examDateSerializer, BooleanSerializer.INSTANCE};
@@ -210,10 +210,10 @@ public final class TodayCacheBlob {
                     plan = (PlanResponse) input.decodeNullableSerializableElement(desc, 1, PlanResponse.$serializer.INSTANCE, plan);
                     seen |= 2;
                 } else if (index == 2) {
-                    examType = (String) input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, examType);
+                    examType = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, examType);
                     seen |= 4;
                 } else if (index == 3) {
-                    examDate = (String) input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, examDate);
+                    examDate = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, examDate);
                     seen |= 8;
                 } else if (index == 4) {
                     needExam = input.decodeBooleanElement(desc, 4);
@@ -243,10 +243,10 @@ public final class TodayCacheBlob {
                 output.encodeNullableSerializableElement(desc, 1, PlanResponse.$serializer.INSTANCE, todayCacheBlob.plan);
             }
             if (output.shouldEncodeDefaults(desc) || todayCacheBlob.examType != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, todayCacheBlob.examType);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, todayCacheBlob.examType);
             }
             if (output.shouldEncodeDefaults(desc) || todayCacheBlob.examDate != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, todayCacheBlob.examDate);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, todayCacheBlob.examDate);
             }
             if (output.shouldEncodeDefaults(desc) || todayCacheBlob.needExam) {
                 output.encodeBooleanElement(desc, 4, todayCacheBlob.needExam);

@@ -12,7 +12,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringHelper;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -87,7 +87,7 @@ public final class AiLectureResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

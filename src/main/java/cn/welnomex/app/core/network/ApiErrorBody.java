@@ -13,7 +13,7 @@ import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -120,7 +120,7 @@ public final class ApiErrorBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer strings = StringValueSerializer.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             // All three are nullable. retryAfter is read as an integer, so a null retryAfter stays
             // distinct from 0.
             return new KSerializer[]{AsyncUtils.nullable(strings), AsyncUtils.nullable(strings), AsyncUtils.nullable(IntSerializer.INSTANCE)};
@@ -145,10 +145,10 @@ public final class ApiErrorBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = (String) input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, message);
+                    message = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = (String) input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, code);
+                    code = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
                     seen |= 2;
                 } else if (index == 2) {
                     // An explicit null in the input still sets the bit but gives the same result
@@ -175,10 +175,10 @@ public final class ApiErrorBody {
             // Null elements are skipped unless defaults are encoded. Reading back yields null
             // either way, so skipping loses nothing.
             if (output.shouldEncodeDefaults(desc) || errorBody.message != null) {
-                output.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, errorBody.message);
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, errorBody.message);
             }
             if (output.shouldEncodeDefaults(desc) || errorBody.code != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, errorBody.code);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, errorBody.code);
             }
             if (output.shouldEncodeDefaults(desc) || errorBody.retryAfter != null) {
                 output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, errorBody.retryAfter);

@@ -14,7 +14,7 @@ import unnamed.SerializerConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;
 

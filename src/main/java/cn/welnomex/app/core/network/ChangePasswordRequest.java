@@ -13,7 +13,7 @@ import unnamed.SerializerConstants;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;

@@ -14,7 +14,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -122,7 +122,7 @@ public final class CheckinResponse {
          // Only the two nullable fields pass through zd3.I. The array order must follow the field
          // indices 0, 1, 2.
          KSerializer predDeltaSerializer = zd3.I(pc0.a);
-         KSerializer messageSerializer = zd3.I(n23.a);
+         KSerializer messageSerializer = zd3.I(StringSerializer.INSTANCE);
          return new KSerializer[]{IntSerializer.INSTANCE, predDeltaSerializer, messageSerializer};
       }
 
@@ -152,7 +152,7 @@ public final class CheckinResponse {
                   seen1 |= 2;
                   break;
                case 2:
-                  message = (String)composite.q(descriptor, 2, n23.a, message);
+                  message = (String)composite.q(descriptor, 2, StringSerializer.INSTANCE, message);
                   seen1 |= 4;
                   break;
                default:
@@ -185,7 +185,7 @@ public final class CheckinResponse {
          }
 
          if(composite.A(descriptor) || value.message != null) {
-            composite.w(descriptor, 2, n23.a, value.message);
+            composite.w(descriptor, 2, StringSerializer.INSTANCE, value.message);
          }
 
          composite.z(descriptor);

@@ -14,7 +14,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.zd3;
 import unnamed.zs;
 
@@ -104,7 +104,7 @@ public final class CodeSentResponse {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{zd3.I(n23.a), IntSerializer.INSTANCE};
+         return new KSerializer[]{zd3.I(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
       }
 
       @Override
@@ -124,7 +124,7 @@ public final class CodeSentResponse {
                   decoding = false;
                   break;
                case 0:
-                  message = (String)composite.q(descriptor, 0, n23.a, message);
+                  message = (String)composite.q(descriptor, 0, StringSerializer.INSTANCE, message);
                   seen1 |= 1;
                   break;
                case 1:
@@ -152,7 +152,7 @@ public final class CodeSentResponse {
          SerialDescriptor descriptor = this.getDescriptor();
          i23 composite = new i23(encoder.beginStructure(descriptor));
          if(composite.A(descriptor) || value.message != null) {
-            composite.w(descriptor, 0, n23.a, value.message);
+            composite.w(descriptor, 0, StringSerializer.INSTANCE, value.message);
          }
 
          if(composite.A(descriptor) || value.expiresIn != 300) {

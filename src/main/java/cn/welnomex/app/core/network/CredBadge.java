@@ -14,7 +14,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.zs;
 
 /**
@@ -136,7 +136,7 @@ public final class CredBadge {
 
       @Override
       public KSerializer[] childSerializers() {
-         KSerializer stringSerializer = n23.a;
+         KSerializer stringSerializer = StringSerializer.INSTANCE;
          // One serializer per field, in descriptor order.
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
       }

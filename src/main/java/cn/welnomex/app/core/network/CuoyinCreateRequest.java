@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.uz;
 import unnamed.xz;
@@ -151,7 +151,7 @@ public final class CuoyinCreateRequest {
       public KSerializer[] childSerializers() {
          md1[] lazySerializers = CuoyinCreateRequest.lazySerializers;
          // Only entries 2 and 3 may be read. Calling getValue on entry 0 or 1 would fail on null.
-         return new KSerializer[]{n23.a, IntSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue()};
       }
 
       @Override

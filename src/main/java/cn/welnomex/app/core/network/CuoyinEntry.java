@@ -15,7 +15,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -132,7 +132,7 @@ public final class CuoyinEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match element indices 0 to 5 in the descriptor; only note, at index
             // 4, gets a nullable serializer.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, UiHelpers.makeNullable(stringSerializer), stringSerializer};
@@ -175,9 +175,9 @@ public final class CuoyinEntry {
                         mask |= 8;
                         continue;
                     case 4:
-                        // Unlike the other strings, which use h, note goes through q with n23.a
+                        // Unlike the other strings, which use h, note goes through q with StringSerializer.INSTANCE
                         // and the value read so far.
-                        note = (String) compositeDecoder.q(descriptor, 4, n23.a, note);
+                        note = (String) compositeDecoder.q(descriptor, 4, StringSerializer.INSTANCE, note);
                         mask |= 16;
                         continue;
                     case 5:
@@ -226,7 +226,7 @@ public final class CuoyinEntry {
                 compositeEncoder.y(descriptor, 3, value.item);
             }
             if (compositeEncoder.A(descriptor) || value.note != null) {
-                compositeEncoder.w(descriptor, 4, n23.a, value.note);
+                compositeEncoder.w(descriptor, 4, StringSerializer.INSTANCE, value.note);
             }
             if (compositeEncoder.A(descriptor) || !zs.r(value.createdAt, "")) {
                 compositeEncoder.y(descriptor, 5, value.createdAt);

@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -101,7 +101,7 @@ public final class CuoyinItemDef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches element indices 0 to 2: two strings, then BooleanSerializer.INSTANCE for other.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }

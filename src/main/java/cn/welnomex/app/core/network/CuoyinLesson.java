@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -90,7 +90,7 @@ public final class CuoyinLesson {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches element indices 0 (no) and 1 (name).
-            return new KSerializer[]{IntSerializer.INSTANCE, n23.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

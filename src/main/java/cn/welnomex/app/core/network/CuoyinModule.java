@@ -17,7 +17,7 @@ import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -105,10 +105,10 @@ public final class CuoyinModule {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Slot 0 of serializers is null because module uses n23.a directly; slots 1 and 2 must
+            // Slot 0 of serializers is null because module uses StringSerializer.INSTANCE directly; slots 1 and 2 must
             // stay aligned with element indices 1 and 2.
             md1[] lazySerializers = CuoyinModule.serializers;
-            return new KSerializer[]{n23.a, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override

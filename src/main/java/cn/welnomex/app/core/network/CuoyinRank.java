@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -85,9 +85,9 @@ public final class CuoyinRank {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The order matches element indices: item at 0 with n23.a, count at 1 with
+            // The order matches element indices: item at 0 with StringSerializer.INSTANCE, count at 1 with
             // IntSerializer.
-            return new KSerializer[]{n23.a, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One dated count. Both fields are optional, with date defaulting to "" and count to 0.

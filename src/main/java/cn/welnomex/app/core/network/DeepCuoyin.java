@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * 注意这里 count 字段名是 "c"。

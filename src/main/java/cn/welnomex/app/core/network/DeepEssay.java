@@ -19,7 +19,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Seven optional fields. Three travel under snake_case keys (score_range, attempt_no, created_at)

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.ComposeUtilKt;
@@ -61,7 +61,7 @@ public final class DeepModule {
         @NotNull
         public final KSerializer[] childSerializers() {
             // Entries follow the same index order as the descriptor.
-            return new KSerializer[]{n23.a, pc0.a, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, pc0.a, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.ComposeUtilKt;
 
@@ -55,7 +55,7 @@ public final class DeepReason {
         @Override
         @NotNull
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

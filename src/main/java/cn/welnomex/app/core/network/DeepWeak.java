@@ -17,7 +17,7 @@ import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.AsyncUtils;

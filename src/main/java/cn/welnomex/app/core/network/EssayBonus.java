@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.i5;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.AsyncUtils;

@@ -15,7 +15,7 @@ import unnamed.i5;
 import unnamed.ks1;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -46,7 +46,7 @@ public final class EssayCompare {
         public final KSerializer[] childSerializers() {
             // The order of these entries must follow the element indices 0 to 3 fixed in the
             // static block below.
-            return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(pc0.a), n23.a, zd3.I(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(pc0.a), StringSerializer.INSTANCE, zd3.I(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.i5;
 import unnamed.ks1;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.zs;
@@ -41,7 +41,7 @@ public final class EssayDim {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries line up with the element indices: 0 is name, 1 is score, 2 is level and
             // 3 is comment.
             return new KSerializer[]{stringSerializer, pc0.a, stringSerializer, stringSerializer};

@@ -13,7 +13,7 @@ import unnamed.i5;
 import unnamed.ks1;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -38,7 +38,7 @@ public final class EssayOcrRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 is image_base64 and index 1 is engine; this order matches the static block.
             return new KSerializer[]{stringSerializer, zd3.I(stringSerializer)};
         }
@@ -65,7 +65,7 @@ public final class EssayOcrRequest {
                         yj0.e(index);
                         return null;
                     }
-                    engine = (String) compositeDecoder.q(serialDescriptor, 1, n23.a, engine);
+                    engine = (String) compositeDecoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, engine);
                     seenFields |= 2;
                 }
             }
@@ -91,7 +91,7 @@ public final class EssayOcrRequest {
             compositeEncoder.y(serialDescriptor, 0, value.imageBase64);
             // A null engine is only written when the encoder asks for defaults
             if (compositeEncoder.A(serialDescriptor) || value.engine != null) {
-                compositeEncoder.w(serialDescriptor, 1, n23.a, value.engine);
+                compositeEncoder.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.engine);
             }
             compositeEncoder.z(serialDescriptor);
         }

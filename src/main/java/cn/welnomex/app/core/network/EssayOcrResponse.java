@@ -13,7 +13,7 @@ import unnamed.i5;
 import unnamed.ks1;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -37,7 +37,7 @@ public final class EssayOcrResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 is text and index 1 is engine, matching the order in the static block.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }

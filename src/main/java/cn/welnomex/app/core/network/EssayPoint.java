@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ba0;
 import unnamed.i5;
 import unnamed.yj0;

@@ -16,7 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.ba0;
 import unnamed.i5;

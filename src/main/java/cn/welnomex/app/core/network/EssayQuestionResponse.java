@@ -19,7 +19,7 @@ import unnamed.ScoreSerializer;
 import unnamed.Serializable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WordLimit;
 import unnamed.WordLimitSerializer;
 import unnamed.ba0;

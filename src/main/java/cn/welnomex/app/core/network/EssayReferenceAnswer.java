@@ -12,7 +12,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -99,7 +99,7 @@ public final class EssayReferenceAnswer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

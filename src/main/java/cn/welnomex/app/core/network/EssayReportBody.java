@@ -23,7 +23,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerExtensions;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilderSupport;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -101,7 +101,7 @@ public final class EssayReportBody {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = EssayReportBody.serializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. Positions 6 and 11 are wrapped as
             // nullable because structureCount and dualReview may be null. The list positions reuse
             // the lazy serializers, so they share one instance each with deserialize and
@@ -187,7 +187,7 @@ public final class EssayReportBody {
                         seenFields |= 1024;
                         break;
                     case 11:
-                        dualReview = (String) reader.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, dualReview);
+                        dualReview = (String) reader.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dualReview);
                         seenFields |= 2048;
                         break;
                     case 12:
@@ -256,7 +256,7 @@ public final class EssayReportBody {
                 writer.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), essayReportBody.dims);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.dualReview != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, essayReportBody.dualReview);
+                writer.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, essayReportBody.dualReview);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.penalties, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), essayReportBody.penalties);

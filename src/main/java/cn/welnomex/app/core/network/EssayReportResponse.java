@@ -23,7 +23,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerSource;
 import unnamed.StringHelper;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -229,7 +229,7 @@ public final class EssayReportResponse {
             KSerializer[] result = new KSerializer[10];
             result[0] = EssayAttemptInfo.$serializer.INSTANCE;
             result[1] = EssayQuestionInfo.$serializer.INSTANCE;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[2] = stringSerializer;
             result[3] = stringSerializer;
             result[4] = NullableSerializers.wrap(DoubleValueSerializer.INSTANCE);

@@ -16,7 +16,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -148,7 +148,7 @@ public final class EssayScore {
             DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
             KSerializer nullableTotal = NullableSerializers.wrap(doubleSerializer);
             KSerializer[] result = new KSerializer[6];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = doubleSerializer;
             result[2] = BooleanSerializer.INSTANCE;

@@ -17,7 +17,7 @@ import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
 import unnamed.StringHelper;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -104,7 +104,7 @@ public final class EssaySubmitRequest {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer nullableParentId = NullableSerializers.wrap(longSerializer);
-            return new KSerializer[]{longSerializer, StringValueSerializer.INSTANCE, nullableParentId};
+            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, nullableParentId};
         }
 
         @Override

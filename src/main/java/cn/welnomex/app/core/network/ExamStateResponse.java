@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerExtensions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
 

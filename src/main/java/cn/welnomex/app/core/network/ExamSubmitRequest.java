@@ -19,7 +19,7 @@ import unnamed.MissingFieldChecks;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerExtensions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
 

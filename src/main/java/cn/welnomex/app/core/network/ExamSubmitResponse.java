@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
 

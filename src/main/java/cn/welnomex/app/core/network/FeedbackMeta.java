@@ -16,7 +16,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.zd3;
 import unnamed.zs;
@@ -179,7 +179,7 @@ public final class FeedbackMeta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions must match descriptor indexes 0-10. Position 2 differs from its
             // neighbours because versionCode is an int.
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, zd3.I(stringSerializer)};
@@ -259,7 +259,7 @@ public final class FeedbackMeta {
                         seen |= 512;
                         break;
                     case 10:
-                        entry = (String) beginStructure.q(descriptor2, 10, n23.a, entry);
+                        entry = (String) beginStructure.q(descriptor2, 10, StringSerializer.INSTANCE, entry);
                         seen |= 1024;
                         break;
                     default:
@@ -292,7 +292,7 @@ public final class FeedbackMeta {
             output.y(descriptor2, 9, value.locale);
             // The optional entry is only written when non-null or when defaults must be encoded
             if (output.A(descriptor2) || value.entry != null) {
-                output.w(descriptor2, 10, n23.a, value.entry);
+                output.w(descriptor2, 10, StringSerializer.INSTANCE, value.entry);
             }
             output.z(descriptor2);
         }

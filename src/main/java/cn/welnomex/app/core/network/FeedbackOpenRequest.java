@@ -14,7 +14,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.zs;
 
@@ -100,7 +100,7 @@ public final class FeedbackOpenRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

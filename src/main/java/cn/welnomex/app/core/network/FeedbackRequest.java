@@ -16,7 +16,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.zd3;
 import unnamed.zs;
@@ -184,7 +184,7 @@ public final class FeedbackRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match descriptor indexes 0-7. Index 4 reuses FeedbackMeta's
             // serializer for the nested meta.
             return new KSerializer[]{stringSerializer, zd3.I(LongSerializer.INSTANCE), stringSerializer, zd3.I(stringSerializer), zd3.I(FeedbackMeta.$serializer.INSTANCE), zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(stringSerializer)};
@@ -229,7 +229,7 @@ public final class FeedbackRequest {
                         seen |= 4;
                         break;
                     case 3:
-                        pagePath = (String) beginStructure.q(descriptor2, 3, n23.a, pagePath);
+                        pagePath = (String) beginStructure.q(descriptor2, 3, StringSerializer.INSTANCE, pagePath);
                         seen |= 8;
                         break;
                     case 4:
@@ -239,15 +239,15 @@ public final class FeedbackRequest {
                         seen |= 16;
                         break;
                     case 5:
-                        diag = (String) beginStructure.q(descriptor2, 5, n23.a, diag);
+                        diag = (String) beginStructure.q(descriptor2, 5, StringSerializer.INSTANCE, diag);
                         seen |= 32;
                         break;
                     case 6:
-                        image = (String) beginStructure.q(descriptor2, 6, n23.a, image);
+                        image = (String) beginStructure.q(descriptor2, 6, StringSerializer.INSTANCE, image);
                         seen |= 64;
                         break;
                     case 7:
-                        contact = (String) beginStructure.q(descriptor2, 7, n23.a, contact);
+                        contact = (String) beginStructure.q(descriptor2, 7, StringSerializer.INSTANCE, contact);
                         seen |= 128;
                         break;
                     default:
@@ -273,19 +273,19 @@ public final class FeedbackRequest {
             }
             output.y(descriptor2, 2, value.content);
             if (output.A(descriptor2) || value.pagePath != null) {
-                output.w(descriptor2, 3, n23.a, value.pagePath);
+                output.w(descriptor2, 3, StringSerializer.INSTANCE, value.pagePath);
             }
             if (output.A(descriptor2) || value.meta != null) {
                 output.w(descriptor2, 4, FeedbackMeta.$serializer.INSTANCE, value.meta);
             }
             if (output.A(descriptor2) || value.diag != null) {
-                output.w(descriptor2, 5, n23.a, value.diag);
+                output.w(descriptor2, 5, StringSerializer.INSTANCE, value.diag);
             }
             if (output.A(descriptor2) || value.image != null) {
-                output.w(descriptor2, 6, n23.a, value.image);
+                output.w(descriptor2, 6, StringSerializer.INSTANCE, value.image);
             }
             if (output.A(descriptor2) || value.contact != null) {
-                output.w(descriptor2, 7, n23.a, value.contact);
+                output.w(descriptor2, 7, StringSerializer.INSTANCE, value.contact);
             }
             output.z(descriptor2);
         }

@@ -16,7 +16,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -187,7 +187,7 @@ public final class FormulaCardDto {
             // Array positions follow descriptor indices: 0 is id, 1 to 5 are the strings, 6 and 7
             // are aiPending and due, and 8 is review.
             kSerializerArr[0] = LongSerializer.INSTANCE;
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[2] = stringSerializer;
             kSerializerArr[3] = stringSerializer;

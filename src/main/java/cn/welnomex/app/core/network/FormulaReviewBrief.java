@@ -15,7 +15,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -110,7 +110,7 @@ public final class FormulaReviewBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 2 must admit null because nextReviewAt defaults to null and may be sent as
             // null.
             KSerializer nullable = zd3.I(stringSerializer);
@@ -145,7 +145,7 @@ public final class FormulaReviewBrief {
                     case 2:
                         // A null sent explicitly still sets bit 4. It ends with the same null as
                         // an absent field.
-                        nextReviewAt = (String)(input.q(serialDescriptor, 2, n23.a, nextReviewAt));
+                        nextReviewAt = (String)(input.q(serialDescriptor, 2, StringSerializer.INSTANCE, nextReviewAt));
                         seen |= 4;
                         continue;
                     default:
@@ -179,7 +179,7 @@ public final class FormulaReviewBrief {
                 output.u(1, formulaReviewBrief.level, serialDescriptor);
             }
             if (output.A(serialDescriptor) || formulaReviewBrief.nextReviewAt != null) {
-                output.w(serialDescriptor, 2, n23.a, formulaReviewBrief.nextReviewAt);
+                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, formulaReviewBrief.nextReviewAt);
             }
             output.z(serialDescriptor);
         }

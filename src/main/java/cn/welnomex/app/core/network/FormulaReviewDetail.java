@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -152,12 +152,12 @@ public final class FormulaReviewDetail {
       // masteredAt. The history entry comes from the shared serializers array.
       md1[] $childSerializers = serializers;
       return new KSerializer[]{
-         n23.a, 
+         StringSerializer.INSTANCE, 
          IntSerializer.INSTANCE, 
          IntSerializer.INSTANCE, 
          IntSerializer.INSTANCE, 
          (KSerializer)$childSerializers[4].getValue(), 
-         zd3.I(n23.a)
+         zd3.I(StringSerializer.INSTANCE)
       };
     }
 
@@ -210,7 +210,7 @@ public final class FormulaReviewDetail {
           continue;
         }
         if (index == 5) {
-          masteredAt = (String)decoder2.q(descriptor, 5, n23.a, masteredAt);
+          masteredAt = (String)decoder2.q(descriptor, 5, StringSerializer.INSTANCE, masteredAt);
           firstMutable |= 32;
           continue;
         }
@@ -254,7 +254,7 @@ public final class FormulaReviewDetail {
         encoder2.x(descriptor, 4, (KSerializer)$childSerializers[4].getValue(), history);
       }
       if (encoder2.A(descriptor) || masteredAt != null) {
-        encoder2.w(descriptor, 5, n23.a, masteredAt);
+        encoder2.w(descriptor, 5, StringSerializer.INSTANCE, masteredAt);
       }
       encoder2.z(descriptor);
     }

@@ -12,7 +12,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zs;
@@ -91,7 +91,7 @@ public final class FormulaReviewRequest {
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{n23.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

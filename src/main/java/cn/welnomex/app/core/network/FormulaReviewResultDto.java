@@ -14,7 +14,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -159,12 +159,12 @@ public final class FormulaReviewResultDto {
     public final KSerializer[] childSerializers() {
       // Entries follow descriptor order. Index 5 is nextReviewAt, the only nullable field, and is
       // also the only one guarded in hashCode.
-      KSerializer nullableStringSerializer = zd3.I(n23.a);
+      KSerializer nullableStringSerializer = zd3.I(StringSerializer.INSTANCE);
       return new KSerializer[]{
          IntSerializer.INSTANCE, 
          IntSerializer.INSTANCE, 
          IntSerializer.INSTANCE, 
-         n23.a, 
+         StringSerializer.INSTANCE, 
          BooleanSerializer.INSTANCE, 
          nullableStringSerializer, 
          IntSerializer.INSTANCE
@@ -218,7 +218,7 @@ public final class FormulaReviewResultDto {
           continue;
         }
         if (index == 5) {
-          nextReviewAt = (String)decoder2.q(descriptor, 5, n23.a, nextReviewAt);
+          nextReviewAt = (String)decoder2.q(descriptor, 5, StringSerializer.INSTANCE, nextReviewAt);
           firstMutable |= 32;
           continue;
         }
@@ -267,7 +267,7 @@ public final class FormulaReviewResultDto {
         encoder2.q(descriptor, 4, mastered);
       }
       if (encoder2.A(descriptor) || nextReviewAt != null) {
-        encoder2.w(descriptor, 5, n23.a, nextReviewAt);
+        encoder2.w(descriptor, 5, StringSerializer.INSTANCE, nextReviewAt);
       }
       if (encoder2.A(descriptor) || historyLen != 0) {
         encoder2.u(6, historyLen, descriptor);

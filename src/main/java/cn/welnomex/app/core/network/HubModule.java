@@ -26,7 +26,7 @@ import unnamed.SerializerInitializer;
 import unnamed.Stable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @Serializable

@@ -25,7 +25,7 @@ import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
 import unnamed.SharedArrays;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @SerializableMarker

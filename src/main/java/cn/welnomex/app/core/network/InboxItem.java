@@ -18,7 +18,7 @@ import unnamed.SerializerMarker;
 import unnamed.SharedArrays;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @SerializableMarker

@@ -24,7 +24,7 @@ import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**
@@ -193,7 +193,7 @@ public final class KpDetailResponse {
             LazyValue[] lazyArr = KpDetailResponse.lazySerializers;
             // Order must match the descriptor. Only mastery and topicKey are wrapped as nullable,
             // which matches the nullable decode and encode calls used for elements 5 and 9.
-            return new KSerializer[]{KpNodeInfo.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), KpCounts.$serializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpStats.$serializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), UiHelpers.makeNullable(TextSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{KpNodeInfo.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), KpCounts.$serializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpStats.$serializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), UiHelpers.makeNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -266,7 +266,7 @@ public final class KpDetailResponse {
                         i |= 256;
                         break;
                     case 9:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, TextSerializer.INSTANCE, str);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
                         i |= 512;
                         break;
                     case 10:
@@ -350,7 +350,7 @@ public final class KpDetailResponse {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), list);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, TextSerializer.INSTANCE, str);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
             }
             // practicable is written only when true, unless defaults are requested.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {

@@ -15,7 +15,7 @@ import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are optional and default to empty strings. An absent key and an explicit empty
@@ -90,7 +90,7 @@ public final class KpMethodCard {
 
         @Override // unnamed.ModelSerializer
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -25,7 +25,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One step of a path with code, name and level, all optional; level defaults to 1.

@@ -15,7 +15,7 @@ import unnamed.SerialConstants;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.UiHelpers;
 import unnamed.ComposeUtilKt;

@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownSideEffects;
 import unnamed.ba0;
 import unnamed.i5;

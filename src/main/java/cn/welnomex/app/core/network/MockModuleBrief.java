@@ -15,7 +15,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a module name plus two int counters. There is no no-argument constructor: every instance
@@ -98,7 +98,7 @@ public final class MockModuleBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

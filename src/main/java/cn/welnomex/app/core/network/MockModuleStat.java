@@ -15,7 +15,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 
 /**
@@ -121,7 +121,7 @@ public final class MockModuleStat {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE, pc0.a, pc0.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, pc0.a, pc0.a};
         }
 
         @Override

@@ -20,7 +20,7 @@ import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.DelayHelper;
 import unnamed.Errors;

@@ -25,7 +25,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**

@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -149,7 +149,7 @@ public final class MockReportMeta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 string = n23.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Order follows field indices 0–4. Only element 4 is wrapped, matching submittedAt,
             // the one field that may hold null.
             return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, zd3.I(string)};
@@ -195,7 +195,7 @@ public final class MockReportMeta {
                         mask |= 8;
                         break;
                     case 4:
-                        submittedAt = (String) input.q(descriptor, 4, n23.a, submittedAt);
+                        submittedAt = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, submittedAt);
                         mask |= 16;
                         break;
                     default:
@@ -237,7 +237,7 @@ public final class MockReportMeta {
             }
 
             if (output.A(descriptor) || value.submittedAt != null) {
-                output.w(descriptor, 4, n23.a, value.submittedAt);
+                output.w(descriptor, 4, StringSerializer.INSTANCE, value.submittedAt);
             }
 
             output.z(descriptor);

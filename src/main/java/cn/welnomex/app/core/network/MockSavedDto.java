@@ -15,7 +15,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -135,7 +135,7 @@ public final class MockSavedDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 string = n23.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Order follows field indices 0–4. Elements 1, 2 and 4 are wrapped, matching the three
             // fields that may hold null. questionId and flag are not wrapped.
             return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(IntSerializer.INSTANCE)};
@@ -165,11 +165,11 @@ public final class MockSavedDto {
                         mask |= 1;
                         break;
                     case 1:
-                        answer = (String) input.q(descriptor, 1, n23.a, answer);
+                        answer = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, answer);
                         mask |= 2;
                         break;
                     case 2:
-                        confidence = (String) input.q(descriptor, 2, n23.a, confidence);
+                        confidence = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, confidence);
                         mask |= 4;
                         break;
                     case 3:
@@ -206,11 +206,11 @@ public final class MockSavedDto {
             }
 
             if (output.A(descriptor) || value.answer != null) {
-                output.w(descriptor, 1, n23.a, value.answer);
+                output.w(descriptor, 1, StringSerializer.INSTANCE, value.answer);
             }
 
             if (output.A(descriptor) || value.confidence != null) {
-                output.w(descriptor, 2, n23.a, value.confidence);
+                output.w(descriptor, 2, StringSerializer.INSTANCE, value.confidence);
             }
 
             if (output.A(descriptor) || value.flag) {

@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.yj0;
@@ -117,8 +117,8 @@ public final class MockShenlunBrief {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Positions follow descriptor indices: id takes LongSerializer.INSTANCE, and method and extId share
-            // n23.a.
-            return new KSerializer[]{LongSerializer.INSTANCE, n23.a, n23.a};
+            // StringSerializer.INSTANCE.
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.pc0;
 import unnamed.ReviewPalette;
@@ -179,7 +179,7 @@ public final class MockShenlunItem {
         public final KSerializer<?>[] childSerializers() {
             // lazySerializers slot 6 must stay at cred's descriptor index 6. The other slots stay
             // null because their serializers are fixed here.
-            return new KSerializer[]{LongSerializer.INSTANCE, n23.a, zd3.I(pc0.a), zd3.I(n23.a), n23.a, n23.a, (KSerializer) MockShenlunItem.lazySerializers[6].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, zd3.I(pc0.a), zd3.I(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) MockShenlunItem.lazySerializers[6].getValue()};
         }
 
         @Override
@@ -221,7 +221,7 @@ public final class MockShenlunItem {
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) input.q(serialDescriptor, 3, n23.a, createdAt);
+                        createdAt = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     case 4:
@@ -270,7 +270,7 @@ public final class MockShenlunItem {
                 output.w(serialDesc, 2, pc0.a, value.coverage);
             }
             if (output.A(serialDesc) || value.createdAt != null) {
-                output.w(serialDesc, 3, n23.a, value.createdAt);
+                output.w(serialDesc, 3, StringSerializer.INSTANCE, value.createdAt);
             }
             if (output.A(serialDesc) || !zs.r(value.method, "")) {
                 output.y(serialDesc, 4, value.method);

@@ -14,7 +14,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.yj0;
@@ -142,9 +142,9 @@ public final class MockStartResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor indices 0-4. mockId and error take zd3.I-wrapped
-            // serializers, title takes the bare n23.a, and both ints share IntSerializer.INSTANCE.
+            // serializers, title takes the bare StringSerializer.INSTANCE, and both ints share IntSerializer.INSTANCE.
             KSerializer nullableLong = zd3.I(LongSerializer.INSTANCE);
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{nullableLong, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, zd3.I(stringSerializer)};
         }
 
@@ -184,7 +184,7 @@ public final class MockStartResponse {
                         yj0.e(index);
                         return null;
                     }
-                    error = (String) input.q(serialDescriptor, 4, n23.a, error);
+                    error = (String) input.q(serialDescriptor, 4, StringSerializer.INSTANCE, error);
                     seen |= 16;
                 }
             }
@@ -218,7 +218,7 @@ public final class MockStartResponse {
                 output.u(3, value.total, serialDesc);
             }
             if (output.A(serialDesc) || value.error != null) {
-                output.w(serialDesc, 4, n23.a, value.error);
+                output.w(serialDesc, 4, StringSerializer.INSTANCE, value.error);
             }
             output.z(serialDesc);
         }

@@ -16,7 +16,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 
 /**
@@ -47,8 +47,8 @@ public final class NoticeDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
-            // Index 0 (id) uses LongSerializer. Indexes 1 to 8 all share n23.a and must stay
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 0 (id) uses LongSerializer. Indexes 1 to 8 all share StringSerializer.INSTANCE and must stay
             // in descriptor order.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -136,7 +136,7 @@ public final class OnboardingRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // targetPosition is the only field that may be null, and its serializer is wrapped by
             // zd3.I.
             KSerializer nullableString = zd3.I(stringSerializer);
@@ -162,7 +162,7 @@ public final class OnboardingRequest {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    targetPosition = (String) input.q(serialDescriptor, 3, n23.a, targetPosition);
+                                    targetPosition = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, targetPosition);
                                     mask |= 8;
                                 } else {
                                     // Any index outside 0-3 goes to yj0.e, and the method returns
@@ -207,7 +207,7 @@ public final class OnboardingRequest {
             // targetPosition is written when it is non-null or when output.A returns true. Leaving
             // out a null is harmless, because the decoder restores null from the clear bit 8.
             if (output.A(serialDescriptor) || targetPosition != null) {
-                output.w(serialDescriptor, 3, n23.a, targetPosition);
+                output.w(serialDescriptor, 3, StringSerializer.INSTANCE, targetPosition);
             }
             output.z(serialDescriptor);
         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -200,7 +200,7 @@ public final class PlanPhaseItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. start, end and days are the nullable
             // fields and are wrapped with zd3.I, while mix uses the serializer of PlanMix.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PlanMix.$serializer.INSTANCE, zd3.I(stringSerializer), zd3.I(stringSerializer), zd3.I(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -247,11 +247,11 @@ public final class PlanPhaseItem {
                         mask |= 8;
                         continue;
                     case 4:
-                        start = (String) input.q(serialDescriptor, 4, n23.a, start);
+                        start = (String) input.q(serialDescriptor, 4, StringSerializer.INSTANCE, start);
                         mask |= 16;
                         continue;
                     case 5:
-                        end = (String) input.q(serialDescriptor, 5, n23.a, end);
+                        end = (String) input.q(serialDescriptor, 5, StringSerializer.INSTANCE, end);
                         mask |= 32;
                         continue;
                     case 6:
@@ -311,10 +311,10 @@ public final class PlanPhaseItem {
                 output.x(serialDescriptor, 3, PlanMix.$serializer.INSTANCE, planMix);
             }
             if (output.A(serialDescriptor) || start != null) {
-                output.w(serialDescriptor, 4, n23.a, start);
+                output.w(serialDescriptor, 4, StringSerializer.INSTANCE, start);
             }
             if (output.A(serialDescriptor) || end != null) {
-                output.w(serialDescriptor, 5, n23.a, end);
+                output.w(serialDescriptor, 5, StringSerializer.INSTANCE, end);
             }
             if (output.A(serialDescriptor) || days != null) {
                 output.w(serialDescriptor, 6, IntSerializer.INSTANCE, days);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ModelSerializer;
 import unnamed.StructureDecoder;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialErrors;
 import unnamed.UiHelpers;
 import unnamed.ComposeUtilKt;
@@ -175,7 +175,7 @@ public final class PlanPhaseNow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial string = StringSerial.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Array positions must match the element indices. start, end and no may hold null,
             // while key, name, goal and mix may not.
             return new KSerializer[]{string, string, string, UiHelpers.nullable(string), UiHelpers.nullable(string), UiHelpers.nullable(IntSerializer.INSTANCE), PlanMix.$serializer.INSTANCE};
@@ -218,11 +218,11 @@ public final class PlanPhaseNow {
                     case 3:
                         // If a key repeats, the later value replaces the earlier one. The earlier
                         // value is passed in as the previous value.
-                        start = (String) composite.decodeNullable(desc, 3, StringSerial.INSTANCE, start);
+                        start = (String) composite.decodeNullable(desc, 3, StringSerializer.INSTANCE, start);
                         seen |= 8;
                         break;
                     case 4:
-                        end = (String) composite.decodeNullable(desc, 4, StringSerial.INSTANCE, end);
+                        end = (String) composite.decodeNullable(desc, 4, StringSerializer.INSTANCE, end);
                         seen |= 16;
                         break;
                     case 5:
@@ -273,10 +273,10 @@ public final class PlanPhaseNow {
                 composite.encodeString(desc, 2, planPhaseNow.goal);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.start != null) {
-                composite.encodeNullable(desc, 3, StringSerial.INSTANCE, planPhaseNow.start);
+                composite.encodeNullable(desc, 3, StringSerializer.INSTANCE, planPhaseNow.start);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.end != null) {
-                composite.encodeNullable(desc, 4, StringSerial.INSTANCE, planPhaseNow.end);
+                composite.encodeNullable(desc, 4, StringSerializer.INSTANCE, planPhaseNow.end);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.no != null) {
                 composite.encodeNullable(desc, 5, IntSerializer.INSTANCE, planPhaseNow.no);

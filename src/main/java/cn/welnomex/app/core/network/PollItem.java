@@ -15,7 +15,7 @@ import unnamed.SerialConstants;
 import unnamed.StringFormatter;
 import unnamed.ModelSerializer;
 import unnamed.StructureDecoder;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialErrors;
 import unnamed.UiHelpers;
 import unnamed.ComposeUtilKt;
@@ -130,7 +130,7 @@ public final class PollItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial string = StringSerial.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // id is never null, while noticeId may be. Both use LongSerializer, once wrapped
             // as nullable.
             return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, UiHelpers.nullable(LongSerializer.INSTANCE)};

@@ -23,7 +23,7 @@ import unnamed.Serializable;
 import unnamed.SerializerConstants;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @Serializable

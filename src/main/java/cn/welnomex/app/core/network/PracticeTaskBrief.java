@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one practice task. Every field has a default, so input may leave any of them out.

@@ -21,7 +21,7 @@ import unnamed.LazyMode;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response pairing one task brief with its question list and a scene label. Any of the three may

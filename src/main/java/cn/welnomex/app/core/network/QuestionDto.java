@@ -19,7 +19,7 @@ import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.r22;
 import unnamed.xz;
@@ -94,7 +94,7 @@ public final class QuestionDto {
             // Entries follow descriptor order. Position 6 takes the options serializer from slot 6
             // of QuestionDto.serializers, so that slot and this position must stay equal.
             md1[] lazySerializers = QuestionDto.serializers;
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     LongSerializer.INSTANCE,
                     stringSerializer,
@@ -149,12 +149,12 @@ public final class QuestionDto {
                         break;
                     case 2:
                         qtype = (String) beginStructure
-                                .q(serialDesc, 2, n23.a, qtype);
+                                .q(serialDesc, 2, StringSerializer.INSTANCE, qtype);
                         mask |= 4;
                         break;
                     case 3:
                         point = (String) beginStructure
-                                .q(serialDesc, 3, n23.a, point);
+                                .q(serialDesc, 3, StringSerializer.INSTANCE, point);
                         flags = mask | 8;
                         mask = flags;
                         break;
@@ -165,7 +165,7 @@ public final class QuestionDto {
                         break;
                     case 5:
                         material = (String) beginStructure
-                                .q(serialDesc, 5, n23.a, material);
+                                .q(serialDesc, 5, StringSerializer.INSTANCE, material);
                         flags = mask | 32;
                         mask = flags;
                         break;
@@ -220,16 +220,16 @@ public final class QuestionDto {
                 output.y(serialDesc, 1, questionDto.module);
             }
             if (output.A(serialDesc) || questionDto.qtype != null) {
-                output.w(serialDesc, 2, n23.a, questionDto.qtype);
+                output.w(serialDesc, 2, StringSerializer.INSTANCE, questionDto.qtype);
             }
             if (output.A(serialDesc) || questionDto.point != null) {
-                output.w(serialDesc, 3, n23.a, questionDto.point);
+                output.w(serialDesc, 3, StringSerializer.INSTANCE, questionDto.point);
             }
             if (output.A(serialDesc) || !"".equals(questionDto.stem)) {
                 output.y(serialDesc, 4, questionDto.stem);
             }
             if (output.A(serialDesc) || questionDto.material != null) {
-                output.w(serialDesc, 5, n23.a, questionDto.material);
+                output.w(serialDesc, 5, StringSerializer.INSTANCE, questionDto.material);
             }
             if (output.A(serialDesc) || questionDto.options != null) {
                 output.w(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), questionDto.options);

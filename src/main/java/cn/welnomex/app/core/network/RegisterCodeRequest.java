@@ -13,7 +13,7 @@ import unnamed.i5;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zs;
@@ -58,7 +58,7 @@ public final class RegisterCodeRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer

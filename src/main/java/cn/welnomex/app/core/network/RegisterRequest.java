@@ -14,7 +14,7 @@ import unnamed.i5;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -62,7 +62,7 @@ public final class RegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
@@ -96,7 +96,7 @@ public final class RegisterRequest {
                                 return null;
                             } else {
                                 smsCode = (String) beginStructure
-                                        .q(serialDesc, 3, n23.a, smsCode);
+                                        .q(serialDesc, 3, StringSerializer.INSTANCE, smsCode);
                                 mask |= 8;
                             }
                         } else {
@@ -137,7 +137,7 @@ public final class RegisterRequest {
             beginStructure.y(serialDesc, 1, registerRequest.password);
             beginStructure.y(serialDesc, 2, registerRequest.inviteCode);
             if (beginStructure.A(serialDesc) || smsCode != null) {
-                beginStructure.w(serialDesc, 3, n23.a, smsCode);
+                beginStructure.w(serialDesc, 3, StringSerializer.INSTANCE, smsCode);
             }
             beginStructure.z(serialDesc);
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -66,7 +66,7 @@ public final class ReportModuleStat {
         public final KSerializer[] childSerializers() {
             pc0 doubleSerializer = pc0.a;
             KSerializer nullableDouble = zd3.I(doubleSerializer);
-            return new KSerializer[]{n23.a, nullableDouble, IntSerializer.INSTANCE, doubleSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableDouble, IntSerializer.INSTANCE, doubleSerializer};
         }
 
         @Override

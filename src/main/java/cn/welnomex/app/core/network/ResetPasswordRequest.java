@@ -14,7 +14,7 @@ import unnamed.i5;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zs;
@@ -121,7 +121,7 @@ public final class ResetPasswordRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.SerializerLambdas;
 import unnamed.uz;
@@ -222,7 +222,7 @@ public final class ReviewActionRequest {
         @Override
         public final KSerializer[] childSerializers() {
             md1[] lazySerializers = ReviewActionRequest.serializers;
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableInt = zd3.I(IntSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Each optional element is wrapped, in descriptor order. The list serializer comes
@@ -269,7 +269,7 @@ public final class ReviewActionRequest {
                         seen |= 8;
                         break;
                     case 4:
-                        answer = (String) input.q(desc, 4, n23.a, answer);
+                        answer = (String) input.q(desc, 4, StringSerializer.INSTANCE, answer);
                         seen |= 16;
                         break;
                     case 5:
@@ -318,7 +318,7 @@ public final class ReviewActionRequest {
                 output.w(desc, 3, LongSerializer.INSTANCE, reviewActionRequest.questionId);
             }
             if (output.A(desc) || reviewActionRequest.answer != null) {
-                output.w(desc, 4, n23.a, reviewActionRequest.answer);
+                output.w(desc, 4, StringSerializer.INSTANCE, reviewActionRequest.answer);
             }
             if (output.A(desc) || reviewActionRequest.isVariant != null) {
                 output.w(desc, 5, BooleanSerializer.INSTANCE, reviewActionRequest.isVariant);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -109,7 +109,7 @@ public final class ReviewCurvePoint {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: one string, then two ints.
-            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

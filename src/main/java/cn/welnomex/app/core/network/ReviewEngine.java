@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -143,7 +143,7 @@ public final class ReviewEngine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = zd3.I(stringSerializer);
             // The order must match the descriptor: int, string, boolean, then the wrapped string
             // for nextReviewAt, the only element whose default is null.
@@ -172,7 +172,7 @@ public final class ReviewEngine {
                     seen |= 2;
                 } else if (index != 2) {
                     if (index == 3) {
-                        nextReviewAt = (String) input.q(desc, 3, n23.a, nextReviewAt);
+                        nextReviewAt = (String) input.q(desc, 3, StringSerializer.INSTANCE, nextReviewAt);
                         seen |= 8;
                     } else {
                         yj0.e(index);
@@ -213,7 +213,7 @@ public final class ReviewEngine {
                 output.q(desc, 2, mastered);
             }
             if (output.A(desc) || nextReviewAt != null) {
-                output.w(desc, 3, n23.a, nextReviewAt);
+                output.w(desc, 3, StringSerializer.INSTANCE, nextReviewAt);
             }
             output.z(desc);
         }

@@ -15,7 +15,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 
 /**
@@ -114,7 +114,7 @@ public final class ReviewHistoryEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

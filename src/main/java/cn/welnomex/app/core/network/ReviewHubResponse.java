@@ -21,7 +21,7 @@ import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -195,7 +195,7 @@ public final class ReviewHubResponse {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions must line up with descriptor indices: the five counts, then the three
             // lists from $childSerializers 5 to 7, then today.
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), n23.a};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override

@@ -22,7 +22,7 @@ import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -222,10 +222,10 @@ public final class ReviewItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The three nullable strings get a nullable wrapper around n23.a, while module uses
-            // n23.a directly. This matches module being read with composite.h rather than
+            // The three nullable strings get a nullable wrapper around StringSerializer.INSTANCE, while module uses
+            // StringSerializer.INSTANCE directly. This matches module being read with composite.h rather than
             // composite.q.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers.makeNullable(n23.a), (KSerializer) ReviewItemDto.$childSerializers[7].getValue(), UiHelpers.makeNullable(n23.a), n23.a, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, UiHelpers.makeNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers.makeNullable(StringSerializer.INSTANCE), (KSerializer) ReviewItemDto.$childSerializers[7].getValue(), UiHelpers.makeNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -264,7 +264,7 @@ public final class ReviewItemDto {
                     case 2:
                         // The previous value is passed back into composite.q, and its result
                         // replaces it. After a repeated key, only the last result is kept.
-                        reason = (String) composite.q(serialDescriptor, 2, n23.a, reason);
+                        reason = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
                         seen |= 4;
                         break;
                     case 3:
@@ -280,7 +280,7 @@ public final class ReviewItemDto {
                         seen |= 32;
                         break;
                     case 6:
-                        nextReviewAt = (String) composite.q(serialDescriptor, 6, n23.a, nextReviewAt);
+                        nextReviewAt = (String) composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, nextReviewAt);
                         seen |= 64;
                         break;
                     case 7:
@@ -288,7 +288,7 @@ public final class ReviewItemDto {
                         seen |= 128;
                         break;
                     case 8:
-                        pointName = (String) composite.q(serialDescriptor, 8, n23.a, pointName);
+                        pointName = (String) composite.q(serialDescriptor, 8, StringSerializer.INSTANCE, pointName);
                         seen |= 256;
                         break;
                     case 9:
@@ -329,7 +329,7 @@ public final class ReviewItemDto {
                 composite.v(serialDescriptor, 1, reviewItemDto.qid);
             }
             if (composite.A(serialDescriptor) || reviewItemDto.reason != null) {
-                composite.w(serialDescriptor, 2, n23.a, reviewItemDto.reason);
+                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, reviewItemDto.reason);
             }
             if (composite.A(serialDescriptor) || reviewItemDto.level != 0) {
                 composite.u(3, reviewItemDto.level, serialDescriptor);
@@ -341,13 +341,13 @@ public final class ReviewItemDto {
                 composite.u(5, reviewItemDto.wrongCount, serialDescriptor);
             }
             if (composite.A(serialDescriptor) || reviewItemDto.nextReviewAt != null) {
-                composite.w(serialDescriptor, 6, n23.a, reviewItemDto.nextReviewAt);
+                composite.w(serialDescriptor, 6, StringSerializer.INSTANCE, reviewItemDto.nextReviewAt);
             }
             if (composite.A(serialDescriptor) || !ComposeUtilKt.equal(reviewItemDto.history, fh0.e)) {
                 composite.x(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), reviewItemDto.history);
             }
             if (composite.A(serialDescriptor) || reviewItemDto.pointName != null) {
-                composite.w(serialDescriptor, 8, n23.a, reviewItemDto.pointName);
+                composite.w(serialDescriptor, 8, StringSerializer.INSTANCE, reviewItemDto.pointName);
             }
             if (composite.A(serialDescriptor) || !ComposeUtilKt.equal(reviewItemDto.module, "")) {
                 composite.y(serialDescriptor, 9, reviewItemDto.module);

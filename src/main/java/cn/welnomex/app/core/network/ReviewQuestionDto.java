@@ -20,7 +20,7 @@ import unnamed.StringFormatter;
 import unnamed.ClassSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyMode;
 import unnamed.SerializerInitializer;
 import unnamed.DelayHelper;
@@ -297,7 +297,7 @@ public final class ReviewQuestionDto {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = ReviewQuestionDto.CHILD_SERIALIZERS;
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer qtypeSerializer = UiHelpers.nullable(stringSerializer);
             KSerializer pointSerializer = UiHelpers.nullable(stringSerializer);
             KSerializer materialSerializer = UiHelpers.nullable(stringSerializer);
@@ -368,11 +368,11 @@ public final class ReviewQuestionDto {
                     case 2:
                         // The nullable form accepts an explicit null. The value read so far is
                         // passed as the previous value when a key repeats.
-                        qtype = (String) input.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, qtype);
+                        qtype = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, qtype);
                         seenFields |= 4;
                         break;
                     case 3:
-                        point = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, point);
+                        point = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, point);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -380,7 +380,7 @@ public final class ReviewQuestionDto {
                         seenFields |= 16;
                         break;
                     case 5:
-                        material = (String) input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, material);
+                        material = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, material);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -447,16 +447,16 @@ public final class ReviewQuestionDto {
                 output.encodeStringElement(descriptor, 1, dto.module);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.qtype != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, dto.qtype);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.qtype);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.point != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, dto.point);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.point);
             }
             if (output.shouldEncodeElementDefault(descriptor) || !ComposeUtilKt.areEqual(dto.stem, "")) {
                 output.encodeStringElement(descriptor, 4, dto.stem);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.material != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, dto.material);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.material);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.options != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dto.options);

@@ -22,7 +22,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WordCount;
 import unnamed.WordCountSerializer;
 

@@ -26,7 +26,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ShenlunTreeResponse {

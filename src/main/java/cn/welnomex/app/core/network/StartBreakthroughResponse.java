@@ -16,7 +16,7 @@ import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
@@ -39,7 +39,7 @@ public final class StartBreakthroughResponse {
     static {
         ng1 mode = ng1.PUBLICATION;
         // Each slot serves the descriptor element with the same index. Slot 0 is null because
-        // method's serializer, n23.a, is given directly in childSerializers.
+        // method's serializer, StringSerializer.INSTANCE, is given directly in childSerializers.
         $childSerializers = new md1[]{null, xz.I(mode, new unnamed.mv2((byte) 4)), xz.I(mode, new unnamed.mv2((byte) 5))};
     }
 
@@ -120,7 +120,7 @@ public final class StartBreakthroughResponse {
         @Override
         public final KSerializer[] childSerializers() {
             md1[] serializers = StartBreakthroughResponse.$childSerializers;
-            return new KSerializer[]{n23.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
         }
 
         @Override

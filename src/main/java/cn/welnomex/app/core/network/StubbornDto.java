@@ -15,7 +15,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.o23;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
@@ -199,9 +199,9 @@ public final class StubbornDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 string = n23.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Only the three nullable strings get serializers wrapped by zd3.I. module and reasons
-            // use n23.a as is.
+            // use StringSerializer.INSTANCE as is.
             KSerializer pointNameSerializer = zd3.I(string);
             KSerializer lastAtSerializer = zd3.I(string);
             KSerializer kpCodeSerializer = zd3.I(string);
@@ -252,7 +252,7 @@ public final class StubbornDto {
                     case 1:
                         // The nullable strings are read with input.q and passed their previous
                         // value. The non-null strings module and reasons use input.h.
-                        pointName = (String) input.q(descriptor, 1, n23.a, pointName);
+                        pointName = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, pointName);
                         seen |= 2;
                         continue;
                     case 2:
@@ -274,7 +274,7 @@ public final class StubbornDto {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        lastAt = (String) input.q(descriptor, 6, n23.a, lastAt);
+                        lastAt = (String) input.q(descriptor, 6, StringSerializer.INSTANCE, lastAt);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -286,7 +286,7 @@ public final class StubbornDto {
                         seen |= 0x100;
                         continue;
                     case 9:
-                        kpCode = (String) input.q(descriptor, 9, n23.a, kpCode);
+                        kpCode = (String) input.q(descriptor, 9, StringSerializer.INSTANCE, kpCode);
                         seen |= 0x200;
                         continue;
                     default:
@@ -326,7 +326,7 @@ public final class StubbornDto {
             }
             // A null pointName is skipped, but a non-null empty string is still written.
             if (output.A(descriptor) || pointName != null) {
-                output.w(descriptor, 1, n23.a, pointName);
+                output.w(descriptor, 1, StringSerializer.INSTANCE, pointName);
             }
             // module is skipped when it is "". pointName is skipped only when null, because their
             // defaults differ.
@@ -343,7 +343,7 @@ public final class StubbornDto {
                 output.y(descriptor, 5, reasons);
             }
             if (output.A(descriptor) || lastAt != null) {
-                output.w(descriptor, 6, n23.a, lastAt);
+                output.w(descriptor, 6, StringSerializer.INSTANCE, lastAt);
             }
             if (output.A(descriptor) || bt != 0) {
                 output.u(7, bt, descriptor);
@@ -354,7 +354,7 @@ public final class StubbornDto {
                 output.q(descriptor, 8, breakthrough);
             }
             if (output.A(descriptor) || kpCode != null) {
-                output.w(descriptor, 9, n23.a, kpCode);
+                output.w(descriptor, 9, StringSerializer.INSTANCE, kpCode);
             }
             output.z(descriptor);
         }

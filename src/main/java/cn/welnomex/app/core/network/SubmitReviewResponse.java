@@ -14,7 +14,7 @@ import unnamed.EmptyArrays;
 import unnamed.StringFormatter;
 import unnamed.GeneratedClassSerializer;
 import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.ComposeUtilKt;
 
@@ -69,7 +69,7 @@ public final class SubmitReviewResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, ReviewEngine.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ReviewEngine.$serializer.INSTANCE};
         }
 
         @Override

@@ -22,7 +22,7 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyRef;
 import unnamed.LazySerializerInit;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyMode;
 import unnamed.DelayHelper;
 import unnamed.SerializationErrors;
@@ -96,7 +96,7 @@ public final class TaskDto {
             // Reading this slot builds the questionIds serializer on first use.
             LazyRef questionIdsSerializer = TaskDto.serializers[4];
             // reason is wrapped as nullable because its default is null, unlike the other strings.
-            return new KSerializer[]{LongSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UiHelpers.makeNullable(StringSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class TaskDto {
             // Null is the default, so a null reason is written only when defaults are encoded, and
             // then through writeNullable.
             if (output.encodesDefaults(serialDesc) || reason != null) {
-                output.writeNullable(serialDesc, 3, TextSerializer.INSTANCE, reason);
+                output.writeNullable(serialDesc, 3, StringSerializer.INSTANCE, reason);
             }
             // Skipped only when equal to EmptyList.INSTANCE, the same value the constructor
             // installs for a missing key.
@@ -203,7 +203,7 @@ public final class TaskDto {
                         mask |= 4;
                         break;
                     case 3:
-                        reason = (String) input.readNullable(serialDescriptor, 3, TextSerializer.INSTANCE, reason);
+                        reason = (String) input.readNullable(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                         mask |= 8;
                         break;
                     case 4:

@@ -20,7 +20,7 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyRef;
 import unnamed.LazySerializerInit;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyMode;
 import unnamed.DelayHelper;
 import unnamed.SerializationErrors;
@@ -86,7 +86,7 @@ public final class TodayResponse {
             // Reading both lazy slots here builds the two list serializers if they do not exist
             // yet.
             LazyRef[] lazySerializers = TodayResponse.serializers;
-            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -97,7 +97,7 @@ public final class WeeklyReport {
             // Slot i must hold the serializer for descriptor element i.
             md1[] lazySerializers = WeeklyReport.serializers;
             KSerializer[] kSerializerArr = new KSerializer[10];
-            kSerializerArr[0] = n23.a;
+            kSerializerArr[0] = StringSerializer.INSTANCE;
             kSerializerArr[1] = WeeklyPractice.$serializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[2] = intSerializer;

@@ -15,7 +15,7 @@ import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -63,7 +63,7 @@ public final class WeeklyStubborn {
         @Override
         public final KSerializer[] childSerializers() {
             // name may be null. n is a plain int whose default is 0.
-            KSerializer nullable = zd3.I(n23.a);
+            KSerializer nullable = zd3.I(StringSerializer.INSTANCE);
             return new KSerializer[]{nullable, IntSerializer.INSTANCE};
         }
 
@@ -87,7 +87,7 @@ public final class WeeklyStubborn {
                         count = structure.z(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        name = (String) structure.q(serialDescriptor, 0, n23.a, name);
+                        name = (String) structure.q(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class WeeklyStubborn {
             // Skipping a null name and a zero count matches the constructor defaults, so both
             // decode back unchanged.
             if (structure.A(serialDescriptor) || name != null) {
-                structure.w(serialDescriptor, 0, n23.a, name);
+                structure.w(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
             if (structure.A(serialDescriptor) || count != 0) {
                 structure.u(1, count, serialDescriptor);

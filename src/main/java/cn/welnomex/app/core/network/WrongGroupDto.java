@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -80,7 +80,7 @@ public final class WrongGroupDto {
         public final KSerializer[] childSerializers() {
             md1[] lazySerializers = WrongGroupDto.serializers;
             KSerializer[] kSerializerArr = new KSerializer[4];
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
             kSerializerArr[1] = IntSerializer.INSTANCE;
             kSerializerArr[2] = (KSerializer) lazySerializers[2].getValue();
@@ -117,7 +117,7 @@ public final class WrongGroupDto {
                             yj0.e(index);
                             return null;
                         }
-                        kpCode = (String) structure.q(serialDescriptor, 3, n23.a, kpCode);
+                        kpCode = (String) structure.q(serialDescriptor, 3, StringSerializer.INSTANCE, kpCode);
                         seen |= 8;
                     } else {
                         list = (List) structure.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
@@ -166,7 +166,7 @@ public final class WrongGroupDto {
                 structure.x(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
             }
             if (structure.A(serialDescriptor) || kpCode != null) {
-                structure.w(serialDescriptor, 3, n23.a, kpCode);
+                structure.w(serialDescriptor, 3, StringSerializer.INSTANCE, kpCode);
             }
             structure.z(serialDescriptor);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -178,9 +178,9 @@ public final class WrongItemDto {
         public final KSerializer[] childSerializers() {
             // Only reason and nextReview are wrapped by zd3.I, matching the two fields that can
             // hold null.
-            KSerializer nullableReason = zd3.I(n23.a);
-            KSerializer nullableNextReview = zd3.I(n23.a);
-            n23 string = n23.a;
+            KSerializer nullableReason = zd3.I(StringSerializer.INSTANCE);
+            KSerializer nullableNextReview = zd3.I(StringSerializer.INSTANCE);
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableReason, string, string, string, string, nullableNextReview, IntSerializer.INSTANCE};
         }
 
@@ -220,7 +220,7 @@ public final class WrongItemDto {
                         mask |= 2;
                         continue;
                     case 2:
-                        reason = (String) input.q(desc, 2, n23.a, reason);
+                        reason = (String) input.q(desc, 2, StringSerializer.INSTANCE, reason);
                         mask |= 4;
                         continue;
                     case 3:
@@ -240,7 +240,7 @@ public final class WrongItemDto {
                         mask |= 64;
                         continue;
                     case 7:
-                        nextReview = (String) input.q(desc, 7, n23.a, nextReview);
+                        nextReview = (String) input.q(desc, 7, StringSerializer.INSTANCE, nextReview);
                         mask |= 128;
                         continue;
                     case 8:
@@ -275,7 +275,7 @@ public final class WrongItemDto {
                 output.v(desc, 1, value.qid);
             }
             if (output.A(desc) || value.reason != null) {
-                output.w(desc, 2, n23.a, value.reason);
+                output.w(desc, 2, StringSerializer.INSTANCE, value.reason);
             }
             if (output.A(desc) || !zs.r(value.module, "")) {
                 output.y(desc, 3, value.module);
@@ -290,7 +290,7 @@ public final class WrongItemDto {
                 output.y(desc, 6, value.status);
             }
             if (output.A(desc) || value.nextReview != null) {
-                output.w(desc, 7, n23.a, value.nextReview);
+                output.w(desc, 7, StringSerializer.INSTANCE, value.nextReview);
             }
             if (output.A(desc) || value.streak != 0) {
                 // Argument order for u is index, value, descriptor, unlike v and y.

@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.i5;
 import unnamed.ku0;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zs;
@@ -90,7 +90,7 @@ public final class WrongbookPatchRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, n23.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

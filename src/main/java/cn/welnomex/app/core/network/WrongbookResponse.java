@@ -19,7 +19,7 @@ import unnamed.ku0;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.mv2;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -103,7 +103,7 @@ public final class WrongbookResponse {
             md1[] lazySerializers = WrongbookResponse.serializers;
             // groups uses slot 3 of the shared lazy array, the same serializer that deserialize
             // and serialize use.
-            return new KSerializer[]{n23.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                     (KSerializer) lazySerializers[3].getValue()};
         }
 

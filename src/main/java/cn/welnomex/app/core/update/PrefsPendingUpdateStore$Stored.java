@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableMarker;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.StructureDecoder;
@@ -73,7 +73,7 @@ public final class PrefsPendingUpdateStore$Stored {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Entries line up with element indices 0 to 5; only notes, at index 4, is nullable.
             return new KSerializer[]{string, IntSerializer.INSTANCE, string, LongSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
         }
@@ -120,7 +120,7 @@ public final class PrefsPendingUpdateStore$Stored {
                     case 4:
                         // An explicit null still sets bit 16; the constructor then keeps that
                         // null.
-                        notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, notes);
+                        notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
                         bitmask |= 16;
                         break;
                     case 5:
@@ -156,7 +156,7 @@ public final class PrefsPendingUpdateStore$Stored {
             output.encodeLongElement(serialDescriptor, 3, stored.sizeBytes);
             // Optional fields are only written when they differ from their defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || notes != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, notes);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeUtilKt.areEqual(sha256, "")) {
                 output.encodeStringElement(serialDescriptor, 5, sha256);
