@@ -14,7 +14,7 @@ import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
@@ -144,7 +144,7 @@ public final class TodayCacheBlob {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

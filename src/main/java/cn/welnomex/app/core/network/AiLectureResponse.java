@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringHelper;
@@ -65,7 +65,7 @@ public final class AiLectureResponse {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerConstants;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

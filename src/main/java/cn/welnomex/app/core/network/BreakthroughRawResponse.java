@@ -12,7 +12,7 @@ import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerConstants;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndex;

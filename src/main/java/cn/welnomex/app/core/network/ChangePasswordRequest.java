@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.StringFormatter;
 import unnamed.SerializerConstants;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

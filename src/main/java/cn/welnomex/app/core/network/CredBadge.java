@@ -12,7 +12,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.zs;
@@ -110,7 +110,7 @@ public final class CredBadge {
    }
 
    @ba0
-   public static final class $serializer implements ku0 {
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

@@ -18,7 +18,7 @@ import unnamed.gh0;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -123,7 +123,7 @@ public final class CuoyinCreateRequest {
    }
 
    @ba0
-   public static final class $serializer implements ku0 {
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

@@ -11,7 +11,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
@@ -73,7 +73,7 @@ public final class CuoyinLesson {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;

@@ -15,7 +15,7 @@ import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
@@ -30,7 +30,7 @@ import unnamed.ComposeUtilKt;
 public final class DeepModule {
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @NotNull

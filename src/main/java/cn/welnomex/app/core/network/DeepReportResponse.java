@@ -19,7 +19,7 @@ import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.ng1;
@@ -38,7 +38,7 @@ import unnamed.ComposeUtilKt;
 public final class DeepReportResponse {
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @NotNull

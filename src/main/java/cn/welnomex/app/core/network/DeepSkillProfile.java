@@ -16,7 +16,7 @@ import unnamed.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;

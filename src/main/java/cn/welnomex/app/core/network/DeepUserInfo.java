@@ -10,7 +10,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DoubleSerializer;

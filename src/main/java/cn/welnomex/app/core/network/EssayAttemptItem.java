@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DoubleSerializer;

@@ -15,7 +15,7 @@ import unnamed.CompositeEncoder;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.LazyMode;

@@ -10,7 +10,7 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.i5;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DoubleSerializer;

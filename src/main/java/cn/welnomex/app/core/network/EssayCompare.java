@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ks1;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
@@ -35,7 +35,7 @@ public final class EssayCompare {
     public final Boolean improved;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

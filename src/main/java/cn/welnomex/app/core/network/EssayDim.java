@@ -12,7 +12,7 @@ import unnamed.ga2;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ks1;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
@@ -32,7 +32,7 @@ public final class EssayDim {
     public final String comment;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ks1;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
@@ -28,7 +28,7 @@ public final class EssayOcrResponse {
     public final String engine;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
 import unnamed.EqualityChecks;
-import unnamed.GeneratedModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
@@ -70,7 +70,7 @@ public final class EssayReferenceAnswer {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;

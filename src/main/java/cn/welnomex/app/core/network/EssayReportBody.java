@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassSupport;
 import unnamed.EmptyItemList;
 import unnamed.EqualityChecks;
-import unnamed.GeneratedModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
@@ -57,7 +57,7 @@ public final class EssayReportBody {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
@@ -196,7 +196,7 @@ public final class EssayReportResponse {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import unnamed.DoubleValueSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
@@ -120,7 +120,7 @@ public final class EssayScore {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

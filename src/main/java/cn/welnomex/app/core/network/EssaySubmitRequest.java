@@ -12,7 +12,7 @@ import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
@@ -80,7 +80,7 @@ public final class EssaySubmitRequest {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;

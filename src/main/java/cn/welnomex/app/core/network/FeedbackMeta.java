@@ -14,7 +14,7 @@ import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
@@ -139,7 +139,7 @@ public final class FeedbackMeta {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

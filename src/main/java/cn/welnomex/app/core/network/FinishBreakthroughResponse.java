@@ -15,7 +15,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.EqualityUtils;
 import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;

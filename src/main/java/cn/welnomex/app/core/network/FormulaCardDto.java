@@ -14,7 +14,7 @@ import unnamed.et2;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
@@ -153,7 +153,7 @@ public final class FormulaCardDto {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final cn.welnomex.app.core.network.FormulaCardDto.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -132,7 +132,7 @@ public final class FormulaReviewDetail {
   }
 
   @ba0
-  public static final class $serializer implements ku0 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final FormulaReviewDetail.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

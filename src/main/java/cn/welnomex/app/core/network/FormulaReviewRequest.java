@@ -10,7 +10,7 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
@@ -75,7 +75,7 @@ public final class FormulaReviewRequest {
   }
 
   @ba0
-  public static final class $serializer implements ku0 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final FormulaReviewRequest.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
@@ -141,7 +141,7 @@ public final class FormulaReviewResultDto {
   }
 
   @ba0
-  public static final class $serializer implements ku0 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final FormulaReviewResultDto.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import unnamed.ContinuationKt;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;

@@ -14,7 +14,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;

@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.ReviewPalette;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ReviewPalette;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
@@ -158,7 +158,7 @@ public final class KpDetailResponse {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -188,7 +188,7 @@ public final class KpDetailResponse {
         private $serializer() {
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             LazyValue[] lazyArr = KpDetailResponse.lazySerializers;
             // Order must match the descriptor. Only mastery and topicKey are wrapped as nullable,
@@ -296,7 +296,7 @@ public final class KpDetailResponse {
             serialize(encoder, (KpDetailResponse) obj);
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.EMPTY_SERIALIZERS;
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DoubleValueSerializer;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -69,7 +69,7 @@ public final class KpMastery {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -88,7 +88,7 @@ public final class KpMastery {
         private $serializer() {
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{DoubleValueSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
@@ -132,7 +132,7 @@ public final class KpMastery {
             serialize(encoder, (KpMastery) obj);
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.EMPTY_SERIALIZERS;
         }

@@ -15,7 +15,7 @@ import unnamed.ContextCompat;
 import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;

@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;

@@ -13,7 +13,7 @@ import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerialConstants;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
@@ -126,12 +126,12 @@ public final class KpRecent {
             return descriptor;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerialConstants.EMPTY_SERIALIZERS;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // These follow descriptor order. Indexes 2 and 3 accept null and index 4 does not.

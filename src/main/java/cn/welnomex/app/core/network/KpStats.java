@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.SerialConstants;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.DecodeErrors;
@@ -114,12 +114,12 @@ public final class KpStats {
             return descriptor;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerialConstants.EMPTY_SERIALIZERS;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indexes. Only rate may be null.
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers.makeNullable(DoubleSerializer.INSTANCE)};

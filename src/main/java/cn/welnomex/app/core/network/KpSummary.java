@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.SerialConstants;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodeErrors;
 import unnamed.CompositeEncoder;
@@ -100,12 +100,12 @@ public final class KpSummary {
             return descriptor;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerialConstants.EMPTY_SERIALIZERS;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }

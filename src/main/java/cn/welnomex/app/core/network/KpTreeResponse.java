@@ -16,7 +16,7 @@ import unnamed.Serializable;
 import unnamed.SerialConstants;
 import unnamed.EmptyList;
 import unnamed.SerializerInitializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DelayHelper;
 import unnamed.DecodeErrors;
@@ -104,12 +104,12 @@ public final class KpTreeResponse {
             return descriptor;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerialConstants.EMPTY_SERIALIZERS;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Both reading and writing take the tree serializer from the shared lazy slot, so they
             // use the same list serializer.

@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;

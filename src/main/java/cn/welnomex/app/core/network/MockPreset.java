@@ -17,7 +17,7 @@ import unnamed.ElementEncoder;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import kotlinx.serialization.internal.StringSerializer;

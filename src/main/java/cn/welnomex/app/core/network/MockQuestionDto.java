@@ -12,7 +12,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.DecodingErrors;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;

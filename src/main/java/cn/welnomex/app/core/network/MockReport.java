@@ -13,7 +13,7 @@ import unnamed.DecodingErrors;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;

@@ -11,7 +11,7 @@ import unnamed.et2;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
@@ -137,7 +137,7 @@ public final class MockReportMeta {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 

@@ -12,7 +12,7 @@ import unnamed.SerializerMarker;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.yj0;
 
@@ -27,7 +27,7 @@ public final class MockSubmitResponse {
     public final long mockId;
 
     @SerializerMarker
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

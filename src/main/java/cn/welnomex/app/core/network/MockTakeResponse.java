@@ -16,7 +16,7 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.ng1;
@@ -45,7 +45,7 @@ public final class MockTakeResponse {
     }
 
     @SerializerMarker
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

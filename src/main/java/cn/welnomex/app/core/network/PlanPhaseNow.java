@@ -13,7 +13,7 @@ import unnamed.StructureEncoder;
 import unnamed.SerialConstants;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialErrors;
@@ -149,7 +149,7 @@ public final class PlanPhaseNow {
     }
 
     @HiddenApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

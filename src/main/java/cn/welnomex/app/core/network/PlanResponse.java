@@ -16,7 +16,7 @@ import unnamed.StructureEncoder;
 import unnamed.SerialConstants;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
@@ -135,7 +135,7 @@ public final class PlanResponse {
     }
 
     @HiddenApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

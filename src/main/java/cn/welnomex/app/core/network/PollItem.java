@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SerialConstants;
 import unnamed.StringFormatter;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialErrors;
@@ -105,7 +105,7 @@ public final class PollItem {
     }
 
     @HiddenApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

@@ -14,7 +14,7 @@ import unnamed.ContinuationKt;
 import unnamed.DelayHelper;
 import unnamed.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;

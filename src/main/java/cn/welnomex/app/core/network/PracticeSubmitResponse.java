@@ -14,7 +14,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ContinuationKt;
 import unnamed.DelayHelper;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;

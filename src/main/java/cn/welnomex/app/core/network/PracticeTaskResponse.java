@@ -15,7 +15,7 @@ import unnamed.EmptyList;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.SerializableModel;

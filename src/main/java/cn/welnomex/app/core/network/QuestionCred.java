@@ -11,7 +11,7 @@ import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;

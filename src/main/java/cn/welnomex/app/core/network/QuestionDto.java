@@ -16,7 +16,7 @@ import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -57,7 +57,7 @@ public final class QuestionDto {
 
     @ba0
     public static final class $serializer
-            implements ku0 {
+            implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
@@ -34,7 +34,7 @@ public final class RegisterCodeRequest {
 
     @ba0
     public static final class $serializer
-            implements ku0 {
+            implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import unnamed.i23;
 import unnamed.i5;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
@@ -35,7 +35,7 @@ public final class ReportModuleStat {
 
     @ba0
     public static final class $serializer
-            implements ku0 {
+            implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

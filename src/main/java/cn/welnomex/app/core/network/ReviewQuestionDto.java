@@ -17,7 +17,7 @@ import unnamed.StructureEncoder;
 import unnamed.ContextCompat;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.StringSerializer;
@@ -261,7 +261,7 @@ public final class ReviewQuestionDto {
     }
 
     @InternalSerializerApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

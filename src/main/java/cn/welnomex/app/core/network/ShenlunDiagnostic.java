@@ -14,7 +14,7 @@ import unnamed.SerializableModel;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
 import unnamed.ContextCompat;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
@@ -105,7 +105,7 @@ public final class ShenlunDiagnostic {
     }
 
     @InternalSerializerApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;

@@ -16,7 +16,7 @@ import unnamed.DelayUtils;
 import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;

@@ -14,7 +14,7 @@ import unnamed.DelayUtils;
 import unnamed.Errors;
 import unnamed.FieldErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;

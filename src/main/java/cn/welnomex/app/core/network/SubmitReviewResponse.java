@@ -12,7 +12,7 @@ import unnamed.SerializableClass;
 import unnamed.StructureEncoder;
 import unnamed.EmptyArrays;
 import unnamed.StringFormatter;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
@@ -37,7 +37,7 @@ public final class SubmitReviewResponse {
     public final ReviewEngine engine;
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         
         public static final int $stable = 0;
         

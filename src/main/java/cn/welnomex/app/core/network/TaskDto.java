@@ -18,7 +18,7 @@ import unnamed.StructureEncoder;
 import unnamed.EmptyArrays;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyRef;
 import unnamed.LazySerializerInit;
@@ -63,7 +63,7 @@ public final class TaskDto {
     public final int total;
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         
         public static final int $stable = 0;
         

@@ -14,7 +14,7 @@ import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
@@ -58,7 +58,7 @@ public final class PrefsPendingUpdateStore$Stored {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer, the interface of plugin-generated serializers.
-package unnamed;
-
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}

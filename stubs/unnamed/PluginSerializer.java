@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer under another name.
-package unnamed;
-
-public interface PluginSerializer extends GeneratedSerializer {
-}
