@@ -16,7 +16,7 @@ import unnamed.MissingFieldErrors;
 import unnamed.PluginDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -182,7 +182,7 @@ public final class TodayCacheBlob {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,7 +10,7 @@ import unnamed.Errors;
 import unnamed.PluginDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -92,7 +92,7 @@ public final class AiLectureResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,7 +10,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -148,7 +148,7 @@ public final class BreakthroughAnswer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,7 +11,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -170,7 +170,7 @@ public final class BreakthroughPerQuestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -18,7 +18,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import unnamed.SerializerLambda;
 import unnamed.StabilityInferred;
@@ -231,7 +231,7 @@ public final class CuoyinResponse {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     

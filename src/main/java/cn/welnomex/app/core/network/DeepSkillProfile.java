@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.EmptyList;
 import unnamed.CompositeEncoder;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -204,7 +204,7 @@ public final class DeepSkillProfile {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -151,7 +151,7 @@ public final class EssayReferenceAnswer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

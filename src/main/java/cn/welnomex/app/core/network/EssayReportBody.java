@@ -19,7 +19,7 @@ import unnamed.LazySupport;
 import unnamed.LazyValue;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerExtensions;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilderSupport;
@@ -269,7 +269,7 @@ public final class EssayReportBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -20,7 +20,7 @@ import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerSource;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -358,7 +358,7 @@ public final class EssayReportResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.NO_TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

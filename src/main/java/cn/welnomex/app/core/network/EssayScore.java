@@ -15,7 +15,7 @@ import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -241,7 +241,7 @@ public final class EssayScore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.NO_TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

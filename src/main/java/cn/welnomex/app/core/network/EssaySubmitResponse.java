@@ -12,7 +12,7 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SyntheticApi;
 
 /**
@@ -136,7 +136,7 @@ public final class EssaySubmitResponse {
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

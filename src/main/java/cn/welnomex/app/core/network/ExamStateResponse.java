@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerExtensions;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
@@ -223,7 +223,7 @@ public final class ExamStateResponse {
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerExtensions;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
@@ -241,7 +241,7 @@ public final class ExamSubmitRequest {
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
@@ -214,7 +214,7 @@ public final class ExamSubmitResponse {
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

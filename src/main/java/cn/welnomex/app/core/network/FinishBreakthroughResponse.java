@@ -21,7 +21,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SharedConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityInferred;
 
 @Serializable
@@ -184,7 +184,7 @@ public final class FinishBreakthroughResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

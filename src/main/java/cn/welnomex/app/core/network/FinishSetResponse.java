@@ -15,7 +15,7 @@ import unnamed.FieldErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SharedConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityInferred;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -213,7 +213,7 @@ public final class FinishSetResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

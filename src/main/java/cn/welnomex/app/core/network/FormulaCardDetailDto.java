@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SharedConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityInferred;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -262,7 +262,7 @@ public final class FormulaCardDetailDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

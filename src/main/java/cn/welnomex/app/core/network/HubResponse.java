@@ -23,7 +23,7 @@ import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
-import unnamed.SharedArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
@@ -173,7 +173,7 @@ public final class HubResponse {
         private $serializer() {}
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SharedArrays.EMPTY_SERIALIZERS; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final SerialDescriptor getDescriptor() { return descriptor; }

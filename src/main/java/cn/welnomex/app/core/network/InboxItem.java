@@ -15,7 +15,7 @@ import unnamed.LenientBooleanSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.SharedArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -210,7 +210,7 @@ public final class InboxItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -22,7 +22,7 @@ import unnamed.PublicationMode;
 import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.SharedArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.UiHelpers;
 
@@ -207,7 +207,7 @@ public final class InboxListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

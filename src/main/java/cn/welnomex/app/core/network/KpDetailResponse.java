@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ReviewPalette;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -298,7 +298,7 @@ public final class KpDetailResponse {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, KpDetailResponse kpDetailResponse) {

@@ -13,7 +13,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.Deprecated;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerialConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyList;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -106,7 +106,7 @@ public final class KpTreeResponse {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -12,7 +12,7 @@ import unnamed.Serializable;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ElementEncoder;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -314,7 +314,7 @@ public final class MockPerQuestion {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -14,7 +14,7 @@ import unnamed.EmptyList;
 import unnamed.StringHelper;
 import unnamed.ReviewPalette;
 import unnamed.ElementEncoder;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -226,7 +226,7 @@ public final class MockPreset {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.RecordEncoder;
 import unnamed.ReviewPalette;
 import unnamed.SerialDescBuilder;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -246,7 +246,7 @@ public final class MockQuestionDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -22,7 +22,7 @@ import unnamed.RecordEncoder;
 import unnamed.ReviewPalette;
 import unnamed.SerialDescBuilder;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 import unnamed.UiHelpers;
 
@@ -311,7 +311,7 @@ public final class MockReport {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -10,7 +10,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerialModel;
 import unnamed.StringHelper;
 import unnamed.StructureEncoder;
-import unnamed.SerialConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -290,7 +290,7 @@ public final class PlanPhaseNow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

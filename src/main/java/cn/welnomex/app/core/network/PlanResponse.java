@@ -13,7 +13,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerialModel;
 import unnamed.EmptyItems;
 import unnamed.StructureEncoder;
-import unnamed.SerialConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -288,7 +288,7 @@ public final class PlanResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,7 +11,7 @@ import unnamed.SerialModel;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
-import unnamed.SerialConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
@@ -232,7 +232,7 @@ public final class PollItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ObjectMethodHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SynthesizedSerializer;
 
 /**
@@ -220,7 +220,7 @@ public final class ReportPred {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,7 +16,7 @@ import unnamed.ObjectChecks;
 import unnamed.ObjectMethodHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringConcatHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
@@ -256,7 +256,7 @@ public final class ReportWeakPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

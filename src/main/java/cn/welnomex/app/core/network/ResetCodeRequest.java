@@ -13,7 +13,7 @@ import unnamed.MissingFieldFailures;
 import unnamed.ObjectChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringConcatHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
@@ -145,7 +145,7 @@ public final class ResetCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

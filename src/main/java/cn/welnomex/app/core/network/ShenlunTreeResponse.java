@@ -23,7 +23,7 @@ import unnamed.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
@@ -131,7 +131,7 @@ public final class ShenlunTreeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.StructureEncoder;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
@@ -74,7 +74,7 @@ public final class SubmitReviewResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

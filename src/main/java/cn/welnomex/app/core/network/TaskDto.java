@@ -15,7 +15,7 @@ import unnamed.EmptyList;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class TaskDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -91,7 +91,7 @@ public final class TodayResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

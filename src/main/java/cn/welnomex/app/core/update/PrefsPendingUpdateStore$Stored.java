@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
 import unnamed.ComposeUtilKt;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Errors;
 import unnamed.Failures;
 import unnamed.GeneratedMarker;
@@ -166,7 +166,7 @@ public final class PrefsPendingUpdateStore$Stored {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
