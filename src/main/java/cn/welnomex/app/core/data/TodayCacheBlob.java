@@ -12,7 +12,7 @@ import unnamed.AsyncUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
@@ -61,7 +61,7 @@ public final class TodayCacheBlob {
         // Bit 0 (today) is the only required element. If it was not read, the missing-field error
         // is raised with the descriptor, which names what was absent.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.today = today;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ColumnHelper;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
@@ -37,7 +37,7 @@ public final class EssaySubmitRequest {
     // questionId and answerText (bits 0 and 1) are required; parentId defaults to null.
     public EssaySubmitRequest(int mask, long questionId, String answerText, Long parentId) {
         if (3 != (mask & 3)) {
-            FieldChecks.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;

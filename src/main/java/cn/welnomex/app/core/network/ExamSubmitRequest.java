@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerExtensions;
@@ -61,7 +61,7 @@ public final class ExamSubmitRequest {
         // example, seen = 2 gives 2 & 3 = 2, which is not 3, so throwMissing is called with the
         // descriptor to name the absent field.
         if (3 != (seen & 3)) {
-            MissingFieldChecks.throwMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing here keeps execution from reaching the field assignments even if
             // throwMissing returns.
             throw null;

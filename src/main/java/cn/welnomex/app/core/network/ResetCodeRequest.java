@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeFailures;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.MissingFieldFailures;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -44,7 +44,7 @@ public final class ResetCodeRequest {
         // Bit 1 must be set. throwMissingFieldException receives the seen mask, the required mask
         // 1 and the descriptor, so the failure can name the missing field.
         if (1 != (seen & 1)) {
-            MissingFieldFailures.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;
