@@ -13,7 +13,7 @@ import unnamed.Deprecated;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.i5;

@@ -14,7 +14,7 @@ import unnamed.Deprecated;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;

@@ -16,7 +16,7 @@ import unnamed.HashCodes;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;

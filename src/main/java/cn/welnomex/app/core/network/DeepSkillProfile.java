@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SerializerInitializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.EmptyList;
 import unnamed.CompositeEncoder;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
@@ -242,7 +242,7 @@ public final class EssayAttemptItem {
             // the wire, so renaming a Java field does not change them but editing a string here
             // does. The order of the calls fixes the index used by childSerializers, deserialize,
             // serialize and the mask bits.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("cn.welnomex.app.core.network.EssayAttemptItem", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayAttemptItem", INSTANCE, 13);
             // Every element is added with true, in step with every field having a constructor
             // default.
             builder.addElement("id", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
 import unnamed.ArrayTag;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.i5;
@@ -124,7 +124,7 @@ public final class EssayAttemptsResponse {
 
         static {
             // The count 4 must match the addElement calls, and the names are the keys on the wire.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("cn.welnomex.app.core.network.EssayAttemptsResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayAttemptsResponse", INSTANCE, 4);
             builder.addElement("total", true);
             builder.addElement("page", true);
             builder.addElement("size", true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.CompositeEncoder;
 import unnamed.i5;
@@ -84,7 +84,7 @@ public final class EssayBonus {
         static {
             // Two elements: item at index 0 and score at index 1. Their order fixes mask bits 1
             // and 2.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("cn.welnomex.app.core.network.EssayBonus", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayBonus", INSTANCE, 2);
             builder.addElement("item", true);
             builder.addElement("score", true);
             descriptor = builder;

@@ -11,7 +11,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;

@@ -14,7 +14,7 @@ import unnamed.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScoreSerializer;
 import unnamed.Serializable;
 import unnamed.StringFormatter;

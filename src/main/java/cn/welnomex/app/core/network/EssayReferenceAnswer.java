@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassSupport;
 import unnamed.EqualityChecks;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -84,7 +84,7 @@ public final class EssayReferenceAnswer {
         }
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReferenceAnswer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReferenceAnswer", INSTANCE, 2);
             // Element order fixes the indices used by decodeElementIndex, childSerializers and the
             // seenFields bits: text is 0 and source is 1.
             serialDescriptor.addElement("text", true);

@@ -12,7 +12,7 @@ import unnamed.DataClassSupport;
 import unnamed.EmptyItemList;
 import unnamed.EqualityChecks;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySupport;
@@ -75,7 +75,7 @@ public final class EssayReportBody {
             // childSerializers, the lazy serializers slots and the seenFields bit (1 << index)
             // must all follow it. Reordering or inserting here without updating those shifts every
             // later field. The names are the snake_case wire keys, not the Java field names.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReportBody", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReportBody", INSTANCE, 14);
             serialDescriptor.addElement("word_verdict", true);
             serialDescriptor.addElement("highlight", true);
             serialDescriptor.addElement("improve", true);

@@ -12,7 +12,7 @@ import unnamed.ColumnHelper;
 import unnamed.DoubleValueSerializer;
 import unnamed.EmptyItemList;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -202,7 +202,7 @@ public final class EssayReportResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssayReportResponse", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReportResponse", INSTANCE, 10);
             generatedDescriptor.addElement("attempt", true);
             generatedDescriptor.addElement("question", true);
             generatedDescriptor.addElement("kind", true);

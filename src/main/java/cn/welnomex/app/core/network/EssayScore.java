@@ -10,7 +10,7 @@ import unnamed.CollectionUtils;
 import unnamed.ColumnHelper;
 import unnamed.DoubleValueSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
@@ -126,7 +126,7 @@ public final class EssayScore {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssayScore", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayScore", INSTANCE, 6);
             generatedDescriptor.addElement("range", true);
             generatedDescriptor.addElement("full", true);
             generatedDescriptor.addElement("estimate", true);

@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 import unnamed.ColumnHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -86,7 +86,7 @@ public final class EssaySubmitRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssaySubmitRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssaySubmitRequest", INSTANCE, 3);
             generatedDescriptor.addElement("question_id", false);
             generatedDescriptor.addElement("answer_text", false);
             generatedDescriptor.addElement("parent_id", true);

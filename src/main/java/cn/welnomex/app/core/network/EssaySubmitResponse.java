@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
@@ -69,7 +69,7 @@ public final class EssaySubmitResponse {
         static {
             // The element count of 1 and the addElement order fix index 0 to attempt_id.
             // deserialize, serialize and childSerializers all rely on that index.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssaySubmitResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssaySubmitResponse", INSTANCE, 1);
             // true marks attempt_id as optional, so input without it decodes to attemptId 0
             // instead of failing.
             generatedDescriptor.addElement("attempt_id", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
@@ -115,7 +115,7 @@ public final class ExamStateResponse {
             // The count of 4 must equal the number of addElement calls below. Every element is
             // optional, so an empty object decodes to phase "", answered 0, target 30 and question
             // null.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.ExamStateResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ExamStateResponse", INSTANCE, 4);
             generatedDescriptor.addElement("phase", true);
             generatedDescriptor.addElement("answered", true);
             generatedDescriptor.addElement("target", true);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Serializable;
@@ -107,7 +107,7 @@ public final class ExamSubmitResponse {
         static {
             // The count 4 and the addElement order fix the indices used by deserialize and
             // serialize. The names here are the keys expected in the input.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.ExamSubmitResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ExamSubmitResponse", INSTANCE, 4);
             generatedDescriptor.addElement("correct", true);
             generatedDescriptor.addElement("answer", true);
             generatedDescriptor.addElement("analysis", true);

@@ -18,7 +18,7 @@ import unnamed.FieldErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

@@ -13,7 +13,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EqualityUtils;
 import unnamed.FieldErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityInferred;

@@ -12,7 +12,7 @@ import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Stable;
 import unnamed.StringFormatter;

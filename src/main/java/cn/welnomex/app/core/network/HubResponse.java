@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
@@ -154,7 +154,7 @@ public final class HubResponse {
             // of fieldSerializers. Reordering one without the others pairs values with the wrong
             // fields. Every element is added with true, and each one has a fallback in the seen
             // constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.HubResponse", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.HubResponse", INSTANCE, 7);
             generatedDescriptor.addElement("mode", true);
             generatedDescriptor.addElement("modeAuto", true);
             generatedDescriptor.addElement("overallPct", true);

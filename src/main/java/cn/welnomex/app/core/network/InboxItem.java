@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.LenientBooleanSerializer;
@@ -50,7 +50,7 @@ public final class InboxItem {
             // Element names are the keys in the data: sub_kind, created_at and notice_id, while
             // the Java fields are camelCase. Renaming a key here changes matching with the data,
             // not the Java side. The order fixes the switch cases and the seen bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.InboxItem", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.InboxItem", INSTANCE, 9);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("category", true);
             generatedDescriptor.addElement("sub_kind", true);

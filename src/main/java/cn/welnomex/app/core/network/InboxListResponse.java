@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.InboxSerializerSupplier;
@@ -113,7 +113,7 @@ public final class InboxListResponse {
         static {
             // Element order fixes indices 0..2 for the switch, the seen bits and the
             // fieldSerializers slots. next_cursor is the key for nextCursor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.InboxListResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.InboxListResponse", INSTANCE, 3);
             generatedDescriptor.addElement("items", true);
             generatedDescriptor.addElement("next_cursor", true);
             generatedDescriptor.addElement("unread", true);

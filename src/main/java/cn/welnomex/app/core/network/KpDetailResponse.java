@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtilKt;
 import unnamed.DelayHelper;
 import unnamed.EmptyItemList;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReviewPalette;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -170,7 +170,7 @@ public final class KpDetailResponse {
             // presence bits and childSerializers. Reordering any one of these alone breaks
             // decoding. The true flag marks each element optional. The JSON key for methodCards is
             // "method_cards", while topicKey keeps its field name.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpDetailResponse", serializer, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpDetailResponse", serializer, 11);
             generatedDescriptor.addElement("node", true);
             generatedDescriptor.addElement("path", true);
             generatedDescriptor.addElement("children", true);

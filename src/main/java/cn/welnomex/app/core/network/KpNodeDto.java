@@ -14,7 +14,7 @@ import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.EmptyList;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -185,7 +185,7 @@ public final class KpNodeDto {
             // Element names are the wire keys, so "point_id" and "wrong_active" differ from the
             // field names. The order of addElement calls fixes each element index used by
             // childSerializers, the decode switch and the seen bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpNodeDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpNodeDto", INSTANCE, 8);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("module", true);

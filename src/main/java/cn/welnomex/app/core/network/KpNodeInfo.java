@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -155,7 +155,7 @@ public final class KpNodeInfo {
         static {
             // The wire key for pointId is "point_id". The order of the elements fixes the indexes
             // used by childSerializers, the decode switch and the seen bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpNodeInfo", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpNodeInfo", INSTANCE, 6);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("level", true);
             generatedDescriptor.addElement("parent", true);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
@@ -100,7 +100,7 @@ public final class KpPathItem {
         static {
             // The element order fixes index 0 for code, 1 for name and 2 for level, both in
             // childSerializers and in the decode branches.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpPathItem", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpPathItem", INSTANCE, 3);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("level", true);

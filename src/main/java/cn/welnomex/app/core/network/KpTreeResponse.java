@@ -11,7 +11,7 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 
 import unnamed.Deprecated;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyList;

@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.RecordDecoder;
 import unnamed.RecordEncoder;
 import unnamed.ReviewPalette;
-import unnamed.SerialDescBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
@@ -222,7 +222,7 @@ public final class MockQuestionDto {
          // deserialize and by the encode calls in serialize. The strings are the wire keys, so id,
          // qtype and point differ from the field names. The count 10 must match the number of
          // elements.
-         SerialDescBuilder builder = new SerialDescBuilder("cn.welnomex.app.core.network.MockQuestionDto", INSTANCE, 10);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockQuestionDto", INSTANCE, 10);
          builder.addElement("id", true);
          builder.addElement("module", true);
          builder.addElement("qtype", true);

@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.RecordDecoder;
 import unnamed.RecordEncoder;
 import unnamed.ReviewPalette;
-import unnamed.SerialDescBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
@@ -285,7 +285,7 @@ public final class MockReport {
       static {
          // The addElement order fixes element indices 0..11 used by deserialize and serialize, and
          // the keys match the field names. The count 12 must match the number of elements.
-         SerialDescBuilder builder = new SerialDescBuilder("cn.welnomex.app.core.network.MockReport", INSTANCE, 12);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockReport", INSTANCE, 12);
          builder.addElement("score", true);
          builder.addElement("correct", true);
          builder.addElement("total", true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialModel;
 import unnamed.StringHelper;
 import unnamed.StructureEncoder;
@@ -159,7 +159,7 @@ public final class PlanPhaseNow {
             INSTANCE = serializer;
             // The 7 must equal the number of addElement calls and the highest bit used in the
             // mask. The names are the wire keys, and true marks each one optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.welnomex.app.core.network.PlanPhaseNow", serializer, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PlanPhaseNow", serializer, 7);
             generated.addElement("key", true);
             generated.addElement("name", true);
             generated.addElement("goal", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialModel;
 import unnamed.EmptyItems;
 import unnamed.StructureEncoder;
@@ -145,7 +145,7 @@ public final class PlanResponse {
             INSTANCE = serializer;
             // The 8 must equal the number of addElement calls. The highest mask bit used is 128,
             // which is element 7.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.welnomex.app.core.network.PlanResponse", serializer, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PlanResponse", serializer, 8);
             generated.addElement("phase", true);
             generated.addElement("phases", true);
             generated.addElement("daysLeft", true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialModel;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
@@ -113,7 +113,7 @@ public final class PollItem {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.welnomex.app.core.network.PollItem", serializer, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PollItem", serializer, 6);
             generated.addElement("id", true);
             generated.addElement("category", true);
             generated.addElement("title", true);

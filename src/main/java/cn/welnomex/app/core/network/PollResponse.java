@@ -21,7 +21,7 @@ import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LenientBooleanSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;

@@ -11,7 +11,7 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -251,7 +251,7 @@ public final class PracticeTaskBrief {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.PracticeTaskBrief", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PracticeTaskBrief", serializer, 7);
             // true marks each element optional, so input without it still decodes and falls back
             // to the default. The order of these calls fixes the indices used by encode, decode
             // and childSerializers.

@@ -14,7 +14,7 @@ import unnamed.ElementEncoder;
 import unnamed.EmptyList;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
@@ -186,7 +186,7 @@ public final class PracticeTaskResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.PracticeTaskResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PracticeTaskResponse", serializer, 3);
             // The order of these calls fixes indices 0 to 2. true makes each element optional, so
             // input may omit it.
             generatedDescriptor.addElement("task", true);

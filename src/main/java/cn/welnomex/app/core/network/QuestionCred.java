@@ -10,7 +10,7 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -174,7 +174,7 @@ public final class QuestionCred {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.QuestionCred", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.QuestionCred", serializer, 3);
             // true makes each element optional, so input may omit it. The order of these calls
             // must match the indices used in encode and decode.
             generatedDescriptor.addElement("answer", true);

@@ -17,7 +17,7 @@ import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SynthesizedSerializer;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.InternalSerializerApi;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.LongSerializer;
@@ -270,7 +270,7 @@ public final class ReviewQuestionDto {
             // The element names are the serialized keys, and their order fixes indexes 0 to 12.
             // Every element is marked optional, so a missing key decodes to its default instead of
             // failing.
-            ClassDescriptor classDescriptor = new ClassDescriptor("cn.welnomex.app.core.network.ReviewQuestionDto", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ReviewQuestionDto", INSTANCE, 13);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("module", true);
             classDescriptor.addElement("qtype", true);

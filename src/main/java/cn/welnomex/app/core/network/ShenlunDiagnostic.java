@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.InternalSerializerApi;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
@@ -111,7 +111,7 @@ public final class ShenlunDiagnostic {
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("cn.welnomex.app.core.network.ShenlunDiagnostic", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ShenlunDiagnostic", INSTANCE, 3);
             classDescriptor.addElement("done", true);
             classDescriptor.addElement("weakest", true);
             classDescriptor.addElement("skills", true);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.StructureEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -52,7 +52,7 @@ public final class SubmitReviewResponse {
             // 4 for engine. childSerializers, serialize, deserialize and the constructor's mask
             // bits all depend on this order, so reordering or inserting a field means updating all
             // of them.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.SubmitReviewResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.SubmitReviewResponse", INSTANCE, 5);
             generatedDescriptor.addElement("correct", true);
             generatedDescriptor.addElement("answer", true);
             generatedDescriptor.addElement("analysis", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StringHelper;
@@ -73,7 +73,7 @@ public final class TaskDto {
         static {
             // Element order sets the indexes, from 0 for id to 8 for total. serializers[],
             // childSerializers, the switch in deserialize and the mask bits all follow it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.TaskDto", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.TaskDto", INSTANCE, 9);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("type", true);
             generatedDescriptor.addElement("title", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
@@ -66,7 +66,7 @@ public final class TodayResponse {
         static {
             // Element order sets the indexes, from 0 for date to 5 for tutorQuota. serializers[],
             // childSerializers, the switch in deserialize and the mask bits all rely on it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.TodayResponse", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.TodayResponse", INSTANCE, 6);
             generatedDescriptor.addElement("date", true);
             generatedDescriptor.addElement("tasks", true);
             generatedDescriptor.addElement("notices", true);

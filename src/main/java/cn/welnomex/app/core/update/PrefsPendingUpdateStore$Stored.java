@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Errors;
 import unnamed.Failures;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -175,7 +175,7 @@ public final class PrefsPendingUpdateStore$Stored {
             // The serial name and element order fix the indices used by serialize and deserialize.
             // Reordering or renaming breaks reading previously stored data. The true flag marks
             // notes and sha256 as optional.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cn.welnomex.app.core.update.PrefsPendingUpdateStore.Stored", serializer, 6);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.update.PrefsPendingUpdateStore.Stored", serializer, 6);
             serialDescriptor.addElement("version", false);
             serialDescriptor.addElement("versionCode", false);
             serialDescriptor.addElement("downloadUrl", false);
