@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -159,7 +159,7 @@ public final class DeepWeak {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the descriptor index. kpCode is wrapped as nullable
             // because null is a legal value for it.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

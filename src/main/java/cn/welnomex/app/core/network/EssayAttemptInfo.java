@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -277,7 +277,7 @@ public final class EssayAttemptInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match descriptor indices 0 to 8. The four nullable fields are
             // wrapped with makeNullable so that null can be decoded.
-            return new KSerializer[]{inboxReadSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, SerializerUtils.makeNullable(inboxReadSerializer), SerializerUtils.makeNullable(inboxReadSerializer), BooleanSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{inboxReadSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(inboxReadSerializer), BuiltinSerializersKt.getNullable(inboxReadSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -20,7 +20,7 @@ import unnamed.LazyValue;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilderSupport;
 import kotlinx.serialization.internal.StringSerializer;
@@ -106,7 +106,7 @@ public final class EssayReportBody {
             // nullable because structureCount and dualReview may be null. The list positions reuse
             // the lazy serializers, so they share one instance each with deserialize and
             // serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, SerializerExtensions.nullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), SerializerExtensions.nullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
@@ -232,12 +232,12 @@ public final class EssayReportResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[2] = stringSerializer;
             result[3] = stringSerializer;
-            result[4] = NullableSerializers.wrap(DoubleValueSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE);
             result[5] = EssayScore.$serializer.INSTANCE;
             result[6] = (KSerializer) lazies[6].getValue();
-            result[7] = NullableSerializers.wrap(EssayCompare.$serializer.INSTANCE);
+            result[7] = BuiltinSerializersKt.getNullable(EssayCompare.$serializer.INSTANCE);
             result[8] = EssayReportBody.$serializer.INSTANCE;
-            result[9] = NullableSerializers.wrap(EssayReferenceAnswer.$serializer.INSTANCE);
+            result[9] = BuiltinSerializersKt.getNullable(EssayReferenceAnswer.$serializer.INSTANCE);
             return result;
         }
 

@@ -11,7 +11,7 @@ import unnamed.ColumnHelper;
 import unnamed.DoubleValueSerializer;
 import unnamed.Generated;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
@@ -146,7 +146,7 @@ public final class EssayScore {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-            KSerializer nullableTotal = NullableSerializers.wrap(doubleSerializer);
+            KSerializer nullableTotal = BuiltinSerializersKt.getNullable(doubleSerializer);
             KSerializer[] result = new KSerializer[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;

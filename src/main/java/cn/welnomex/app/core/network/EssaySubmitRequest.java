@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Generated;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
@@ -103,7 +103,7 @@ public final class EssaySubmitRequest {
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableParentId = NullableSerializers.wrap(longSerializer);
+            KSerializer nullableParentId = BuiltinSerializersKt.getNullable(longSerializer);
             return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, nullableParentId};
         }
 

@@ -15,7 +15,7 @@ import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
@@ -136,7 +136,7 @@ public final class ExamStateResponse {
         public final KSerializer[] childSerializers() {
             // question is the only nullable element, so only its serializer is wrapped with
             // nullable. Array slots 0–3 must follow the descriptor's element order.
-            KSerializer questionSerializer = SerializerExtensions.nullable(QuestionDto.$serializer.INSTANCE);
+            KSerializer questionSerializer = BuiltinSerializersKt.getNullable(QuestionDto.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = StringSerializer.INSTANCE;
             // answered and target share IntSerializer at slots 1 and 2.

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
@@ -160,7 +160,7 @@ public final class ExamSubmitRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only confidence is nullable. The order long, string, nullable string, int, boolean
             // must follow element indices 0–4.
-            KSerializer confidenceSerializer = SerializerExtensions.nullable(stringSerializer);
+            KSerializer confidenceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, confidenceSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
