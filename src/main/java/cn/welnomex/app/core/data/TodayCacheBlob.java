@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -156,7 +156,7 @@ public final class TodayCacheBlob {
             // Element order fixes indices 0 to 4. The seen bits, childSerializers, deserialize and
             // serialize all rely on these indices, so reordering would pair values with the wrong
             // fields. The boolean marks an element as optional.
-            PluginDescriptor desc = new PluginDescriptor("cn.welnomex.app.core.data.TodayCacheBlob", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.data.TodayCacheBlob", INSTANCE, 5);
             desc.addElement("today", false);
             desc.addElement("plan", true);
             desc.addElement("examType", true);

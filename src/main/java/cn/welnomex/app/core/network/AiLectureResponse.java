@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.Errors;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -75,7 +75,7 @@ public final class AiLectureResponse {
 
         static {
             // One element, marked optional.
-            PluginDescriptor desc = new PluginDescriptor("cn.welnomex.app.core.network.AiLectureResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.AiLectureResponse", INSTANCE, 1);
             desc.addElement("text", true);
             descriptor = desc;
         }

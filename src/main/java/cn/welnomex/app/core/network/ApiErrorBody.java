@@ -9,7 +9,7 @@ import unnamed.AsyncUtils;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -106,7 +106,7 @@ public final class ApiErrorBody {
         static {
             // Element order sets the indices used by the seen bits and both serialize and
             // deserialize.
-            PluginDescriptor desc = new PluginDescriptor("cn.welnomex.app.core.network.ApiErrorBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ApiErrorBody", INSTANCE, 3);
             desc.addElement("message", true);
             desc.addElement("code", true);
             desc.addElement("retryAfter", true);

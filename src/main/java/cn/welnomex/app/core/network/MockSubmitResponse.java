@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.et2;
 import unnamed.i23;
@@ -111,9 +111,9 @@ public final class MockSubmitResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.MockSubmitResponse", instance, 2);
-            pluginDescriptor.l("report", true);
-            pluginDescriptor.l("mockId", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockSubmitResponse", instance, 2);
+            pluginDescriptor.addElement("report", true);
+            pluginDescriptor.addElement("mockId", true);
             descriptor = pluginDescriptor;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.ComposeUtilKt;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReviewPalette;
 import unnamed.SerializerMarker;
 import unnamed.et2;
@@ -137,10 +137,10 @@ public final class MockTakeResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.MockTakeResponse", instance, 3);
-            pluginDescriptor.l("mock", true);
-            pluginDescriptor.l("questions", true);
-            pluginDescriptor.l("saved", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockTakeResponse", instance, 3);
+            pluginDescriptor.addElement("mock", true);
+            pluginDescriptor.addElement("questions", true);
+            pluginDescriptor.addElement("saved", true);
             descriptor = pluginDescriptor;
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ColumnHelper;
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringHelper;
 import unnamed.et2;
@@ -184,19 +184,19 @@ public final class NoticeDetail {
             INSTANCE = instance;
             // The count 9 must match the number of names listed below and the number of child
             // serializers.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.NoticeDetail", instance, 9);
-            pluginDescriptor.l("id", true);
-            pluginDescriptor.l("category", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.NoticeDetail", instance, 9);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("category", true);
             // Wire names use snake_case while fields use camelCase. The names sub_kind,
             // source_name, source_url and published_at reach subKind, sourceName, sourceUrl and
             // publishedAt by index, not by spelling.
-            pluginDescriptor.l("sub_kind", true);
-            pluginDescriptor.l("title", true);
-            pluginDescriptor.l("summary", true);
-            pluginDescriptor.l("body", true);
-            pluginDescriptor.l("source_name", true);
-            pluginDescriptor.l("source_url", true);
-            pluginDescriptor.l("published_at", true);
+            pluginDescriptor.addElement("sub_kind", true);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("summary", true);
+            pluginDescriptor.addElement("body", true);
+            pluginDescriptor.addElement("source_name", true);
+            pluginDescriptor.addElement("source_url", true);
+            pluginDescriptor.addElement("published_at", true);
             descriptor = pluginDescriptor;
         }
     }

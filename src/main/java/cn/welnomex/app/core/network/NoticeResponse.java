@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UiHelpers;
 import unnamed.et2;
@@ -99,8 +99,8 @@ public final class NoticeResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.NoticeResponse", instance, 1);
-            pluginDescriptor.l("notice", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.NoticeResponse", instance, 1);
+            pluginDescriptor.addElement("notice", true);
             descriptor = pluginDescriptor;
         }
     }
