@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,7 @@ public final class DoubleSerializer implements KSerializer
     
     static {
         INSTANCE = new DoubleSerializer();
-        descriptor = new PrimitiveDescriptor("kotlin.Double", DoubleKind.INSTANCE);
+        descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
     }
     
     @Override
