@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.JsonDecoder;
 
 public final class LenientBooleanSerializer implements KSerializer {
     public static final LenientBooleanSerializer INSTANCE = new LenientBooleanSerializer();
-    public static final PrimitiveDescriptor descriptor = Helpers.buildSerialDescriptor("LenientBoolean", PrimitiveKinds.BOOLEAN);
+    public static final PrimitiveDescriptor descriptor = Helpers.buildSerialDescriptor("LenientBoolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
