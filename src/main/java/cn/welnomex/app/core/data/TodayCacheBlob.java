@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -61,7 +61,7 @@ public final class TodayCacheBlob {
         // Bit 0 (today) is the only required element. If it was not read, the missing-field error
         // is raised with the descriptor, which names what was absent.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.today = today;
@@ -144,7 +144,7 @@ public final class TodayCacheBlob {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -156,7 +156,7 @@ public final class TodayCacheBlob {
             // Element order fixes indices 0 to 4. The seen bits, childSerializers, deserialize and
             // serialize all rely on these indices, so reordering would pair values with the wrong
             // fields. The boolean marks an element as optional.
-            PluginDescriptor desc = new PluginDescriptor("cn.welnomex.app.core.data.TodayCacheBlob", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.data.TodayCacheBlob", INSTANCE, 5);
             desc.addElement("today", false);
             desc.addElement("plan", true);
             desc.addElement("examType", true);
@@ -174,15 +174,15 @@ public final class TodayCacheBlob {
         public final KSerializer[] childSerializers() {
             // Must follow the descriptor's index order. Only today and needExam are non-nullable.
             KSerializer planSerializer = AsyncUtils.nullable(PlanResponse.$serializer.INSTANCE);
-            StringValueSerializer strings = StringValueSerializer.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             KSerializer examTypeSerializer = AsyncUtils.nullable(strings);
             KSerializer examDateSerializer = AsyncUtils.nullable(strings);
-            return new KSerializer[]{TodayResponse.$serializer.INSTANCE, planSerializer, examTypeSerializer, examDateSerializer, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{TodayResponse.$serializer.INSTANCE, planSerializer, examTypeSerializer, examDateSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -210,10 +210,10 @@ public final class TodayCacheBlob {
                     plan = (PlanResponse) input.decodeNullableSerializableElement(desc, 1, PlanResponse.$serializer.INSTANCE, plan);
                     seen |= 2;
                 } else if (index == 2) {
-                    examType = (String) input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, examType);
+                    examType = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, examType);
                     seen |= 4;
                 } else if (index == 3) {
-                    examDate = (String) input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, examDate);
+                    examDate = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, examDate);
                     seen |= 8;
                 } else if (index == 4) {
                     needExam = input.decodeBooleanElement(desc, 4);
@@ -243,10 +243,10 @@ public final class TodayCacheBlob {
                 output.encodeNullableSerializableElement(desc, 1, PlanResponse.$serializer.INSTANCE, todayCacheBlob.plan);
             }
             if (output.shouldEncodeDefaults(desc) || todayCacheBlob.examType != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, todayCacheBlob.examType);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, todayCacheBlob.examType);
             }
             if (output.shouldEncodeDefaults(desc) || todayCacheBlob.examDate != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, todayCacheBlob.examDate);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, todayCacheBlob.examDate);
             }
             if (output.shouldEncodeDefaults(desc) || todayCacheBlob.needExam) {
                 output.encodeBooleanElement(desc, 4, todayCacheBlob.needExam);

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.Errors;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringHelper;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -65,7 +65,7 @@ public final class AiLectureResponse {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -75,7 +75,7 @@ public final class AiLectureResponse {
 
         static {
             // One element, marked optional.
-            PluginDescriptor desc = new PluginDescriptor("cn.welnomex.app.core.network.AiLectureResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.AiLectureResponse", INSTANCE, 1);
             desc.addElement("text", true);
             descriptor = desc;
         }
@@ -87,12 +87,12 @@ public final class AiLectureResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
-import unnamed.IntValueSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -95,7 +95,7 @@ public final class ApiErrorBody {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -106,7 +106,7 @@ public final class ApiErrorBody {
         static {
             // Element order sets the indices used by the seen bits and both serialize and
             // deserialize.
-            PluginDescriptor desc = new PluginDescriptor("cn.welnomex.app.core.network.ApiErrorBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ApiErrorBody", INSTANCE, 3);
             desc.addElement("message", true);
             desc.addElement("code", true);
             desc.addElement("retryAfter", true);
@@ -120,15 +120,15 @@ public final class ApiErrorBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer strings = StringValueSerializer.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             // All three are nullable. retryAfter is read as an integer, so a null retryAfter stays
             // distinct from 0.
-            return new KSerializer[]{AsyncUtils.nullable(strings), AsyncUtils.nullable(strings), AsyncUtils.nullable(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{AsyncUtils.nullable(strings), AsyncUtils.nullable(strings), AsyncUtils.nullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -145,15 +145,15 @@ public final class ApiErrorBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = (String) input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, message);
+                    message = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = (String) input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, code);
+                    code = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
                     seen |= 2;
                 } else if (index == 2) {
                     // An explicit null in the input still sets the bit but gives the same result
                     // as an absent element.
-                    retryAfter = (Integer) input.decodeNullableSerializableElement(desc, 2, IntValueSerializer.INSTANCE, retryAfter);
+                    retryAfter = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, retryAfter);
                     seen |= 4;
                 } else {
                     Errors.unknownField(index);
@@ -175,13 +175,13 @@ public final class ApiErrorBody {
             // Null elements are skipped unless defaults are encoded. Reading back yields null
             // either way, so skipping loses nothing.
             if (output.shouldEncodeDefaults(desc) || errorBody.message != null) {
-                output.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, errorBody.message);
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, errorBody.message);
             }
             if (output.shouldEncodeDefaults(desc) || errorBody.code != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, errorBody.code);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, errorBody.code);
             }
             if (output.shouldEncodeDefaults(desc) || errorBody.retryAfter != null) {
-                output.encodeNullableSerializableElement(desc, 2, IntValueSerializer.INSTANCE, errorBody.retryAfter);
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, errorBody.retryAfter);
             }
             output.endStructure(desc);
         }

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Deprecated;
-import unnamed.BooleanSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndex;
 import unnamed.UiHelpers;
 import unnamed.ComposeUtilKt;
@@ -218,7 +218,7 @@ public final class AuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

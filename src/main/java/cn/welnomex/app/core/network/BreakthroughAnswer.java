@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Deprecated;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializerConstants;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndex;
 import unnamed.ComposeUtilKt;
@@ -148,7 +148,7 @@ public final class BreakthroughAnswer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

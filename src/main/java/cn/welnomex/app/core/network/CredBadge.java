@@ -12,9 +12,9 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.zs;
 
 /**
@@ -110,7 +110,7 @@ public final class CredBadge {
    }
 
    @ba0
-   public static final class $serializer implements ku0 {
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -136,7 +136,7 @@ public final class CredBadge {
 
       @Override
       public KSerializer[] childSerializers() {
-         KSerializer stringSerializer = n23.a;
+         KSerializer stringSerializer = StringSerializer.INSTANCE;
          // One serializer per field, in descriptor order.
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
       }

@@ -17,11 +17,11 @@ import unnamed.et2;
 import unnamed.gh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.uz;
 import unnamed.xz;
@@ -123,7 +123,7 @@ public final class CuoyinCreateRequest {
    }
 
    @ba0
-   public static final class $serializer implements ku0 {
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -151,7 +151,7 @@ public final class CuoyinCreateRequest {
       public KSerializer[] childSerializers() {
          md1[] lazySerializers = CuoyinCreateRequest.lazySerializers;
          // Only entries 2 and 3 may be read. Calling getValue on entry 0 or 1 would fail on null.
-         return new KSerializer[]{n23.a, j61.a, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue()};
       }
 
       @Override

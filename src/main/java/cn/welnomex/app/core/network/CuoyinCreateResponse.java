@@ -11,8 +11,8 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 
 @et2
@@ -62,7 +62,7 @@ public final class CuoyinCreateResponse {
    }
 
    @ba0
-   public static final class $serializer implements ku0 {
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -84,7 +84,7 @@ public final class CuoyinCreateResponse {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{j61.a};
+         return new KSerializer[]{IntSerializer.INSTANCE};
       }
 
       @Override

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -85,7 +85,7 @@ public final class CuoyinItemDef {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -101,9 +101,9 @@ public final class CuoyinItemDef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
-            // The order matches element indices 0 to 2: two strings, then bl.a for other.
-            return new KSerializer[]{stringSerializer, stringSerializer, bl.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The order matches element indices 0 to 2: two strings, then BooleanSerializer.INSTANCE for other.
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -73,7 +73,7 @@ public final class CuoyinLesson {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,7 +90,7 @@ public final class CuoyinLesson {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches element indices 0 (no) and 1 (name).
-            return new KSerializer[]{KpCountsSerializer.INSTANCE, n23.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -69,7 +69,7 @@ public final class CuoyinRank {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -85,9 +85,9 @@ public final class CuoyinRank {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The order matches element indices: item at 0 with n23.a, count at 1 with
-            // KpCountsSerializer.
-            return new KSerializer[]{n23.a, KpCountsSerializer.INSTANCE};
+            // The order matches element indices: item at 0 with StringSerializer.INSTANCE, count at 1 with
+            // IntSerializer.
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

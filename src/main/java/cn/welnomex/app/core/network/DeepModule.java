@@ -13,11 +13,11 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.ComposeUtilKt;
@@ -30,7 +30,7 @@ import unnamed.ComposeUtilKt;
 public final class DeepModule {
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @NotNull
@@ -61,7 +61,7 @@ public final class DeepModule {
         @NotNull
         public final KSerializer[] childSerializers() {
             // Entries follow the same index order as the descriptor.
-            return new KSerializer[]{n23.a, pc0.a, KpCountsSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, pc0.a, IntSerializer.INSTANCE};
         }
 
         @Override

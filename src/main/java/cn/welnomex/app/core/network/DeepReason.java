@@ -13,10 +13,10 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.ComposeUtilKt;
 
@@ -27,7 +27,7 @@ import unnamed.ComposeUtilKt;
 public final class DeepReason {
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @NotNull
@@ -55,7 +55,7 @@ public final class DeepReason {
         @Override
         @NotNull
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, KpCountsSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

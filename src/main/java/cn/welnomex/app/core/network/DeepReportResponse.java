@@ -17,9 +17,9 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.ng1;
@@ -38,7 +38,7 @@ import unnamed.ComposeUtilKt;
 public final class DeepReportResponse {
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @NotNull
@@ -87,9 +87,9 @@ public final class DeepReportResponse {
                     (KSerializer) DeepReportResponse.fieldSerializers[3].getValue(),
                     (KSerializer) DeepReportResponse.fieldSerializers[4].getValue(),
                     (KSerializer) DeepReportResponse.fieldSerializers[5].getValue(),
-                    DeepUserInfo.$serializer.INSTANCE, (KSerializer) KpCountsSerializer.a,
-                    (KSerializer) KpCountsSerializer.a,
-                    (KSerializer) KpCountsSerializer.a,
+                    DeepUserInfo.$serializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE,
+                    (KSerializer) IntSerializer.INSTANCE,
+                    (KSerializer) IntSerializer.INSTANCE,
                     (KSerializer) UiHelpers.I(pc0.a),
                     (KSerializer) UiHelpers.I(pc0.a),
                     DeepSkillProfile.$serializer.INSTANCE,

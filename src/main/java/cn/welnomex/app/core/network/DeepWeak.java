@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
 
@@ -159,7 +159,7 @@ public final class DeepWeak {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the descriptor index. kpCode is wrapped as nullable
             // because null is a legal value for it.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, KpCountsSerializer.INSTANCE, InboxReadSerializer.INSTANCE, SerializerUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class DeepWeak {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
 
@@ -99,7 +99,7 @@ public final class ErrorHistoryItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class ErrorHistoryItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.AsyncUtils;
@@ -242,7 +242,7 @@ public final class EssayAttemptItem {
             // the wire, so renaming a Java field does not change them but editing a string here
             // does. The order of the calls fixes the index used by childSerializers, deserialize,
             // serialize and the mask bits.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("cn.welnomex.app.core.network.EssayAttemptItem", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayAttemptItem", INSTANCE, 13);
             // Every element is added with true, in step with every field having a constructor
             // default.
             builder.addElement("id", true);
@@ -271,8 +271,8 @@ public final class EssayAttemptItem {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            InboxReadSerializer longSerializer = InboxReadSerializer.INSTANCE;
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableParentId = AsyncUtils.nullable(longSerializer);
             KSerializer nullableChildId = AsyncUtils.nullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -324,11 +324,11 @@ public final class EssayAttemptItem {
                         break;
                     case 2:
                         // The value read so far is passed in as the previous value.
-                        parentId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, InboxReadSerializer.INSTANCE, parentId);
+                        parentId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, parentId);
                         mask |= 4;
                         break;
                     case 3:
-                        childId = (Long) composite.decodeNullableSerializableElement(descriptor, 3, InboxReadSerializer.INSTANCE, childId);
+                        childId = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, childId);
                         mask |= 8;
                         break;
                     case 4:
@@ -344,7 +344,7 @@ public final class EssayAttemptItem {
                         mask |= 64;
                         break;
                     case 7:
-                        year = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, KpCountsSerializer.INSTANCE, year);
+                        year = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, year);
                         mask |= 128;
                         break;
                     case 8:
@@ -406,10 +406,10 @@ public final class EssayAttemptItem {
                 composite.u(1, attemptNo, descriptor);
             }
             if (composite.A(descriptor) || parentId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, InboxReadSerializer.INSTANCE, parentId);
+                composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, parentId);
             }
             if (composite.A(descriptor) || childId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, InboxReadSerializer.INSTANCE, childId);
+                composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, childId);
             }
             if (composite.A(descriptor) || questionId != 0L) {
                 composite.encodeLongElement(descriptor, 4, questionId);
@@ -421,7 +421,7 @@ public final class EssayAttemptItem {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
             }
             if (composite.A(descriptor) || year != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, KpCountsSerializer.INSTANCE, year);
+                composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, year);
             }
             // kind, title and scoreRange are compared with CollectionUtils.areEqual, not with ==.
             if (composite.A(descriptor) || !CollectionUtils.areEqual(kind, "small")) {

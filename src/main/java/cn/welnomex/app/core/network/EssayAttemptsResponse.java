@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
 import unnamed.ArrayTag;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.i5;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.LazyMode;
@@ -124,7 +124,7 @@ public final class EssayAttemptsResponse {
 
         static {
             // The count 4 must match the addElement calls, and the names are the keys on the wire.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("cn.welnomex.app.core.network.EssayAttemptsResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayAttemptsResponse", INSTANCE, 4);
             builder.addElement("total", true);
             builder.addElement("page", true);
             builder.addElement("size", true);
@@ -139,7 +139,7 @@ public final class EssayAttemptsResponse {
         public final KSerializer<?>[] childSerializers() {
             Lazy[] serializers = EssayAttemptsResponse.serializers;
             KSerializer[] result = new KSerializer[4];
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[0] = intSerializer;
             result[1] = intSerializer;
             result[2] = intSerializer;

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ks1;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -35,7 +35,7 @@ public final class EssayCompare {
     public final Boolean improved;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -46,7 +46,7 @@ public final class EssayCompare {
         public final KSerializer[] childSerializers() {
             // The order of these entries must follow the element indices 0 to 3 fixed in the
             // static block below.
-            return new KSerializer[]{gk1.a, zd3.I(pc0.a), n23.a, zd3.I(bl.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(pc0.a), StringSerializer.INSTANCE, zd3.I(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class EssayCompare {
                         yj0.e(index);
                         return null;
                     }
-                    improved = (Boolean) compositeDecoder.q(serialDescriptor, 3, bl.a, improved);
+                    improved = (Boolean) compositeDecoder.q(serialDescriptor, 3, BooleanSerializer.INSTANCE, improved);
                     seenFields |= 8;
                 }
             }
@@ -113,7 +113,7 @@ public final class EssayCompare {
                 compositeEncoder.y(serialDescriptor, 2, value.parentScoreRange);
             }
             if (compositeEncoder.A(serialDescriptor) || value.improved != null) {
-                compositeEncoder.w(serialDescriptor, 3, bl.a, value.improved);
+                compositeEncoder.w(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.improved);
             }
             compositeEncoder.z(serialDescriptor);
         }

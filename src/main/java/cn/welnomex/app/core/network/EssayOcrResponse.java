@@ -11,9 +11,9 @@ import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.ks1;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -28,7 +28,7 @@ public final class EssayOcrResponse {
     public final String engine;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class EssayOcrResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 is text and index 1 is engine, matching the order in the static block.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
 import unnamed.EqualityChecks;
-import unnamed.GeneratedModelSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -70,7 +70,7 @@ public final class EssayReferenceAnswer {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class EssayReferenceAnswer {
         }
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReferenceAnswer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReferenceAnswer", INSTANCE, 2);
             // Element order fixes the indices used by decodeElementIndex, childSerializers and the
             // seenFields bits: text is 0 and source is 1.
             serialDescriptor.addElement("text", true);
@@ -99,7 +99,7 @@ public final class EssayReferenceAnswer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class EssayReferenceAnswer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassSupport;
 import unnamed.EmptyItemList;
 import unnamed.EqualityChecks;
-import unnamed.GeneratedModelSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySupport;
 import unnamed.LazyValue;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerExtensions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilderSupport;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -57,7 +57,7 @@ public final class EssayReportBody {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class EssayReportBody {
             // childSerializers, the lazy serializers slots and the seenFields bit (1 << index)
             // must all follow it. Reordering or inserting here without updating those shifts every
             // later field. The names are the snake_case wire keys, not the Java field names.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReportBody", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReportBody", INSTANCE, 14);
             serialDescriptor.addElement("word_verdict", true);
             serialDescriptor.addElement("highlight", true);
             serialDescriptor.addElement("improve", true);
@@ -101,12 +101,12 @@ public final class EssayReportBody {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = EssayReportBody.serializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. Positions 6 and 11 are wrapped as
             // nullable because structureCount and dualReview may be null. The list positions reuse
             // the lazy serializers, so they share one instance each with deserialize and
             // serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, SerializerExtensions.nullable(IntValueSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanValueSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), SerializerExtensions.nullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[10].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue()};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class EssayReportBody {
                     case 6:
                         // The nullable decode path accepts a null structure_count, and bit 64 is
                         // still set.
-                        structureCount = (Integer) reader.decodeNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, structureCount);
+                        structureCount = (Integer) reader.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, structureCount);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -187,7 +187,7 @@ public final class EssayReportBody {
                         seenFields |= 1024;
                         break;
                     case 11:
-                        dualReview = (String) reader.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, dualReview);
+                        dualReview = (String) reader.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dualReview);
                         seenFields |= 2048;
                         break;
                     case 12:
@@ -240,7 +240,7 @@ public final class EssayReportBody {
             // structureCount and dualReview default to null, so they are written only when
             // non-null. An explicit null on input ends up the same as an absent key.
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.structureCount != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, essayReportBody.structureCount);
+                writer.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, essayReportBody.structureCount);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.notes, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), essayReportBody.notes);
@@ -256,7 +256,7 @@ public final class EssayReportBody {
                 writer.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), essayReportBody.dims);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.dualReview != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, essayReportBody.dualReview);
+                writer.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, essayReportBody.dualReview);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.penalties, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), essayReportBody.penalties);
@@ -269,7 +269,7 @@ public final class EssayReportBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,18 +12,18 @@ import unnamed.ColumnHelper;
 import unnamed.DoubleValueSerializer;
 import unnamed.EmptyItemList;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerSource;
 import unnamed.StringHelper;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -196,13 +196,13 @@ public final class EssayReportResponse {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssayReportResponse", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayReportResponse", INSTANCE, 10);
             generatedDescriptor.addElement("attempt", true);
             generatedDescriptor.addElement("question", true);
             generatedDescriptor.addElement("kind", true);
@@ -229,15 +229,15 @@ public final class EssayReportResponse {
             KSerializer[] result = new KSerializer[10];
             result[0] = EssayAttemptInfo.$serializer.INSTANCE;
             result[1] = EssayQuestionInfo.$serializer.INSTANCE;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[2] = stringSerializer;
             result[3] = stringSerializer;
-            result[4] = NullableSerializers.wrap(DoubleValueSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE);
             result[5] = EssayScore.$serializer.INSTANCE;
             result[6] = (KSerializer) lazies[6].getValue();
-            result[7] = NullableSerializers.wrap(EssayCompare.$serializer.INSTANCE);
+            result[7] = BuiltinSerializersKt.getNullable(EssayCompare.$serializer.INSTANCE);
             result[8] = EssayReportBody.$serializer.INSTANCE;
-            result[9] = NullableSerializers.wrap(EssayReferenceAnswer.$serializer.INSTANCE);
+            result[9] = BuiltinSerializersKt.getNullable(EssayReferenceAnswer.$serializer.INSTANCE);
             return result;
         }
 
@@ -358,7 +358,7 @@ public final class EssayReportResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.NO_TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

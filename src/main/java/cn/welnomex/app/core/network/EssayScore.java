@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.ColumnHelper;
 import unnamed.DoubleValueSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
-import unnamed.SerializerDefaults;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -120,13 +120,13 @@ public final class EssayScore {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssayScore", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssayScore", INSTANCE, 6);
             generatedDescriptor.addElement("range", true);
             generatedDescriptor.addElement("full", true);
             generatedDescriptor.addElement("estimate", true);
@@ -146,12 +146,12 @@ public final class EssayScore {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-            KSerializer nullableTotal = NullableSerializers.wrap(doubleSerializer);
+            KSerializer nullableTotal = BuiltinSerializersKt.getNullable(doubleSerializer);
             KSerializer[] result = new KSerializer[6];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = doubleSerializer;
-            result[2] = BooleanValueSerializer.INSTANCE;
+            result[2] = BooleanSerializer.INSTANCE;
             result[3] = stringSerializer;
             result[4] = stringSerializer;
             result[5] = nullableTotal;
@@ -241,7 +241,7 @@ public final class EssayScore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.NO_TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ColumnHelper;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
-import unnamed.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringHelper;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -37,7 +37,7 @@ public final class EssaySubmitRequest {
     // questionId and answerText (bits 0 and 1) are required; parentId defaults to null.
     public EssaySubmitRequest(int mask, long questionId, String answerText, Long parentId) {
         if (3 != (mask & 3)) {
-            FieldChecks.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;
@@ -80,13 +80,13 @@ public final class EssaySubmitRequest {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.EssaySubmitRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.EssaySubmitRequest", INSTANCE, 3);
             generatedDescriptor.addElement("question_id", false);
             generatedDescriptor.addElement("answer_text", false);
             generatedDescriptor.addElement("parent_id", true);
@@ -102,9 +102,9 @@ public final class EssaySubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            KSerializer nullableParentId = NullableSerializers.wrap(longSerializer);
-            return new KSerializer[]{longSerializer, StringValueSerializer.INSTANCE, nullableParentId};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            KSerializer nullableParentId = BuiltinSerializersKt.getNullable(longSerializer);
+            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, nullableParentId};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class EssaySubmitRequest {
                         mask |= 2;
                         break;
                     case 2:
-                        parentId = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, parentId);
+                        parentId = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, parentId);
                         mask |= 4;
                         break;
                     default:
@@ -157,14 +157,14 @@ public final class EssaySubmitRequest {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, questionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, request.answerText);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || parentId != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, parentId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, parentId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.NO_TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerExtensions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
 
@@ -115,7 +115,7 @@ public final class ExamStateResponse {
             // The count of 4 must equal the number of addElement calls below. Every element is
             // optional, so an empty object decodes to phase "", answered 0, target 30 and question
             // null.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.ExamStateResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ExamStateResponse", INSTANCE, 4);
             generatedDescriptor.addElement("phase", true);
             generatedDescriptor.addElement("answered", true);
             generatedDescriptor.addElement("target", true);
@@ -136,7 +136,7 @@ public final class ExamStateResponse {
         public final KSerializer[] childSerializers() {
             // question is the only nullable element, so only its serializer is wrapped with
             // nullable. Array slots 0–3 must follow the descriptor's element order.
-            KSerializer questionSerializer = SerializerExtensions.nullable(QuestionDto.$serializer.INSTANCE);
+            KSerializer questionSerializer = BuiltinSerializersKt.getNullable(QuestionDto.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = StringSerializer.INSTANCE;
             // answered and target share IntSerializer at slots 1 and 2.
@@ -223,7 +223,7 @@ public final class ExamStateResponse {
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

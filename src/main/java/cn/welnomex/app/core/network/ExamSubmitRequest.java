@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldChecks;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerExtensions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.ToStringBuilders;
 
@@ -61,7 +61,7 @@ public final class ExamSubmitRequest {
         // example, seen = 2 gives 2 & 3 = 2, which is not 3, so throwMissing is called with the
         // descriptor to name the absent field.
         if (3 != (seen & 3)) {
-            MissingFieldChecks.throwMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing here keeps execution from reaching the field assignments even if
             // throwMissing returns.
             throw null;
@@ -135,7 +135,7 @@ public final class ExamSubmitRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.ExamSubmitRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ExamSubmitRequest", INSTANCE, 5);
             // false marks questionId and answer as required. These are the two fields checked by
             // the mask 3 in the decoding constructor.
             generatedDescriptor.addElement("questionId", false);
@@ -160,7 +160,7 @@ public final class ExamSubmitRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only confidence is nullable. The order long, string, nullable string, int, boolean
             // must follow element indices 0–4.
-            KSerializer confidenceSerializer = SerializerExtensions.nullable(stringSerializer);
+            KSerializer confidenceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, confidenceSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
@@ -241,7 +241,7 @@ public final class ExamSubmitRequest {
 
         @java.lang.Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,9 +12,9 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.zs;
 
@@ -72,7 +72,7 @@ public final class FeedbackOpenRequest {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class FeedbackOpenRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

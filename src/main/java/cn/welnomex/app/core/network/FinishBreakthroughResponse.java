@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DelayHelper;
@@ -15,13 +15,13 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.EqualityUtils;
 import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SharedConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityInferred;
 
 @Serializable
@@ -184,7 +184,7 @@ public final class FinishBreakthroughResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -153,7 +153,7 @@ public final class FormulaCardDto {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final cn.welnomex.app.core.network.FormulaCardDto.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -186,14 +186,14 @@ public final class FormulaCardDto {
             KSerializer[] kSerializerArr = new KSerializer[9];
             // Array positions follow descriptor indices: 0 is id, 1 to 5 are the strings, 6 and 7
             // are aiPending and due, and 8 is review.
-            kSerializerArr[0] = gk1.a;
-            n23 stringSerializer = n23.a;
+            kSerializerArr[0] = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[2] = stringSerializer;
             kSerializerArr[3] = stringSerializer;
             kSerializerArr[4] = stringSerializer;
             kSerializerArr[5] = stringSerializer;
-            bl booleanSerializer = bl.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             kSerializerArr[6] = booleanSerializer;
             kSerializerArr[7] = booleanSerializer;
             kSerializerArr[8] = nullable;

@@ -12,10 +12,10 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -92,7 +92,7 @@ public final class FormulaReviewBrief {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final cn.welnomex.app.core.network.FormulaReviewBrief.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -110,11 +110,11 @@ public final class FormulaReviewBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 2 must admit null because nextReviewAt defaults to null and may be sent as
             // null.
             KSerializer nullable = zd3.I(stringSerializer);
-            return new KSerializer[]{stringSerializer, j61.a, nullable};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullable};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class FormulaReviewBrief {
                     case 2:
                         // A null sent explicitly still sets bit 4. It ends with the same null as
                         // an absent field.
-                        nextReviewAt = (String)(input.q(serialDescriptor, 2, n23.a, nextReviewAt));
+                        nextReviewAt = (String)(input.q(serialDescriptor, 2, StringSerializer.INSTANCE, nextReviewAt));
                         seen |= 4;
                         continue;
                     default:
@@ -179,7 +179,7 @@ public final class FormulaReviewBrief {
                 output.u(1, formulaReviewBrief.level, serialDescriptor);
             }
             if (output.A(serialDescriptor) || formulaReviewBrief.nextReviewAt != null) {
-                output.w(serialDescriptor, 2, n23.a, formulaReviewBrief.nextReviewAt);
+                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, formulaReviewBrief.nextReviewAt);
             }
             output.z(serialDescriptor);
         }

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -141,7 +141,7 @@ public final class FormulaReviewResultDto {
   }
 
   @ba0
-  public static final class $serializer implements ku0 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final FormulaReviewResultDto.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -159,15 +159,15 @@ public final class FormulaReviewResultDto {
     public final KSerializer[] childSerializers() {
       // Entries follow descriptor order. Index 5 is nextReviewAt, the only nullable field, and is
       // also the only one guarded in hashCode.
-      KSerializer nullableStringSerializer = zd3.I(n23.a);
+      KSerializer nullableStringSerializer = zd3.I(StringSerializer.INSTANCE);
       return new KSerializer[]{
-         j61.a, 
-         j61.a, 
-         j61.a, 
-         n23.a, 
-         bl.a, 
+         IntSerializer.INSTANCE, 
+         IntSerializer.INSTANCE, 
+         IntSerializer.INSTANCE, 
+         StringSerializer.INSTANCE, 
+         BooleanSerializer.INSTANCE, 
          nullableStringSerializer, 
-         j61.a
+         IntSerializer.INSTANCE
       };
     }
 
@@ -218,7 +218,7 @@ public final class FormulaReviewResultDto {
           continue;
         }
         if (index == 5) {
-          nextReviewAt = (String)decoder2.q(descriptor, 5, n23.a, nextReviewAt);
+          nextReviewAt = (String)decoder2.q(descriptor, 5, StringSerializer.INSTANCE, nextReviewAt);
           firstMutable |= 32;
           continue;
         }
@@ -267,7 +267,7 @@ public final class FormulaReviewResultDto {
         encoder2.q(descriptor, 4, mastered);
       }
       if (encoder2.A(descriptor) || nextReviewAt != null) {
-        encoder2.w(descriptor, 5, n23.a, nextReviewAt);
+        encoder2.w(descriptor, 5, StringSerializer.INSTANCE, nextReviewAt);
       }
       if (encoder2.A(descriptor) || historyLen != 0) {
         encoder2.u(6, historyLen, descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -16,17 +16,17 @@ import unnamed.ContinuationKt;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.Stable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @Serializable
@@ -172,7 +172,7 @@ public final class HubModule {
             Lazy[] childSerializers = HubModule.$childSerializers;
             KSerializer[] kSerializerArr = new KSerializer[6];
             kSerializerArr[0] = StringSerializer.INSTANCE;
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[1] = intSerializer;
             kSerializerArr[2] = UiHelpers.nullable(DoubleSerializer.INSTANCE);
             kSerializerArr[3] = BooleanSerializer.INSTANCE;

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
 import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Stable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @Serializable
@@ -168,7 +168,7 @@ public final class HubPathItem {
             StringSerializer str = StringSerializer.INSTANCE;
             // Entries follow descriptor order, with count at index 3 and the nullable bestRate at
             // index 5.
-            return new KSerializer[]{str, str, str, KpCountsSerializer.INSTANCE, str, nullableDouble, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{str, str, str, IntSerializer.INSTANCE, str, nullableDouble, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.ContinuationKt;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Stable;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class HubPoint {
@@ -118,7 +118,7 @@ public final class HubPoint {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer str = StringSerializer.INSTANCE;
-            return new KSerializer[]{str, str, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{str, str, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.PublicationMode;
@@ -23,9 +23,9 @@ import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
-import unnamed.SharedArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @SerializableMarker
@@ -154,7 +154,7 @@ public final class HubResponse {
             // of fieldSerializers. Reordering one without the others pairs values with the wrong
             // fields. Every element is added with true, and each one has a fallback in the seen
             // constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.HubResponse", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.HubResponse", INSTANCE, 7);
             generatedDescriptor.addElement("mode", true);
             generatedDescriptor.addElement("modeAuto", true);
             generatedDescriptor.addElement("overallPct", true);
@@ -173,7 +173,7 @@ public final class HubResponse {
         private $serializer() {}
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SharedArrays.EMPTY_SERIALIZERS; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final SerialDescriptor getDescriptor() { return descriptor; }
@@ -189,8 +189,8 @@ public final class HubResponse {
                     UiHelpers.makeNullable(DoubleSerializer.INSTANCE),
                     (KSerializer) serializers[3].getValue(),
                     (KSerializer) serializers[4].getValue(),
-                    KpCountsSerializer.INSTANCE,
-                    KpCountsSerializer.INSTANCE
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 

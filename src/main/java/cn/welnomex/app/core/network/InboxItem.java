@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.LenientBooleanSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.SharedArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @SerializableMarker
@@ -50,7 +50,7 @@ public final class InboxItem {
             // Element names are the keys in the data: sub_kind, created_at and notice_id, while
             // the Java fields are camelCase. Renaming a key here changes matching with the data,
             // not the Java side. The order fixes the switch cases and the seen bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.InboxItem", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.InboxItem", INSTANCE, 9);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("category", true);
             generatedDescriptor.addElement("sub_kind", true);
@@ -77,12 +77,12 @@ public final class InboxItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // id and noticeId both go through InboxReadSerializer, with noticeId wrapped as
+            // id and noticeId both go through LongSerializer, with noticeId wrapped as
             // nullable. read goes through LenientBooleanSerializer instead of the plain boolean
             // calls. serialize and deserialize use these same serializers, so values round-trip.
-            KSerializer nullableNoticeId = UiHelpers.makeNullable(InboxReadSerializer.INSTANCE);
+            KSerializer nullableNoticeId = UiHelpers.makeNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LenientBooleanSerializer.INSTANCE, stringSerializer, nullableNoticeId};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LenientBooleanSerializer.INSTANCE, stringSerializer, nullableNoticeId};
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class InboxItem {
                         reading = false;
                         break;
                     case 0:
-                        id = ((Long) input.decodeSerializableElement(serialDescriptor, 0, InboxReadSerializer.INSTANCE, Long.valueOf(id))).longValue();
+                        id = ((Long) input.decodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(id))).longValue();
                         seen |= 1;
                         break;
                     case 1:
@@ -145,7 +145,7 @@ public final class InboxItem {
                     case 8:
                         // An explicit null sets bit 256 but keeps noticeId null, the same as an
                         // absent key.
-                        noticeId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, InboxReadSerializer.INSTANCE, noticeId);
+                        noticeId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, noticeId);
                         seen |= 256;
                         break;
                     default:
@@ -203,14 +203,14 @@ public final class InboxItem {
                 output.encodeStringElement(serialDescriptor, 7, link);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || noticeId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, InboxReadSerializer.INSTANCE, noticeId);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, noticeId);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

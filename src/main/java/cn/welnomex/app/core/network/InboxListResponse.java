@@ -11,18 +11,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeUtilKt;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.InboxSerializerSupplier;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.PublicationMode;
 import unnamed.SerializableMarker;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.SharedArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.UiHelpers;
 
@@ -113,7 +113,7 @@ public final class InboxListResponse {
         static {
             // Element order fixes indices 0..2 for the switch, the seen bits and the
             // fieldSerializers slots. next_cursor is the key for nextCursor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.InboxListResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.InboxListResponse", INSTANCE, 3);
             generatedDescriptor.addElement("items", true);
             generatedDescriptor.addElement("next_cursor", true);
             generatedDescriptor.addElement("unread", true);
@@ -130,8 +130,8 @@ public final class InboxListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows the descriptor, with nextCursor using the nullable form of
-            // InboxReadSerializer.
-            return new KSerializer[]{(KSerializer) InboxListResponse.fieldSerializers[0].getValue(), UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), KpCountsSerializer.INSTANCE};
+            // LongSerializer.
+            return new KSerializer[]{(KSerializer) InboxListResponse.fieldSerializers[0].getValue(), UiHelpers.makeNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class InboxListResponse {
                         seen |= 1;
                         break;
                     case 1:
-                        nextCursor = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, InboxReadSerializer.INSTANCE, nextCursor);
+                        nextCursor = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, nextCursor);
                         seen |= 2;
                         break;
                     case 2:
@@ -196,7 +196,7 @@ public final class InboxListResponse {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || nextCursor != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, InboxReadSerializer.INSTANCE, nextCursor);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, nextCursor);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || unread != 0) {
                 // Index comes first in this call, unlike the other encode calls.
@@ -207,7 +207,7 @@ public final class InboxListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtilKt;
 import unnamed.DelayHelper;
 import unnamed.EmptyItemList;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReviewPalette;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ReviewPalette;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**
@@ -158,7 +158,7 @@ public final class KpDetailResponse {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -170,7 +170,7 @@ public final class KpDetailResponse {
             // presence bits and childSerializers. Reordering any one of these alone breaks
             // decoding. The true flag marks each element optional. The JSON key for methodCards is
             // "method_cards", while topicKey keeps its field name.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpDetailResponse", serializer, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpDetailResponse", serializer, 11);
             generatedDescriptor.addElement("node", true);
             generatedDescriptor.addElement("path", true);
             generatedDescriptor.addElement("children", true);
@@ -188,12 +188,12 @@ public final class KpDetailResponse {
         private $serializer() {
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             LazyValue[] lazyArr = KpDetailResponse.lazySerializers;
             // Order must match the descriptor. Only mastery and topicKey are wrapped as nullable,
             // which matches the nullable decode and encode calls used for elements 5 and 9.
-            return new KSerializer[]{KpNodeInfo.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), KpCounts.$serializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpStats.$serializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), UiHelpers.makeNullable(TextSerializer.INSTANCE), BoolSerializer.INSTANCE};
+            return new KSerializer[]{KpNodeInfo.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), KpCounts.$serializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpStats.$serializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), UiHelpers.makeNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -266,7 +266,7 @@ public final class KpDetailResponse {
                         i |= 256;
                         break;
                     case 9:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, TextSerializer.INSTANCE, str);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
                         i |= 512;
                         break;
                     case 10:
@@ -296,9 +296,9 @@ public final class KpDetailResponse {
             serialize(encoder, (KpDetailResponse) obj);
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, KpDetailResponse kpDetailResponse) {
@@ -350,7 +350,7 @@ public final class KpDetailResponse {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), list);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, TextSerializer.INSTANCE, str);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
             }
             // practicable is written only when true, unless defaults are requested.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {

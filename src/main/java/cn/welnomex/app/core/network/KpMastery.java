@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DoubleValueSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.KpCountsSerializer;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -69,7 +69,7 @@ public final class KpMastery {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -77,7 +77,7 @@ public final class KpMastery {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpMastery", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpMastery", serializer, 2);
             // Wire order is value (index 0) then attempts (index 1), which is the reverse of the
             // field declaration order. Index 0 must remain the double element.
             generatedDescriptor.addElement("value", true);
@@ -88,9 +88,9 @@ public final class KpMastery {
         private $serializer() {
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{DoubleValueSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{DoubleValueSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -132,9 +132,9 @@ public final class KpMastery {
             serialize(encoder, (KpMastery) obj);
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, KpMastery kpMastery) {

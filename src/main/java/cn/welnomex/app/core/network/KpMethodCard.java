@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are optional and default to empty strings. An absent key and an explicit empty
@@ -71,7 +71,7 @@ public final class KpMethodCard {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -79,7 +79,7 @@ public final class KpMethodCard {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpMethodCard", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpMethodCard", serializer, 2);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("title", true);
             descriptor = generatedDescriptor;
@@ -88,9 +88,9 @@ public final class KpMethodCard {
         private $serializer() {
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -137,9 +137,9 @@ public final class KpMethodCard {
             serialize(encoder, (KpMethodCard) obj);
         }
 
-        @Override // unnamed.ModelSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, KpMethodCard kpMethodCard) {

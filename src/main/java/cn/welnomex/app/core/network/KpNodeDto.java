@@ -14,10 +14,10 @@ import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.EmptyList;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
@@ -25,7 +25,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**
@@ -185,7 +185,7 @@ public final class KpNodeDto {
             // Element names are the wire keys, so "point_id" and "wrong_active" differ from the
             // field names. The order of addElement calls fixes each element index used by
             // childSerializers, the decode switch and the seen bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpNodeDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpNodeDto", INSTANCE, 8);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("module", true);
@@ -206,7 +206,7 @@ public final class KpNodeDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element index 0..7; the nullable wrappers at 3 and 5 match the
             // two nullable fields, pointId and mastery.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(InboxReadSerializer.INSTANCE), KpCountsSerializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), KpCountsSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, UiHelpers.makeNullable(KpMastery.$serializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class KpNodeDto {
                         // The value read so far is passed back in, so a repeated key is decoded
                         // with the earlier value available; string and int elements are simply
                         // overwritten.
-                        pointId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, InboxReadSerializer.INSTANCE, pointId);
+                        pointId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, pointId);
                         seen |= 8;
                         continue;
                     case 4:
@@ -317,7 +317,7 @@ public final class KpNodeDto {
                 output.encodeStringElement(serialDescriptor, 2, kpNodeDto.module);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || kpNodeDto.pointId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, InboxReadSerializer.INSTANCE, kpNodeDto.pointId);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, kpNodeDto.pointId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || kpNodeDto.questions != 0) {
                 output.encodeIntElement(4, kpNodeDto.questions, serialDescriptor);

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One step of a path with code, name and level, all optional; level defaults to 1.
@@ -100,7 +100,7 @@ public final class KpPathItem {
         static {
             // The element order fixes index 0 for code, 1 for name and 2 for level, both in
             // childSerializers and in the decode branches.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.KpPathItem", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.KpPathItem", INSTANCE, 3);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("level", true);
@@ -113,7 +113,7 @@ public final class KpPathItem {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -11,12 +11,12 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 
 import unnamed.Deprecated;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerialConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyList;
 import unnamed.SerializerInitializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DelayHelper;
 import unnamed.DecodeErrors;
@@ -104,12 +104,12 @@ public final class KpTreeResponse {
             return descriptor;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // unnamed.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Both reading and writing take the tree serializer from the shared lazy slot, so they
             // use the same list serializer.

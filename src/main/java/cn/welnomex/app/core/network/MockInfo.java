@@ -11,12 +11,12 @@ import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MockInfo {
@@ -95,7 +95,7 @@ public final class MockInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{InboxReadSerializer.INSTANCE, StringSerializer.INSTANCE, KpCountsSerializer.INSTANCE, StringSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
         @Override

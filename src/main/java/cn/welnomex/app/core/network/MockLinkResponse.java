@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContextCompat;
 import unnamed.Errors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 
 @Serializable
@@ -69,7 +69,7 @@ public final class MockLinkResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-        return new KSerializer[]{KpCountsSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
         @Override

@@ -11,8 +11,8 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 
 /**
@@ -29,7 +29,7 @@ public final class MockMatrix {
     public final int unmarked;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class MockMatrix {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j61 intSerializer = j61.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }
 

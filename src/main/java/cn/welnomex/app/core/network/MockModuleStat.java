@@ -12,10 +12,10 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 
 /**
@@ -32,7 +32,7 @@ public final class MockModuleStat {
     public final int total;
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class MockModuleStat {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, j61.a, j61.a, pc0.a, pc0.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, pc0.a, pc0.a};
         }
 
         @Override

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Deprecated;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.EmptyList;
 import unnamed.StringHelper;
 import unnamed.ReviewPalette;
 import unnamed.ElementEncoder;
-import unnamed.SerializerArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.DelayHelper;
 import unnamed.Errors;
@@ -143,7 +143,7 @@ public final class MockPreset {
         public final KSerializer[] childSerializers() {
             // Index 3 takes its serializer from lazySerializers, which creates it on the first
             // call.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, KpCountsSerializer.INSTANCE, (KSerializer) MockPreset.lazySerializers[3].getValue(), StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) MockPreset.lazySerializers[3].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class MockPreset {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -12,20 +12,20 @@ import unnamed.ComposeUtilKt;
 import unnamed.DecodingErrors;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.RecordDecoder;
 import unnamed.RecordEncoder;
 import unnamed.ReviewPalette;
-import unnamed.SerialDescBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**
@@ -222,7 +222,7 @@ public final class MockQuestionDto {
          // deserialize and by the encode calls in serialize. The strings are the wire keys, so id,
          // qtype and point differ from the field names. The count 10 must match the number of
          // elements.
-         SerialDescBuilder builder = new SerialDescBuilder("cn.welnomex.app.core.network.MockQuestionDto", INSTANCE, 10);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockQuestionDto", INSTANCE, 10);
          builder.addElement("id", true);
          builder.addElement("module", true);
          builder.addElement("qtype", true);
@@ -246,7 +246,7 @@ public final class MockQuestionDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -260,14 +260,14 @@ public final class MockQuestionDto {
          // Positions follow the descriptor indices. Fields that may be null are wrapped with
          // makeNullable, and options (slot 6) is both lazy and nullable.
          return new KSerializer[]{
-            InboxReadSerializer.INSTANCE,
+            LongSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             UiHelpers.makeNullable(StringSerializer.INSTANCE),
             UiHelpers.makeNullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             UiHelpers.makeNullable(StringSerializer.INSTANCE),
             UiHelpers.makeNullable((KSerializer)$childSerializers[6].getValue()),
-            KpCountsSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
             UiHelpers.makeNullable(QuestionCred.$serializer.INSTANCE),
             DoubleSerializer.INSTANCE
          };

@@ -13,16 +13,16 @@ import unnamed.DecodingErrors;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.RecordDecoder;
 import unnamed.RecordEncoder;
 import unnamed.ReviewPalette;
-import unnamed.SerialDescBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 import unnamed.UiHelpers;
 
@@ -285,7 +285,7 @@ public final class MockReport {
       static {
          // The addElement order fixes element indices 0..11 used by deserialize and serialize, and
          // the keys match the field names. The count 12 must match the number of elements.
-         SerialDescBuilder builder = new SerialDescBuilder("cn.welnomex.app.core.network.MockReport", INSTANCE, 12);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockReport", INSTANCE, 12);
          builder.addElement("score", true);
          builder.addElement("correct", true);
          builder.addElement("total", true);
@@ -311,7 +311,7 @@ public final class MockReport {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -326,14 +326,14 @@ public final class MockReport {
          // and slots 9 and 10 come from the lazy array.
          return new KSerializer[]{
             DoubleSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
-            KpCountsSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
             UiHelpers.makeNullable(DoubleSerializer.INSTANCE),
-            KpCountsSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
             (KSerializer)$childSerializers[9].getValue(),
             (KSerializer)$childSerializers[10].getValue(),
             MockMatrix.$serializer.INSTANCE

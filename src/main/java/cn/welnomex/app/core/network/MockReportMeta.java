@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -137,7 +137,7 @@ public final class MockReportMeta {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -149,10 +149,10 @@ public final class MockReportMeta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 string = n23.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Order follows field indices 0–4. Only element 4 is wrapped, matching submittedAt,
             // the one field that may hold null.
-            return new KSerializer[]{gk1.a, string, string, string, zd3.I(string)};
+            return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, zd3.I(string)};
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class MockReportMeta {
                         mask |= 8;
                         break;
                     case 4:
-                        submittedAt = (String) input.q(descriptor, 4, n23.a, submittedAt);
+                        submittedAt = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, submittedAt);
                         mask |= 16;
                         break;
                     default:
@@ -237,7 +237,7 @@ public final class MockReportMeta {
             }
 
             if (output.A(descriptor) || value.submittedAt != null) {
-                output.w(descriptor, 4, n23.a, value.submittedAt);
+                output.w(descriptor, 4, StringSerializer.INSTANCE, value.submittedAt);
             }
 
             output.z(descriptor);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -123,7 +123,7 @@ public final class MockSavedDto {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -135,10 +135,10 @@ public final class MockSavedDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 string = n23.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Order follows field indices 0–4. Elements 1, 2 and 4 are wrapped, matching the three
             // fields that may hold null. questionId and flag are not wrapped.
-            return new KSerializer[]{gk1.a, zd3.I(string), zd3.I(string), bl.a, zd3.I(j61.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, zd3.I(string), zd3.I(string), BooleanSerializer.INSTANCE, zd3.I(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -165,11 +165,11 @@ public final class MockSavedDto {
                         mask |= 1;
                         break;
                     case 1:
-                        answer = (String) input.q(descriptor, 1, n23.a, answer);
+                        answer = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, answer);
                         mask |= 2;
                         break;
                     case 2:
-                        confidence = (String) input.q(descriptor, 2, n23.a, confidence);
+                        confidence = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, confidence);
                         mask |= 4;
                         break;
                     case 3:
@@ -177,7 +177,7 @@ public final class MockSavedDto {
                         mask |= 8;
                         break;
                     case 4:
-                        timeSpent = (Integer) input.q(descriptor, 4, j61.a, timeSpent);
+                        timeSpent = (Integer) input.q(descriptor, 4, IntSerializer.INSTANCE, timeSpent);
                         mask |= 16;
                         break;
                     default:
@@ -206,11 +206,11 @@ public final class MockSavedDto {
             }
 
             if (output.A(descriptor) || value.answer != null) {
-                output.w(descriptor, 1, n23.a, value.answer);
+                output.w(descriptor, 1, StringSerializer.INSTANCE, value.answer);
             }
 
             if (output.A(descriptor) || value.confidence != null) {
-                output.w(descriptor, 2, n23.a, value.confidence);
+                output.w(descriptor, 2, StringSerializer.INSTANCE, value.confidence);
             }
 
             if (output.A(descriptor) || value.flag) {
@@ -219,7 +219,7 @@ public final class MockSavedDto {
 
             // A timeSpent of 0 is still written, since only null is skipped.
             if (output.A(descriptor) || value.timeSpent != null) {
-                output.w(descriptor, 4, j61.a, value.timeSpent);
+                output.w(descriptor, 4, IntSerializer.INSTANCE, value.timeSpent);
             }
 
             output.z(descriptor);

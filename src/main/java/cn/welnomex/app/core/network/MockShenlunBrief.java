@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.yj0;
@@ -90,7 +90,7 @@ public final class MockShenlunBrief {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -116,9 +116,9 @@ public final class MockShenlunBrief {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Positions follow descriptor indices: id takes gk1.a, and method and extId share
-            // n23.a.
-            return new KSerializer[]{gk1.a, n23.a, n23.a};
+            // Positions follow descriptor indices: id takes LongSerializer.INSTANCE, and method and extId share
+            // StringSerializer.INSTANCE.
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.yj0;
@@ -116,7 +116,7 @@ public final class MockStartResponse {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -142,10 +142,10 @@ public final class MockStartResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor indices 0-4. mockId and error take zd3.I-wrapped
-            // serializers, title takes the bare n23.a, and both ints share j61.a.
-            KSerializer nullableLong = zd3.I(gk1.a);
-            n23 stringSerializer = n23.a;
-            return new KSerializer[]{nullableLong, stringSerializer, j61.a, j61.a, zd3.I(stringSerializer)};
+            // serializers, title takes the bare StringSerializer.INSTANCE, and both ints share IntSerializer.INSTANCE.
+            KSerializer nullableLong = zd3.I(LongSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{nullableLong, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, zd3.I(stringSerializer)};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class MockStartResponse {
                 } else if (index == 0) {
                     // mockId and error use input.q with their prior value. title uses input.h and
                     // the two ints use input.z.
-                    mockId = (Long) input.q(serialDescriptor, 0, gk1.a, mockId);
+                    mockId = (Long) input.q(serialDescriptor, 0, LongSerializer.INSTANCE, mockId);
                     seen |= 1;
                 } else if (index == 1) {
                     title = input.h(serialDescriptor, 1);
@@ -184,7 +184,7 @@ public final class MockStartResponse {
                         yj0.e(index);
                         return null;
                     }
-                    error = (String) input.q(serialDescriptor, 4, n23.a, error);
+                    error = (String) input.q(serialDescriptor, 4, StringSerializer.INSTANCE, error);
                     seen |= 16;
                 }
             }
@@ -206,7 +206,7 @@ public final class MockStartResponse {
             // non-zero, unless output.A(serialDesc) holds. Example: total 0 omits "total", and
             // decoding restores 0.
             if (output.A(serialDesc) || value.mockId != null) {
-                output.w(serialDesc, 0, gk1.a, value.mockId);
+                output.w(serialDesc, 0, LongSerializer.INSTANCE, value.mockId);
             }
             if (output.A(serialDesc) || !zs.r(value.title, "")) {
                 output.y(serialDesc, 1, value.title);
@@ -218,7 +218,7 @@ public final class MockStartResponse {
                 output.u(3, value.total, serialDesc);
             }
             if (output.A(serialDesc) || value.error != null) {
-                output.w(serialDesc, 4, n23.a, value.error);
+                output.w(serialDesc, 4, StringSerializer.INSTANCE, value.error);
             }
             output.z(serialDesc);
         }

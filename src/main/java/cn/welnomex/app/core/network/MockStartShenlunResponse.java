@@ -11,11 +11,11 @@ import unnamed.ba0;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.fh0;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.ng1;
@@ -87,7 +87,7 @@ public final class MockStartShenlunResponse {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -114,7 +114,7 @@ public final class MockStartShenlunResponse {
         public final KSerializer<?>[] childSerializers() {
             // Slot 1 of lazySerializers is the questions serializer, shared with deserialize and
             // serialize.
-            return new KSerializer[]{gk1.a, (KSerializer) MockStartShenlunResponse.lazySerializers[1].getValue(), j61.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) MockStartShenlunResponse.lazySerializers[1].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUtilKt;
-import unnamed.InboxReadSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.yj0;
 
@@ -27,7 +27,7 @@ public final class MockSubmitResponse {
     public final long mockId;
 
     @SerializerMarker
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -39,7 +39,7 @@ public final class MockSubmitResponse {
         public final KSerializer[] childSerializers() {
             // Entries follow the element indexes, with report at 0 and mockId at 1, so they must
             // be reordered together with the names in the descriptor.
-            return new KSerializer[]{MockReport.$serializer.INSTANCE, InboxReadSerializer.INSTANCE};
+            return new KSerializer[]{MockReport.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -111,9 +111,9 @@ public final class MockSubmitResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.MockSubmitResponse", instance, 2);
-            pluginDescriptor.l("report", true);
-            pluginDescriptor.l("mockId", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockSubmitResponse", instance, 2);
+            pluginDescriptor.addElement("report", true);
+            pluginDescriptor.addElement("mockId", true);
             descriptor = pluginDescriptor;
         }
     }

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.ComposeUtilKt;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReviewPalette;
 import unnamed.SerializerMarker;
 import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.ng1;
@@ -45,7 +45,7 @@ public final class MockTakeResponse {
     }
 
     @SerializerMarker
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -137,10 +137,10 @@ public final class MockTakeResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.MockTakeResponse", instance, 3);
-            pluginDescriptor.l("mock", true);
-            pluginDescriptor.l("questions", true);
-            pluginDescriptor.l("saved", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.MockTakeResponse", instance, 3);
+            pluginDescriptor.addElement("mock", true);
+            pluginDescriptor.addElement("questions", true);
+            pluginDescriptor.addElement("saved", true);
             descriptor = pluginDescriptor;
         }
     }

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnHelper;
 import unnamed.ComposeUtilKt;
-import unnamed.InboxReadSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringHelper;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 
 /**
@@ -37,7 +37,7 @@ public final class NoticeDetail {
     public final String title;
 
     @SerializerMarker
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -47,10 +47,10 @@ public final class NoticeDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
-            // Index 0 (id) uses InboxReadSerializer. Indexes 1 to 8 all share n23.a and must stay
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 0 (id) uses LongSerializer. Indexes 1 to 8 all share StringSerializer.INSTANCE and must stay
             // in descriptor order.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -184,19 +184,19 @@ public final class NoticeDetail {
             INSTANCE = instance;
             // The count 9 must match the number of names listed below and the number of child
             // serializers.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("cn.welnomex.app.core.network.NoticeDetail", instance, 9);
-            pluginDescriptor.l("id", true);
-            pluginDescriptor.l("category", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.NoticeDetail", instance, 9);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("category", true);
             // Wire names use snake_case while fields use camelCase. The names sub_kind,
             // source_name, source_url and published_at reach subKind, sourceName, sourceUrl and
             // publishedAt by index, not by spelling.
-            pluginDescriptor.l("sub_kind", true);
-            pluginDescriptor.l("title", true);
-            pluginDescriptor.l("summary", true);
-            pluginDescriptor.l("body", true);
-            pluginDescriptor.l("source_name", true);
-            pluginDescriptor.l("source_url", true);
-            pluginDescriptor.l("published_at", true);
+            pluginDescriptor.addElement("sub_kind", true);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("summary", true);
+            pluginDescriptor.addElement("body", true);
+            pluginDescriptor.addElement("source_name", true);
+            pluginDescriptor.addElement("source_url", true);
+            pluginDescriptor.addElement("published_at", true);
             descriptor = pluginDescriptor;
         }
     }

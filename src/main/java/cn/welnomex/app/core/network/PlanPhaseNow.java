@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialModel;
 import unnamed.StringHelper;
 import unnamed.StructureEncoder;
-import unnamed.SerialConstants;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialErrors;
 import unnamed.UiHelpers;
 import unnamed.ComposeUtilKt;
@@ -149,7 +149,7 @@ public final class PlanPhaseNow {
     }
 
     @HiddenApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -159,7 +159,7 @@ public final class PlanPhaseNow {
             INSTANCE = serializer;
             // The 7 must equal the number of addElement calls and the highest bit used in the
             // mask. The names are the wire keys, and true marks each one optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.welnomex.app.core.network.PlanPhaseNow", serializer, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PlanPhaseNow", serializer, 7);
             generated.addElement("key", true);
             generated.addElement("name", true);
             generated.addElement("goal", true);
@@ -175,10 +175,10 @@ public final class PlanPhaseNow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial string = StringSerial.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Array positions must match the element indices. start, end and no may hold null,
             // while key, name, goal and mix may not.
-            return new KSerializer[]{string, string, string, UiHelpers.nullable(string), UiHelpers.nullable(string), UiHelpers.nullable(KpCountsSerializer.INSTANCE), PlanMix.$serializer.INSTANCE};
+            return new KSerializer[]{string, string, string, UiHelpers.nullable(string), UiHelpers.nullable(string), UiHelpers.nullable(IntSerializer.INSTANCE), PlanMix.$serializer.INSTANCE};
         }
 
         @Override
@@ -218,15 +218,15 @@ public final class PlanPhaseNow {
                     case 3:
                         // If a key repeats, the later value replaces the earlier one. The earlier
                         // value is passed in as the previous value.
-                        start = (String) composite.decodeNullable(desc, 3, StringSerial.INSTANCE, start);
+                        start = (String) composite.decodeNullable(desc, 3, StringSerializer.INSTANCE, start);
                         seen |= 8;
                         break;
                     case 4:
-                        end = (String) composite.decodeNullable(desc, 4, StringSerial.INSTANCE, end);
+                        end = (String) composite.decodeNullable(desc, 4, StringSerializer.INSTANCE, end);
                         seen |= 16;
                         break;
                     case 5:
-                        no = (Integer) composite.decodeNullable(desc, 5, KpCountsSerializer.INSTANCE, no);
+                        no = (Integer) composite.decodeNullable(desc, 5, IntSerializer.INSTANCE, no);
                         seen |= 32;
                         break;
                     case 6:
@@ -273,13 +273,13 @@ public final class PlanPhaseNow {
                 composite.encodeString(desc, 2, planPhaseNow.goal);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.start != null) {
-                composite.encodeNullable(desc, 3, StringSerial.INSTANCE, planPhaseNow.start);
+                composite.encodeNullable(desc, 3, StringSerializer.INSTANCE, planPhaseNow.start);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.end != null) {
-                composite.encodeNullable(desc, 4, StringSerial.INSTANCE, planPhaseNow.end);
+                composite.encodeNullable(desc, 4, StringSerializer.INSTANCE, planPhaseNow.end);
             }
             if (composite.shouldEncodeDefault(desc) || planPhaseNow.no != null) {
-                composite.encodeNullable(desc, 5, KpCountsSerializer.INSTANCE, planPhaseNow.no);
+                composite.encodeNullable(desc, 5, IntSerializer.INSTANCE, planPhaseNow.no);
             }
             // mix is compared by equals against a newly built PlanMix, not by identity.
             if (composite.shouldEncodeDefault(desc) || !ComposeUtilKt.areEqual(planPhaseNow.mix, new PlanMix())) {
@@ -290,7 +290,7 @@ public final class PlanPhaseNow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
-import unnamed.BooleanSerial;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialModel;
 import unnamed.EmptyItems;
 import unnamed.StructureEncoder;
-import unnamed.SerialConstants;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
@@ -135,7 +135,7 @@ public final class PlanResponse {
     }
 
     @HiddenApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -145,7 +145,7 @@ public final class PlanResponse {
             INSTANCE = serializer;
             // The 8 must equal the number of addElement calls. The highest mask bit used is 128,
             // which is element 7.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.welnomex.app.core.network.PlanResponse", serializer, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PlanResponse", serializer, 8);
             generated.addElement("phase", true);
             generated.addElement("phases", true);
             generated.addElement("daysLeft", true);
@@ -165,7 +165,7 @@ public final class PlanResponse {
             LazyValue[] lazies = PlanResponse.lazySerializers;
             // Positions follow the element indices. The list serializers come from the lazy slots
             // with the same index.
-            return new KSerializer[]{PlanPhaseNow.$serializer.INSTANCE, (KSerializer) lazies[1].getValue(), UiHelpers.nullable(KpCountsSerializer.INSTANCE), UiHelpers.nullable(KpCountsSerializer.INSTANCE), KpCountsSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), BooleanSerial.INSTANCE, (KSerializer) lazies[7].getValue()};
+            return new KSerializer[]{PlanPhaseNow.$serializer.INSTANCE, (KSerializer) lazies[1].getValue(), UiHelpers.nullable(IntSerializer.INSTANCE), UiHelpers.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazies[7].getValue()};
         }
 
         @Override
@@ -204,11 +204,11 @@ public final class PlanResponse {
                         seen |= 2;
                         break;
                     case 2:
-                        daysLeft = (Integer) composite.decodeNullable(desc, 2, KpCountsSerializer.INSTANCE, daysLeft);
+                        daysLeft = (Integer) composite.decodeNullable(desc, 2, IntSerializer.INSTANCE, daysLeft);
                         seen |= 4;
                         break;
                     case 3:
-                        totalDays = (Integer) composite.decodeNullable(desc, 3, KpCountsSerializer.INSTANCE, totalDays);
+                        totalDays = (Integer) composite.decodeNullable(desc, 3, IntSerializer.INSTANCE, totalDays);
                         seen |= 8;
                         break;
                     case 4:
@@ -263,10 +263,10 @@ public final class PlanResponse {
                 composite.encodeValue(desc, 1, (KSerializer) lazies[1].getValue(), planResponse.phases);
             }
             if (composite.shouldEncodeDefault(desc) || planResponse.daysLeft != null) {
-                composite.encodeNullable(desc, 2, KpCountsSerializer.INSTANCE, planResponse.daysLeft);
+                composite.encodeNullable(desc, 2, IntSerializer.INSTANCE, planResponse.daysLeft);
             }
             if (composite.shouldEncodeDefault(desc) || planResponse.totalDays != null) {
-                composite.encodeNullable(desc, 3, KpCountsSerializer.INSTANCE, planResponse.totalDays);
+                composite.encodeNullable(desc, 3, IntSerializer.INSTANCE, planResponse.totalDays);
             }
             if (composite.shouldEncodeDefault(desc) || planResponse.progressPct != 0) {
                 // Unlike the other encode calls, this one takes the index first and the descriptor
@@ -288,7 +288,7 @@ public final class PlanResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

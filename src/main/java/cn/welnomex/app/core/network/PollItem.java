@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HiddenApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialModel;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
-import unnamed.SerialConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialErrors;
 import unnamed.UiHelpers;
 import unnamed.ComposeUtilKt;
@@ -105,7 +105,7 @@ public final class PollItem {
     }
 
     @HiddenApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -113,7 +113,7 @@ public final class PollItem {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.welnomex.app.core.network.PollItem", serializer, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PollItem", serializer, 6);
             generated.addElement("id", true);
             generated.addElement("category", true);
             generated.addElement("title", true);
@@ -130,10 +130,10 @@ public final class PollItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial string = StringSerial.INSTANCE;
-            // id is never null, while noticeId may be. Both use InboxReadSerializer, once wrapped
+            StringSerializer string = StringSerializer.INSTANCE;
+            // id is never null, while noticeId may be. Both use LongSerializer, once wrapped
             // as nullable.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, string, string, string, string, UiHelpers.nullable(InboxReadSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, UiHelpers.nullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class PollItem {
                         seen |= 16;
                         break;
                     case 5:
-                        noticeId = (Long) composite.decodeNullable(desc, 5, InboxReadSerializer.INSTANCE, noticeId);
+                        noticeId = (Long) composite.decodeNullable(desc, 5, LongSerializer.INSTANCE, noticeId);
                         seen |= 32;
                         break;
                     default:
@@ -225,14 +225,14 @@ public final class PollItem {
             // noticeId is written when non-null. It is also written when the format asks for
             // defaults, in which case the null itself is encoded.
             if (composite.shouldEncodeDefault(desc) || pollItem.noticeId != null) {
-                composite.encodeNullable(desc, 5, InboxReadSerializer.INSTANCE, pollItem.noticeId);
+                composite.encodeNullable(desc, 5, LongSerializer.INSTANCE, pollItem.noticeId);
             }
             composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtilKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContinuationKt;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 @Serializable
@@ -62,17 +62,17 @@ public final class PracticeSubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    UiHelpers.makeNullable(InboxReadSerializer.INSTANCE),
-                    InboxReadSerializer.INSTANCE,
+                    UiHelpers.makeNullable(LongSerializer.INSTANCE),
+                    LongSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     UiHelpers.makeNullable(StringSerializer.INSTANCE),
-                    KpCountsSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     UiHelpers.makeNullable(StringSerializer.INSTANCE),
             };
@@ -133,7 +133,7 @@ public final class PracticeSubmitRequest {
                         break;
                     }
                     case 0: {
-                        taskId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 0, InboxReadSerializer.INSTANCE, taskId);
+                        taskId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, taskId);
                         mask |= 0x1;
                         elementIndex = beginStructure.decodeElementIndex(descriptor);
                         break;
@@ -162,7 +162,7 @@ public final class PracticeSubmitRequest {
             final SerialDescriptor descriptor = PracticeSubmitRequest.$serializer.descriptor;
             final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (beginStructure.shouldEncodeElementDefault(descriptor) || taskId != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 0, InboxReadSerializer.INSTANCE, taskId);
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, taskId);
             }
             final long questionId = practiceSubmitRequest.questionId;
             final String errorReason = practiceSubmitRequest.errorReason;

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one practice task. Every field has a default, so input may leave any of them out.
@@ -139,7 +139,7 @@ public final class PracticeTaskBrief {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This order must match element indices 0 to 6 as registered in the static block.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, stringSerializer, stringSerializer, AsyncUtils.makeNullable(stringSerializer), BooleanSerializer.INSTANCE, KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, AsyncUtils.makeNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -245,13 +245,13 @@ public final class PracticeTaskBrief {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.PracticeTaskBrief", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.PracticeTaskBrief", serializer, 7);
             // true marks each element optional, so input without it still decodes and falls back
             // to the default. The order of these calls fixes the indices used by encode, decode
             // and childSerializers.

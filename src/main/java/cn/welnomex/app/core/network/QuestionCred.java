@@ -10,10 +10,10 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 
 /**
@@ -168,13 +168,13 @@ public final class QuestionCred {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.QuestionCred", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.QuestionCred", serializer, 3);
             // true makes each element optional, so input may omit it. The order of these calls
             // must match the indices used in encode and decode.
             generatedDescriptor.addElement("answer", true);

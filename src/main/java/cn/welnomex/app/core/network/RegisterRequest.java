@@ -12,9 +12,9 @@ import unnamed.StringHelper;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -34,7 +34,7 @@ public final class RegisterRequest {
 
     @ba0
     public static final class $serializer
-            implements ku0 {
+            implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -62,7 +62,7 @@ public final class RegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
@@ -96,7 +96,7 @@ public final class RegisterRequest {
                                 return null;
                             } else {
                                 smsCode = (String) beginStructure
-                                        .q(serialDesc, 3, n23.a, smsCode);
+                                        .q(serialDesc, 3, StringSerializer.INSTANCE, smsCode);
                                 mask |= 8;
                             }
                         } else {
@@ -137,7 +137,7 @@ public final class RegisterRequest {
             beginStructure.y(serialDesc, 1, registerRequest.password);
             beginStructure.y(serialDesc, 2, registerRequest.inviteCode);
             if (beginStructure.A(serialDesc) || smsCode != null) {
-                beginStructure.w(serialDesc, 3, n23.a, smsCode);
+                beginStructure.w(serialDesc, 3, StringSerializer.INSTANCE, smsCode);
             }
             beginStructure.z(serialDesc);
         }

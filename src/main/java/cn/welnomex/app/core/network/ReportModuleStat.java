@@ -10,11 +10,11 @@ import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pc0;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -35,7 +35,7 @@ public final class ReportModuleStat {
 
     @ba0
     public static final class $serializer
-            implements ku0 {
+            implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -66,7 +66,7 @@ public final class ReportModuleStat {
         public final KSerializer[] childSerializers() {
             pc0 doubleSerializer = pc0.a;
             KSerializer nullableDouble = zd3.I(doubleSerializer);
-            return new KSerializer[]{n23.a, nullableDouble, j61.a, doubleSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableDouble, IntSerializer.INSTANCE, doubleSerializer};
         }
 
         @Override

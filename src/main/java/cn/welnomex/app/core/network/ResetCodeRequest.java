@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeFailures;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldFailures;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerConstants;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringConcatHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
 
 /**
@@ -44,7 +44,7 @@ public final class ResetCodeRequest {
         // Bit 1 must be set. throwMissingFieldException receives the seen mask, the required mask
         // 1 and the descriptor, so the failure can name the missing field.
         if (1 != (seen & 1)) {
-            MissingFieldFailures.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;
@@ -145,7 +145,7 @@ public final class ResetCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,9 +12,9 @@ import unnamed.StringHelper;
 import unnamed.i23;
 import unnamed.i5;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uz;
 import unnamed.yj0;
 import unnamed.zs;
@@ -91,7 +91,7 @@ public final class ResetPasswordRequest {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class ResetPasswordRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
-import unnamed.gk1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.SerializerLambdas;
 import unnamed.uz;
@@ -191,7 +191,7 @@ public final class ReviewActionRequest {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -222,13 +222,13 @@ public final class ReviewActionRequest {
         @Override
         public final KSerializer[] childSerializers() {
             md1[] lazySerializers = ReviewActionRequest.serializers;
-            n23 stringSerializer = n23.a;
-            KSerializer nullableInt = zd3.I(j61.a);
-            gk1 longSerializer = gk1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableInt = zd3.I(IntSerializer.INSTANCE);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Each optional element is wrapped, in descriptor order. The list serializer comes
             // from the same lazy slot that the encode and decode paths use, so the three cannot
             // drift apart.
-            return new KSerializer[]{stringSerializer, nullableInt, zd3.I(longSerializer), zd3.I(longSerializer), zd3.I(stringSerializer), zd3.I(bl.a), zd3.I(longSerializer), zd3.I((KSerializer) lazySerializers[7].getValue())};
+            return new KSerializer[]{stringSerializer, nullableInt, zd3.I(longSerializer), zd3.I(longSerializer), zd3.I(stringSerializer), zd3.I(BooleanSerializer.INSTANCE), zd3.I(longSerializer), zd3.I((KSerializer) lazySerializers[7].getValue())};
         }
 
         @Override
@@ -257,27 +257,27 @@ public final class ReviewActionRequest {
                         seen |= 1;
                         break;
                     case 1:
-                        size = (Integer) input.q(desc, 1, j61.a, size);
+                        size = (Integer) input.q(desc, 1, IntSerializer.INSTANCE, size);
                         seen |= 2;
                         break;
                     case 2:
-                        wrongItemId = (Long) input.q(desc, 2, gk1.a, wrongItemId);
+                        wrongItemId = (Long) input.q(desc, 2, LongSerializer.INSTANCE, wrongItemId);
                         seen |= 4;
                         break;
                     case 3:
-                        questionId = (Long) input.q(desc, 3, gk1.a, questionId);
+                        questionId = (Long) input.q(desc, 3, LongSerializer.INSTANCE, questionId);
                         seen |= 8;
                         break;
                     case 4:
-                        answer = (String) input.q(desc, 4, n23.a, answer);
+                        answer = (String) input.q(desc, 4, StringSerializer.INSTANCE, answer);
                         seen |= 16;
                         break;
                     case 5:
-                        isVariant = (Boolean) input.q(desc, 5, bl.a, isVariant);
+                        isVariant = (Boolean) input.q(desc, 5, BooleanSerializer.INSTANCE, isVariant);
                         seen |= 32;
                         break;
                     case 6:
-                        pointId = (Long) input.q(desc, 6, gk1.a, pointId);
+                        pointId = (Long) input.q(desc, 6, LongSerializer.INSTANCE, pointId);
                         seen |= 64;
                         break;
                     case 7:
@@ -309,22 +309,22 @@ public final class ReviewActionRequest {
             // A null optional is skipped unless output.A(desc) is true. A skipped element leaves
             // its seen bit clear when decoded, which gives null again.
             if (output.A(desc) || reviewActionRequest.size != null) {
-                output.w(desc, 1, j61.a, reviewActionRequest.size);
+                output.w(desc, 1, IntSerializer.INSTANCE, reviewActionRequest.size);
             }
             if (output.A(desc) || reviewActionRequest.wrongItemId != null) {
-                output.w(desc, 2, gk1.a, reviewActionRequest.wrongItemId);
+                output.w(desc, 2, LongSerializer.INSTANCE, reviewActionRequest.wrongItemId);
             }
             if (output.A(desc) || reviewActionRequest.questionId != null) {
-                output.w(desc, 3, gk1.a, reviewActionRequest.questionId);
+                output.w(desc, 3, LongSerializer.INSTANCE, reviewActionRequest.questionId);
             }
             if (output.A(desc) || reviewActionRequest.answer != null) {
-                output.w(desc, 4, n23.a, reviewActionRequest.answer);
+                output.w(desc, 4, StringSerializer.INSTANCE, reviewActionRequest.answer);
             }
             if (output.A(desc) || reviewActionRequest.isVariant != null) {
-                output.w(desc, 5, bl.a, reviewActionRequest.isVariant);
+                output.w(desc, 5, BooleanSerializer.INSTANCE, reviewActionRequest.isVariant);
             }
             if (output.A(desc) || reviewActionRequest.pointId != null) {
-                output.w(desc, 6, gk1.a, reviewActionRequest.pointId);
+                output.w(desc, 6, LongSerializer.INSTANCE, reviewActionRequest.pointId);
             }
             if (output.A(desc) || reviewActionRequest.answers != null) {
                 output.w(desc, 7, (KSerializer) lazySerializers[7].getValue(), reviewActionRequest.answers);

@@ -11,11 +11,11 @@ import unnamed.et2;
 import unnamed.StringHelper;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zs;
 
@@ -83,7 +83,7 @@ public final class ReviewCurvePoint {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -109,7 +109,7 @@ public final class ReviewCurvePoint {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: one string, then two ints.
-            return new KSerializer[]{n23.a, j61.a, j61.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

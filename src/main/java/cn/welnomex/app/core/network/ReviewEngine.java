@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 import unnamed.zd3;
 import unnamed.zs;
@@ -117,7 +117,7 @@ public final class ReviewEngine {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -143,11 +143,11 @@ public final class ReviewEngine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = zd3.I(stringSerializer);
             // The order must match the descriptor: int, string, boolean, then the wrapped string
             // for nextReviewAt, the only element whose default is null.
-            return new KSerializer[]{j61.a, stringSerializer, bl.a, nullableString};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -172,7 +172,7 @@ public final class ReviewEngine {
                     seen |= 2;
                 } else if (index != 2) {
                     if (index == 3) {
-                        nextReviewAt = (String) input.q(desc, 3, n23.a, nextReviewAt);
+                        nextReviewAt = (String) input.q(desc, 3, StringSerializer.INSTANCE, nextReviewAt);
                         seen |= 8;
                     } else {
                         yj0.e(index);
@@ -213,7 +213,7 @@ public final class ReviewEngine {
                 output.q(desc, 2, mastered);
             }
             if (output.A(desc) || nextReviewAt != null) {
-                output.w(desc, 3, n23.a, nextReviewAt);
+                output.w(desc, 3, StringSerializer.INSTANCE, nextReviewAt);
             }
             output.z(desc);
         }

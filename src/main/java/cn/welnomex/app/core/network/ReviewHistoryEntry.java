@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeUtilKt;
 import unnamed.StringFormatter;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.yj0;
 
 /**
@@ -84,7 +84,7 @@ public final class ReviewHistoryEntry {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -114,7 +114,7 @@ public final class ReviewHistoryEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n23.a, bl.a, bl.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.InternalSerializerApi;
-import unnamed.BooleanCodec;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
 import unnamed.ContextCompat;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyMode;
 import unnamed.SerializerInitializer;
 import unnamed.DelayHelper;
@@ -261,7 +261,7 @@ public final class ReviewQuestionDto {
     }
 
     @InternalSerializerApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -270,7 +270,7 @@ public final class ReviewQuestionDto {
             // The element names are the serialized keys, and their order fixes indexes 0 to 12.
             // Every element is marked optional, so a missing key decodes to its default instead of
             // failing.
-            ClassDescriptor classDescriptor = new ClassDescriptor("cn.welnomex.app.core.network.ReviewQuestionDto", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ReviewQuestionDto", INSTANCE, 13);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("module", true);
             classDescriptor.addElement("qtype", true);
@@ -297,7 +297,7 @@ public final class ReviewQuestionDto {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = ReviewQuestionDto.CHILD_SERIALIZERS;
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer qtypeSerializer = UiHelpers.nullable(stringSerializer);
             KSerializer pointSerializer = UiHelpers.nullable(stringSerializer);
             KSerializer materialSerializer = UiHelpers.nullable(stringSerializer);
@@ -307,7 +307,7 @@ public final class ReviewQuestionDto {
             KSerializer[] serializers = new KSerializer[13];
             // Slots line up with element indexes. The same serializer serves both long elements,
             // id at 0 and wrongItemId at 9.
-            serializers[0] = InboxReadSerializer.INSTANCE;
+            serializers[0] = LongSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = qtypeSerializer;
             serializers[3] = pointSerializer;
@@ -316,11 +316,11 @@ public final class ReviewQuestionDto {
             serializers[6] = optionsSerializer;
             // One instance covers the three int elements: difficulty, level and wrongCount at
             // slots 7, 11 and 12.
-            KpCountsSerializer intSerializer = KpCountsSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[7] = intSerializer;
             serializers[8] = credSerializer;
-            serializers[9] = InboxReadSerializer.INSTANCE;
-            serializers[10] = BooleanCodec.INSTANCE;
+            serializers[9] = LongSerializer.INSTANCE;
+            serializers[10] = BooleanSerializer.INSTANCE;
             serializers[11] = intSerializer;
             serializers[12] = intSerializer;
             return serializers;
@@ -368,11 +368,11 @@ public final class ReviewQuestionDto {
                     case 2:
                         // The nullable form accepts an explicit null. The value read so far is
                         // passed as the previous value when a key repeats.
-                        qtype = (String) input.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, qtype);
+                        qtype = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, qtype);
                         seenFields |= 4;
                         break;
                     case 3:
-                        point = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, point);
+                        point = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, point);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -380,7 +380,7 @@ public final class ReviewQuestionDto {
                         seenFields |= 16;
                         break;
                     case 5:
-                        material = (String) input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, material);
+                        material = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, material);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -447,16 +447,16 @@ public final class ReviewQuestionDto {
                 output.encodeStringElement(descriptor, 1, dto.module);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.qtype != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, dto.qtype);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.qtype);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.point != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, dto.point);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.point);
             }
             if (output.shouldEncodeElementDefault(descriptor) || !ComposeUtilKt.areEqual(dto.stem, "")) {
                 output.encodeStringElement(descriptor, 4, dto.stem);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.material != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, dto.material);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.material);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dto.options != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dto.options);

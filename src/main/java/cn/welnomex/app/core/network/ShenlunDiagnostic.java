@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.InternalSerializerApi;
-import unnamed.BooleanCodec;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
 import unnamed.ContextCompat;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
@@ -105,13 +105,13 @@ public final class ShenlunDiagnostic {
     }
 
     @InternalSerializerApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("cn.welnomex.app.core.network.ShenlunDiagnostic", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.ShenlunDiagnostic", INSTANCE, 3);
             classDescriptor.addElement("done", true);
             classDescriptor.addElement("weakest", true);
             classDescriptor.addElement("skills", true);
@@ -130,7 +130,7 @@ public final class ShenlunDiagnostic {
             LazyValue[] lazySerializers = ShenlunDiagnostic.CHILD_SERIALIZERS;
             // weakest is wrapped as nullable but skills is not. This matches decode and encode,
             // which use the non-nullable element calls for skills.
-            return new KSerializer[]{BooleanCodec.INSTANCE, UiHelpers.nullable(ShenlunSkill.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, UiHelpers.nullable(ShenlunSkill.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override

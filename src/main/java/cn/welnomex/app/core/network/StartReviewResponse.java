@@ -13,8 +13,8 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.ng1;
@@ -34,7 +34,7 @@ public final class StartReviewResponse {
     public final List<ReviewQuestionDto> set;
 
     static {
-        // Slot 0 serves set. Slot 1 is null because dueCount uses j61.a directly in
+        // Slot 0 serves set. Slot 1 is null because dueCount uses IntSerializer.INSTANCE directly in
         // childSerializers.
         $childSerializers = new md1[]{xz.I(ng1.PUBLICATION, new SerializerInitializer((byte) 6)), null};
     }
@@ -85,7 +85,7 @@ public final class StartReviewResponse {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -108,7 +108,7 @@ public final class StartReviewResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) StartReviewResponse.$childSerializers[0].getValue(), j61.a};
+            return new KSerializer[]{(KSerializer) StartReviewResponse.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override

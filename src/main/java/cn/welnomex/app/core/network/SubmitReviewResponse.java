@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
-import unnamed.BoolSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.StructureEncoder;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringFormatter;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.ComposeUtilKt;
 
@@ -37,7 +37,7 @@ public final class SubmitReviewResponse {
     public final ReviewEngine engine;
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         
         public static final int $stable = 0;
         
@@ -52,7 +52,7 @@ public final class SubmitReviewResponse {
             // 4 for engine. childSerializers, serialize, deserialize and the constructor's mask
             // bits all depend on this order, so reordering or inserting a field means updating all
             // of them.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.SubmitReviewResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.SubmitReviewResponse", INSTANCE, 5);
             generatedDescriptor.addElement("correct", true);
             generatedDescriptor.addElement("answer", true);
             generatedDescriptor.addElement("analysis", true);
@@ -69,12 +69,12 @@ public final class SubmitReviewResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new KSerializer[]{BoolSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, ReviewEngine.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ReviewEngine.$serializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
-import unnamed.BoolSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StringHelper;
-import unnamed.InboxReadSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StructureEncoder;
-import unnamed.EmptyArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyRef;
 import unnamed.LazySerializerInit;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyMode;
 import unnamed.DelayHelper;
 import unnamed.SerializationErrors;
@@ -63,7 +63,7 @@ public final class TaskDto {
     public final int total;
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         
         public static final int $stable = 0;
         
@@ -73,7 +73,7 @@ public final class TaskDto {
         static {
             // Element order sets the indexes, from 0 for id to 8 for total. serializers[],
             // childSerializers, the switch in deserialize and the mask bits all follow it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.TaskDto", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.TaskDto", INSTANCE, 9);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("type", true);
             generatedDescriptor.addElement("title", true);
@@ -96,12 +96,12 @@ public final class TaskDto {
             // Reading this slot builds the questionIds serializer on first use.
             LazyRef questionIdsSerializer = TaskDto.serializers[4];
             // reason is wrapped as nullable because its default is null, unlike the other strings.
-            return new KSerializer[]{InboxReadSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, UiHelpers.makeNullable(TextSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), KpCountsSerializer.INSTANCE, BoolSerializer.INSTANCE, KpCountsSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UiHelpers.makeNullable(StringSerializer.INSTANCE), (KSerializer) questionIdsSerializer.getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class TaskDto {
             // Null is the default, so a null reason is written only when defaults are encoded, and
             // then through writeNullable.
             if (output.encodesDefaults(serialDesc) || reason != null) {
-                output.writeNullable(serialDesc, 3, TextSerializer.INSTANCE, reason);
+                output.writeNullable(serialDesc, 3, StringSerializer.INSTANCE, reason);
             }
             // Skipped only when equal to EmptyList.INSTANCE, the same value the constructor
             // installs for a missing key.
@@ -203,7 +203,7 @@ public final class TaskDto {
                         mask |= 4;
                         break;
                     case 3:
-                        reason = (String) input.readNullable(serialDescriptor, 3, TextSerializer.INSTANCE, reason);
+                        reason = (String) input.readNullable(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                         mask |= 8;
                         break;
                     case 4:

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedApi;
-import unnamed.BoolSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.EmptyList;
 import unnamed.StructureEncoder;
-import unnamed.EmptyArrays;
-import unnamed.KpCountsSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.LazyRef;
 import unnamed.LazySerializerInit;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyMode;
 import unnamed.DelayHelper;
 import unnamed.SerializationErrors;
@@ -53,7 +53,7 @@ public final class TodayResponse {
     public final int tutorQuota;
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         
         public static final int $stable = 0;
         
@@ -66,7 +66,7 @@ public final class TodayResponse {
         static {
             // Element order sets the indexes, from 0 for date to 5 for tutorQuota. serializers[],
             // childSerializers, the switch in deserialize and the mask bits all rely on it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.welnomex.app.core.network.TodayResponse", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.network.TodayResponse", INSTANCE, 6);
             generatedDescriptor.addElement("date", true);
             generatedDescriptor.addElement("tasks", true);
             generatedDescriptor.addElement("notices", true);
@@ -86,12 +86,12 @@ public final class TodayResponse {
             // Reading both lazy slots here builds the two list serializers if they do not exist
             // yet.
             LazyRef[] lazySerializers = TodayResponse.serializers;
-            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), KpCountsSerializer.INSTANCE, BoolSerializer.INSTANCE, KpCountsSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ColumnHelper;
 import unnamed.SerializerSupplier;
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -61,7 +61,7 @@ public final class WeeklyReport {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -97,9 +97,9 @@ public final class WeeklyReport {
             // Slot i must hold the serializer for descriptor element i.
             md1[] lazySerializers = WeeklyReport.serializers;
             KSerializer[] kSerializerArr = new KSerializer[10];
-            kSerializerArr[0] = n23.a;
+            kSerializerArr[0] = StringSerializer.INSTANCE;
             kSerializerArr[1] = WeeklyPractice.$serializer.INSTANCE;
-            j61 intSerializer = j61.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[2] = intSerializer;
             kSerializerArr[3] = intSerializer;
             kSerializerArr[4] = intSerializer;
@@ -109,7 +109,7 @@ public final class WeeklyReport {
             // only it is read through q and written through w.
             kSerializerArr[7] = zd3.I(WeeklyStubborn.$serializer.INSTANCE);
             kSerializerArr[8] = (KSerializer) lazySerializers[8].getValue();
-            kSerializerArr[9] = bl.a;
+            kSerializerArr[9] = BooleanSerializer.INSTANCE;
             return kSerializerArr;
         }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ba0;
-import unnamed.bl;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.d82;
 import unnamed.et2;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.yj0;
 import unnamed.zd3;
@@ -38,7 +38,7 @@ public final class WeeklyResponse {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -63,7 +63,7 @@ public final class WeeklyResponse {
         public final KSerializer[] childSerializers() {
             // report may be null, so its serializer is wrapped and it is read through q.
             KSerializer nullable = zd3.I(WeeklyReport.$serializer.INSTANCE);
-            return new KSerializer[]{bl.a, nullable};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
         }
 
         @Override

@@ -15,11 +15,11 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
-import unnamed.ku0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -51,7 +51,7 @@ public final class WrongGroupDto {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -80,9 +80,9 @@ public final class WrongGroupDto {
         public final KSerializer[] childSerializers() {
             md1[] lazySerializers = WrongGroupDto.serializers;
             KSerializer[] kSerializerArr = new KSerializer[4];
-            n23 stringSerializer = n23.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
-            kSerializerArr[1] = j61.a;
+            kSerializerArr[1] = IntSerializer.INSTANCE;
             kSerializerArr[2] = (KSerializer) lazySerializers[2].getValue();
             // kpCode is the only nullable element, so only slot 3 is wrapped. Slot 0 (key) uses
             // the same string serializer unwrapped.
@@ -117,7 +117,7 @@ public final class WrongGroupDto {
                             yj0.e(index);
                             return null;
                         }
-                        kpCode = (String) structure.q(serialDescriptor, 3, n23.a, kpCode);
+                        kpCode = (String) structure.q(serialDescriptor, 3, StringSerializer.INSTANCE, kpCode);
                         seen |= 8;
                     } else {
                         list = (List) structure.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
@@ -166,7 +166,7 @@ public final class WrongGroupDto {
                 structure.x(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
             }
             if (structure.A(serialDescriptor) || kpCode != null) {
-                structure.w(serialDescriptor, 3, n23.a, kpCode);
+                structure.w(serialDescriptor, 3, StringSerializer.INSTANCE, kpCode);
             }
             structure.z(serialDescriptor);
         }

@@ -13,13 +13,13 @@ import unnamed.et2;
 import unnamed.fh0;
 import unnamed.i23;
 import unnamed.i5;
-import unnamed.j61;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringFormatter;
-import unnamed.ku0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.kx;
 import unnamed.md1;
 import unnamed.mv2;
-import unnamed.n23;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ng1;
 import unnamed.xz;
 import unnamed.yj0;
@@ -73,7 +73,7 @@ public final class WrongbookResponse {
     }
 
     @ba0
-    public static final class $serializer implements ku0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class WrongbookResponse {
             md1[] lazySerializers = WrongbookResponse.serializers;
             // groups uses slot 3 of the shared lazy array, the same serializer that deserialize
             // and serialize use.
-            return new KSerializer[]{n23.a, j61.a, j61.a,
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                     (KSerializer) lazySerializers[3].getValue()};
         }
 

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AsyncUtils;
 import unnamed.ComposeUtilKt;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Errors;
 import unnamed.Failures;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.InboxReadSerializer;
-import unnamed.KpCountsSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import unnamed.StringHelper;
 import unnamed.StructureDecoder;
@@ -58,7 +58,7 @@ public final class PrefsPendingUpdateStore$Stored {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -73,9 +73,9 @@ public final class PrefsPendingUpdateStore$Stored {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Entries line up with element indices 0 to 5; only notes, at index 4, is nullable.
-            return new KSerializer[]{string, KpCountsSerializer.INSTANCE, string, InboxReadSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
+            return new KSerializer[]{string, IntSerializer.INSTANCE, string, LongSerializer.INSTANCE, AsyncUtils.makeNullable(string), string};
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class PrefsPendingUpdateStore$Stored {
                     case 4:
                         // An explicit null still sets bit 16; the constructor then keeps that
                         // null.
-                        notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, notes);
+                        notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
                         bitmask |= 16;
                         break;
                     case 5:
@@ -156,7 +156,7 @@ public final class PrefsPendingUpdateStore$Stored {
             output.encodeLongElement(serialDescriptor, 3, stored.sizeBytes);
             // Optional fields are only written when they differ from their defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || notes != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, notes);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeUtilKt.areEqual(sha256, "")) {
                 output.encodeStringElement(serialDescriptor, 5, sha256);
@@ -166,7 +166,7 @@ public final class PrefsPendingUpdateStore$Stored {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -175,7 +175,7 @@ public final class PrefsPendingUpdateStore$Stored {
             // The serial name and element order fix the indices used by serialize and deserialize.
             // Reordering or renaming breaks reading previously stored data. The true flag marks
             // notes and sha256 as optional.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cn.welnomex.app.core.update.PrefsPendingUpdateStore.Stored", serializer, 6);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cn.welnomex.app.core.update.PrefsPendingUpdateStore.Stored", serializer, 6);
             serialDescriptor.addElement("version", false);
             serialDescriptor.addElement("versionCode", false);
             serialDescriptor.addElement("downloadUrl", false);
