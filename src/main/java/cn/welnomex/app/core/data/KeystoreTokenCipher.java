@@ -25,7 +25,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.KeystoreCompanion;
 import android.os.Build;
 
