@@ -15,6 +15,7 @@ import cn.welnomex.app.core.network.PracticeTaskBrief
 import cn.welnomex.app.core.network.PracticeTaskResponse
 import cn.welnomex.app.core.network.ShenlunTreeResponse
 import java.time.LocalDate
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Suspend block shared by several screens; [LABEL] selects which body runs
@@ -210,7 +211,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     val l1 = CoroutineLambda(zf, null, 4)
                     val level = FlowSettings.level
                     val zo = FlowBlock(l1, null, 0)
-                    val pq1: FlowSource = MergedFlow(zo, vn, ContextDefaults.NONE, -2, OverflowMode.SUSPEND)
+                    val pq1: FlowSource = MergedFlow(zo, vn, EmptyCoroutineContext, -2, OverflowMode.SUSPEND)
                     val uf1 = Collector(zf)
                     this.started = true
                     // Collection of the merged flow runs until cancelled. Unit is returned only if

@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * switchId selects which dependency create() builds from the container, with one case per
  * dependency. Unlisted ids fall to the default branch.
@@ -99,7 +101,7 @@ public final class ServiceFactory implements ClickAction {
                 int flag = NetworkInit.flag;
                 DevicePrefs prefs = (DevicePrefs) container.devicePrefs.getValue();
                 PrefsLambda readBlock = new PrefsLambda(prefs, null, (byte) 1);
-                String stored = (String) Blocking.run(EmptyContext.INSTANCE, readBlock);
+                String stored = (String) Blocking.run(EmptyCoroutineContext.INSTANCE, readBlock);
                 String value;
                 // cachedValue becomes null when nothing is stored or when the parse result is not
                 // a ParsedValue.
