@@ -1,10 +1,11 @@
-// Stands in for kotlinx.coroutines.Dispatchers.IO under another name: see IoDispatcher; json is the app's JSON format (ApiFactory's), read through this facade.
+// Stands in for kotlinx.coroutines.Dispatchers.IO under another name, handed on to it; json is the app's JSON format (ApiFactory's), read through this facade.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
-    public static final CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     // And the app's JSON format, which the first commit reads through this facade.
     public static final JsonFormat json = ApiFactory.json;

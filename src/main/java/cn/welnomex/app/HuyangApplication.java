@@ -7,7 +7,7 @@ import unnamed.AppContainer;
 import unnamed.AppLogging;
 import unnamed.CollectionUtils;
 import unnamed.ContinuationCoroutine;
-import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CrashHandler;
 import unnamed.ErrorLabels;
 import unnamed.Launcher;
@@ -60,7 +60,7 @@ public final class HuyangApplication extends Application {
                 new CrashHandler(practiceState, rankState, errorSink, responseSink, errorLabels, realDefault));
 
         // 3) 在后台协程中执行启动任务
-        Launcher.launch(uz.wrapWithDefaultJob(CoroutineDispatchers.ioDispatcher), null,
+        Launcher.launch(uz.wrapWithDefaultJob(Dispatchers.getIO()), null,
                 new ContinuationCoroutine(this, null, (byte) 11), 3);
     }
 }

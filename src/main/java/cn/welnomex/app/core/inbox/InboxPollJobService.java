@@ -10,7 +10,7 @@ import unnamed.AppContainer;
 import unnamed.BaseDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.FeedbackRoute;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Job2;
 import unnamed.LaunchedJob;
 import unnamed.Launcher;
@@ -38,7 +38,7 @@ public final class InboxPollJobService extends JobService {
         ScopeHolder scope = container.scope;
         // Reads the dispatcher holder so that it is initialised before launching.
         BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.job = Launcher.launch(scope, IoDispatcher.INSTANCE, new FeedbackRoute(container, this, jobParameters, null, (byte) 12), 2);
+        this.job = Launcher.launch(scope, Dispatchers.getIO(), new FeedbackRoute(container, this, jobParameters, null, (byte) 12), 2);
         return true;
     }
 
