@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a short name; the other equality names (zs, Equality, ...) extend this class.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a short name; the other equality names (zs, ComposeUtilKt, CollectionUtils, ...) extend this class.
 package unnamed;
 
 public class Intrinsics {

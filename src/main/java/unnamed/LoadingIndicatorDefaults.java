@@ -163,7 +163,7 @@ public final class LoadingIndicatorDefaults {
             ComposerSetter.set(NodeDefaults.setCompositionLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
             // The key hash is written for a new node or when the stored hash differs.
-            if (composer.S || !MapIterationUtilsKt.areEqual(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 StringHelper.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
 

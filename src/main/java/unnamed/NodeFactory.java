@@ -47,8 +47,8 @@ final class NodeFactory extends NodeElement {
 
         var that = (NodeFactory) other;
 
-        if (!MapIterationUtilsKt.areEqual(state, that.state)) return false;
-        if (!MapIterationUtilsKt.areEqual(options, that.options)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, that.state)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(options, that.options)) return false;
         // theme is compared by identity while the other two use areEqual. Two equal-looking themes
         // that are different objects make the factories unequal.
         if (theme != that.theme) return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -80,7 +81,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
                 PrimitiveDescriptor descriptor = (PrimitiveDescriptor) other;
                 // Both serial name and kind must match; hashCode uses the same two fields, keeping
                 // equal descriptors in the same bucket.
-                if (this.serialName.equals(descriptor.serialName) && EqualityUtils.equal(this.kind, descriptor.kind)) {
+                if (this.serialName.equals(descriptor.serialName) && Intrinsics.areEqual(this.kind, descriptor.kind)) {
                     z = true;
                     return z;
                 }

@@ -14,7 +14,7 @@ public final class VerticalCrossAxisAlignment extends AlignmentBase {
         } else {
             VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
             // Equality and hashCode depend only on the wrapped alignment.
-            return !EqualityUtils.areEqual(this.alignment, that.alignment) ? false : true;
+            return !kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, that.alignment) ? false : true;
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Lazy;
@@ -92,16 +92,16 @@ public final class CuoyinResponse {
             return false;
         }
         CuoyinResponse response = (CuoyinResponse) other;
-        if (!EqualityUtils.areEqual(entries, response.entries)) {
+        if (!Intrinsics.areEqual(entries, response.entries)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(ranking, response.ranking)) {
+        if (!Intrinsics.areEqual(ranking, response.ranking)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(trend, response.trend)) {
+        if (!Intrinsics.areEqual(trend, response.trend)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(taxonomy, response.taxonomy)) {
+        if (!Intrinsics.areEqual(taxonomy, response.taxonomy)) {
             return false;
         }
         return true;
@@ -214,16 +214,16 @@ public final class CuoyinResponse {
             EmptyList empty = EmptyList.INSTANCE;
             // Skipping empty lists loses nothing, because the constructor restores the same empty
             // list when the key is absent.
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(entries, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entries, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(ranking, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(ranking, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), ranking);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(trend, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(trend, empty)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), trend);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(taxonomy, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(taxonomy, empty)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), taxonomy);
             }
             output.endStructure(descriptor);

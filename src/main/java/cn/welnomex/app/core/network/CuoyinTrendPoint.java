@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -49,7 +49,7 @@ public final class CuoyinTrendPoint {
             return false;
         }
         CuoyinTrendPoint point = (CuoyinTrendPoint) other;
-        if (!EqualityUtils.areEqual(date, point.date)) {
+        if (!Intrinsics.areEqual(date, point.date)) {
             return false;
         }
         return count == point.count;
@@ -138,7 +138,7 @@ public final class CuoyinTrendPoint {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A point with date "" and count 0 encodes as an empty object unless defaults are
             // requested, and it decodes back to the same values.
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(date, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(date, "")) {
                 output.encodeStringElement(descriptor, 0, date);
             }
             if (output.shouldEncodeElementDefault(descriptor) || count != 0) {

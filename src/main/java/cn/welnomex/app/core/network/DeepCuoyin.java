@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -50,7 +50,7 @@ public final class DeepCuoyin {
             return false;
         }
         DeepCuoyin cuoyin = (DeepCuoyin) other;
-        if (!EqualityUtils.areEqual(item, cuoyin.item)) {
+        if (!Intrinsics.areEqual(item, cuoyin.item)) {
             return false;
         }
         return count == cuoyin.count;
@@ -138,7 +138,7 @@ public final class DeepCuoyin {
             String item = value.item;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(item, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(item, "")) {
                 output.encodeStringElement(descriptor, 0, item);
             }
             // A count of 0 is omitted by default and comes back as 0, because the constructor

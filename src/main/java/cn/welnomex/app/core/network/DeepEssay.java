@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.IntSerializer;
@@ -99,19 +99,19 @@ public final class DeepEssay {
         if (Double.compare(coverage, essay.coverage) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(scoreRange, essay.scoreRange)) {
+        if (!Intrinsics.areEqual(scoreRange, essay.scoreRange)) {
             return false;
         }
         if (attemptNo != essay.attemptNo) {
             return false;
         }
-        if (!EqualityUtils.areEqual(createdAt, essay.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, essay.createdAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(stem, essay.stem)) {
+        if (!Intrinsics.areEqual(stem, essay.stem)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(source, essay.source)) {
+        if (!Intrinsics.areEqual(source, essay.source)) {
             return false;
         }
         return true;
@@ -268,7 +268,7 @@ public final class DeepEssay {
             if (output.shouldEncodeElementDefault(descriptor) || Double.compare(coverage, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, coverage);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(scoreRange, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(scoreRange, "")) {
                 output.encodeStringElement(descriptor, 2, scoreRange);
             }
             // The value is written whenever attemptNo differs from 1, so an explicit 0 is sent and
@@ -276,13 +276,13 @@ public final class DeepEssay {
             if (output.shouldEncodeElementDefault(descriptor) || attemptNo != 1) {
                 output.encodeIntElement(3, attemptNo, descriptor);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 4, createdAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(stem, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(stem, "")) {
                 output.encodeStringElement(descriptor, 5, stem);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(source, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(source, "")) {
                 output.encodeStringElement(descriptor, 6, source);
             }
             output.endStructure(descriptor);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedModelSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -51,10 +51,10 @@ public final class EssayReferenceAnswer {
             return false;
         }
         EssayReferenceAnswer essayReferenceAnswer = (EssayReferenceAnswer) obj;
-        if (!EqualityChecks.areEqual(this.text, essayReferenceAnswer.text)) {
+        if (!Intrinsics.areEqual(this.text, essayReferenceAnswer.text)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.source, essayReferenceAnswer.source);
+        return Intrinsics.areEqual(this.source, essayReferenceAnswer.source);
     }
 
     @Override
@@ -137,13 +137,13 @@ public final class EssayReferenceAnswer {
             StructureEncoder writer = new StructureEncoder(encoder.beginStructure(descriptor));
             SerialDescriptor serialDescriptor = descriptor;
             // The same rule applies to text, whose default is "".
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReferenceAnswer.text, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReferenceAnswer.text, "")) {
                 writer.encodeStringElement(serialDescriptor, 0, essayReferenceAnswer.text);
             }
             // Source is written only when the encoder asks for defaults or the value differs from
             // "stored". This literal must match the constructor's default, or an omitted value
             // would decode as something else.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReferenceAnswer.source, "stored")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReferenceAnswer.source, "stored")) {
                 writer.encodeStringElement(serialDescriptor, 1, essayReferenceAnswer.source);
             }
             writer.endStructure(serialDescriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanValueSerializer;
 import unnamed.DataClassSupport;
 import unnamed.EmptyItemList;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedModelSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
@@ -219,22 +219,22 @@ public final class EssayReportBody {
             // from its default. Every default compared here must equal the one the bitmask
             // constructor assigns, or an omitted value would decode differently. An instance
             // holding only defaults writes no elements unless defaults are requested.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.wordVerdict, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.wordVerdict, "")) {
                 writer.encodeStringElement(serialDescriptor, 0, essayReportBody.wordVerdict);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.highlight, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.highlight, "")) {
                 writer.encodeStringElement(serialDescriptor, 1, essayReportBody.highlight);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.improve, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.improve, "")) {
                 writer.encodeStringElement(serialDescriptor, 2, essayReportBody.improve);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.summary, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.summary, "")) {
                 writer.encodeStringElement(serialDescriptor, 3, essayReportBody.summary);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.points, EmptyItemList.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.points, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), essayReportBody.points);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.structureHint, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.structureHint, "")) {
                 writer.encodeStringElement(serialDescriptor, 5, essayReportBody.structureHint);
             }
             // structureCount and dualReview default to null, so they are written only when
@@ -242,26 +242,26 @@ public final class EssayReportBody {
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.structureCount != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, essayReportBody.structureCount);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.notes, EmptyItemList.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.notes, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), essayReportBody.notes);
             }
             // offTopic defaults to false, so only true is written unless defaults are requested.
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.offTopic) {
                 writer.encodeBooleanElement(serialDescriptor, 8, essayReportBody.offTopic);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.offTopicReason, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.offTopicReason, "")) {
                 writer.encodeStringElement(serialDescriptor, 9, essayReportBody.offTopicReason);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.dims, EmptyItemList.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.dims, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), essayReportBody.dims);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || essayReportBody.dualReview != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, essayReportBody.dualReview);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.penalties, EmptyItemList.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.penalties, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), essayReportBody.penalties);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !EqualityChecks.areEqual(essayReportBody.bonuses, EmptyItemList.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(essayReportBody.bonuses, EmptyItemList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), essayReportBody.bonuses);
             }
             writer.endStructure(serialDescriptor);
@@ -306,46 +306,46 @@ public final class EssayReportBody {
             return false;
         }
         EssayReportBody essayReportBody = (EssayReportBody) obj;
-        if (!EqualityChecks.areEqual(this.wordVerdict, essayReportBody.wordVerdict)) {
+        if (!Intrinsics.areEqual(this.wordVerdict, essayReportBody.wordVerdict)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.highlight, essayReportBody.highlight)) {
+        if (!Intrinsics.areEqual(this.highlight, essayReportBody.highlight)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.improve, essayReportBody.improve)) {
+        if (!Intrinsics.areEqual(this.improve, essayReportBody.improve)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.summary, essayReportBody.summary)) {
+        if (!Intrinsics.areEqual(this.summary, essayReportBody.summary)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.points, essayReportBody.points)) {
+        if (!Intrinsics.areEqual(this.points, essayReportBody.points)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.structureHint, essayReportBody.structureHint)) {
+        if (!Intrinsics.areEqual(this.structureHint, essayReportBody.structureHint)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.structureCount, essayReportBody.structureCount)) {
+        if (!Intrinsics.areEqual(this.structureCount, essayReportBody.structureCount)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.notes, essayReportBody.notes)) {
+        if (!Intrinsics.areEqual(this.notes, essayReportBody.notes)) {
             return false;
         }
         if (this.offTopic != essayReportBody.offTopic) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.offTopicReason, essayReportBody.offTopicReason)) {
+        if (!Intrinsics.areEqual(this.offTopicReason, essayReportBody.offTopicReason)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.dims, essayReportBody.dims)) {
+        if (!Intrinsics.areEqual(this.dims, essayReportBody.dims)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.dualReview, essayReportBody.dualReview)) {
+        if (!Intrinsics.areEqual(this.dualReview, essayReportBody.dualReview)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.penalties, essayReportBody.penalties)) {
+        if (!Intrinsics.areEqual(this.penalties, essayReportBody.penalties)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.bonuses, essayReportBody.bonuses);
+        return Intrinsics.areEqual(this.bonuses, essayReportBody.bonuses);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -73,7 +73,7 @@ public final class ExamStateResponse {
             return false;
         }
         ExamStateResponse response = (ExamStateResponse) other;
-        if (!Equality.areEqual(phase, response.phase)) {
+        if (!Intrinsics.areEqual(phase, response.phase)) {
             return false;
         }
         if (answered != response.answered) {
@@ -82,7 +82,7 @@ public final class ExamStateResponse {
         if (target != response.target) {
             return false;
         }
-        if (!Equality.areEqual(question, response.question)) {
+        if (!Intrinsics.areEqual(question, response.question)) {
             return false;
         }
         return true;
@@ -206,7 +206,7 @@ public final class ExamStateResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // 仅在值非默认或要求写出默认值时编码
-            if (composite.A(descriptor) || !Equality.areEqual(phase, "")) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(phase, "")) {
                 composite.encodeStringElement(descriptor, 0, phase);
             }
             if (composite.A(descriptor) || answered != 0) {

@@ -9,7 +9,7 @@ import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -100,10 +100,10 @@ public final class ExamSubmitRequest {
         if (questionId != request.questionId) {
             return false;
         }
-        if (!Equality.areEqual(answer, request.answer)) {
+        if (!Intrinsics.areEqual(answer, request.answer)) {
             return false;
         }
-        if (!Equality.areEqual(confidence, request.confidence)) {
+        if (!Intrinsics.areEqual(confidence, request.confidence)) {
             return false;
         }
         if (timeSpent != request.timeSpent) {

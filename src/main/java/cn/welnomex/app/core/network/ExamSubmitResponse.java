@@ -9,7 +9,7 @@ import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -75,10 +75,10 @@ public final class ExamSubmitResponse {
         if (correct != response.correct) {
             return false;
         }
-        if (!Equality.areEqual(answer, response.answer)) {
+        if (!Intrinsics.areEqual(answer, response.answer)) {
             return false;
         }
-        if (!Equality.areEqual(analysis, response.analysis)) {
+        if (!Intrinsics.areEqual(analysis, response.analysis)) {
             return false;
         }
         return finished == response.finished;
@@ -200,10 +200,10 @@ public final class ExamSubmitResponse {
                 // round trip.
                 composite.encodeBooleanElement(descriptor, 0, correct);
             }
-            if (composite.A(descriptor) || !Equality.areEqual(answer, "")) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(answer, "")) {
                 composite.encodeStringElement(descriptor, 1, answer);
             }
-            if (composite.A(descriptor) || !Equality.areEqual(analysis, "")) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(analysis, "")) {
                 composite.encodeStringElement(descriptor, 2, analysis);
             }
             if (composite.A(descriptor) || finished) {

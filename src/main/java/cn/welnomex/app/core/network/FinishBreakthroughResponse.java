@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.DelayHelper;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -71,7 +71,7 @@ public final class FinishBreakthroughResponse {
             } else if (Double.compare(this.rate, response.rate) != 0) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.perQ, response.perQ);
+                return Intrinsics.areEqual(this.perQ, response.perQ);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class FinishBreakthroughResponse {
 
             // perQ is skipped when it equals EmptyList.INSTANCE, the value the constructor assigns
             // when bit 4 is missing, so an omitted list decodes back to an equal empty list.
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(perQ, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(perQ, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), perQ);
             }
 

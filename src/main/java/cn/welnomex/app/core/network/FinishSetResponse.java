@@ -10,7 +10,7 @@ import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -73,14 +73,14 @@ public final class FinishSetResponse {
             // with Double.hashCode.
             if (Double.compare(this.rate, response.rate) != 0) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.rating, response.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, response.rating)) {
                 return false;
             } else if (this.pass != response.pass) {
                 return false;
             } else if (this.consolidate != response.consolidate) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.bestRate, response.bestRate);
+                return Intrinsics.areEqual(this.bestRate, response.bestRate);
             }
         }
     }
@@ -191,7 +191,7 @@ public final class FinishSetResponse {
                 output.encodeDoubleElement(descriptor, 0, rate);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(rating, "B")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rating, "B")) {
                 output.encodeStringElement(descriptor, 1, rating);
             }
 

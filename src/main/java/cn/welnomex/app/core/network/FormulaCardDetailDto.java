@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.InboxReadSerializer;
@@ -97,15 +97,15 @@ public final class FormulaCardDetailDto {
             FormulaCardDetailDto dto = (FormulaCardDetailDto) other;
             if (this.id != dto.id) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.nodeCode, dto.nodeCode)) {
+            } else if (!Intrinsics.areEqual(this.nodeCode, dto.nodeCode)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.module, dto.module)) {
+            } else if (!Intrinsics.areEqual(this.module, dto.module)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.title, dto.title)) {
+            } else if (!Intrinsics.areEqual(this.title, dto.title)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.formulaMd, dto.formulaMd)) {
+            } else if (!Intrinsics.areEqual(this.formulaMd, dto.formulaMd)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.hint, dto.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, dto.hint)) {
                 return false;
             } else {
                 return this.aiPending == dto.aiPending;
@@ -232,23 +232,23 @@ public final class FormulaCardDetailDto {
 
             // A string equal to its default is left out and restored by the constructor's
             // fallback, so it reads back unchanged.
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(nodeCode, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(nodeCode, "")) {
                 output.encodeStringElement(descriptor, 1, nodeCode);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(module, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(module, "")) {
                 output.encodeStringElement(descriptor, 2, module);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 3, title);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(formulaMd, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(formulaMd, "")) {
                 output.encodeStringElement(descriptor, 4, formulaMd);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(hint, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(hint, "")) {
                 output.encodeStringElement(descriptor, 5, hint);
             }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -42,10 +42,10 @@ public final class FormulaCardDetailResponse {
             return false;
         } else {
             FormulaCardDetailResponse response = (FormulaCardDetailResponse) other;
-            if (!EqualityUtils.areEqual(this.card, response.card)) {
+            if (!Intrinsics.areEqual(this.card, response.card)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.review, response.review);
+                return Intrinsics.areEqual(this.review, response.review);
             }
         }
     }
@@ -137,7 +137,7 @@ public final class FormulaCardDetailResponse {
             // card is left out when it equals a newly built default DTO. This relies on
             // FormulaCardDetailDto.equals comparing field values, so a card with every field at
             // its default is omitted and decodes back equal.
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(card, new FormulaCardDetailDto())) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(card, new FormulaCardDetailDto())) {
                 output.encodeSerializableElement(descriptor, 0, FormulaCardDetailDto.$serializer.INSTANCE, card);
             }
 

@@ -9,7 +9,7 @@ import unnamed.AsyncUtils;
 import unnamed.BooleanSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -98,9 +98,9 @@ public final class PracticeTaskBrief {
         if (!(other instanceof PracticeTaskBrief)) return false;
         PracticeTaskBrief practiceTaskBrief = (PracticeTaskBrief) other;
         if (this.id != practiceTaskBrief.id) return false;
-        if (!EqualityUtils.areEqual(this.type, practiceTaskBrief.type)) return false;
-        if (!EqualityUtils.areEqual(this.title, practiceTaskBrief.title)) return false;
-        if (!EqualityUtils.areEqual(this.reason, practiceTaskBrief.reason)) return false;
+        if (!Intrinsics.areEqual(this.type, practiceTaskBrief.type)) return false;
+        if (!Intrinsics.areEqual(this.title, practiceTaskBrief.title)) return false;
+        if (!Intrinsics.areEqual(this.reason, practiceTaskBrief.reason)) return false;
         if (this.done != practiceTaskBrief.done) return false;
         if (this.progress != practiceTaskBrief.progress) return false;
         return this.total == practiceTaskBrief.total;
@@ -222,10 +222,10 @@ public final class PracticeTaskBrief {
             if (output.shouldEncodeElementDefault(desc) || value.id != 0L) {
                 output.encodeLongElement(desc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(desc, 1, value.type);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(desc, 2, value.title);
             }
             if (output.shouldEncodeElementDefault(desc) || value.reason != null) {

@@ -12,7 +12,7 @@ import unnamed.DelayUtils;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EmptyList;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -64,9 +64,9 @@ public final class PracticeTaskResponse {
         if (this == other) return true;
         if (!(other instanceof PracticeTaskResponse)) return false;
         PracticeTaskResponse practiceTaskResponse = (PracticeTaskResponse) other;
-        if (!EqualityUtils.areEqual(this.task, practiceTaskResponse.task)) return false;
-        if (!EqualityUtils.areEqual(this.questions, practiceTaskResponse.questions)) return false;
-        return EqualityUtils.areEqual(this.scene, practiceTaskResponse.scene);
+        if (!Intrinsics.areEqual(this.task, practiceTaskResponse.task)) return false;
+        if (!Intrinsics.areEqual(this.questions, practiceTaskResponse.questions)) return false;
+        return Intrinsics.areEqual(this.scene, practiceTaskResponse.scene);
     }
 
     @Override
@@ -164,15 +164,15 @@ public final class PracticeTaskResponse {
             Lazy[] serializers = lazySerializers;
             // A task equal field by field to new PracticeTaskBrief() counts as default and is left
             // out. This depends on PracticeTaskBrief.equals staying value-based.
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.areEqual(value.task, new PracticeTaskBrief())) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.task, new PracticeTaskBrief())) {
                 output.encodeSerializableElement(desc, 0, PracticeTaskBrief.$serializer.INSTANCE, value.task);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.areEqual(value.questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), value.questions);
             }
             // "practice" must match the constructor default, or a scene left out here would decode
             // to something different.
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.areEqual(value.scene, "practice")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.scene, "practice")) {
                 output.encodeStringElement(desc, 2, value.scene);
             }
             output.endStructure(desc);

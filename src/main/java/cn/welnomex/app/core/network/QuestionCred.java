@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AsyncUtils;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -54,9 +54,9 @@ public final class QuestionCred {
         if (this == other) return true;
         if (!(other instanceof QuestionCred)) return false;
         QuestionCred questionCred = (QuestionCred) other;
-        if (!EqualityUtils.areEqual(this.answer, questionCred.answer)) return false;
-        if (!EqualityUtils.areEqual(this.analysis, questionCred.analysis)) return false;
-        return EqualityUtils.areEqual(this.stem, questionCred.stem);
+        if (!Intrinsics.areEqual(this.answer, questionCred.answer)) return false;
+        if (!Intrinsics.areEqual(this.analysis, questionCred.analysis)) return false;
+        return Intrinsics.areEqual(this.stem, questionCred.stem);
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerConstants;
@@ -88,13 +88,13 @@ public final class ReportResponse {
             return false;
         }
         ReportResponse response = (ReportResponse) other;
-        if (!ObjectChecks.areEqual(stats, response.stats)) {
+        if (!Intrinsics.areEqual(stats, response.stats)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(pred, response.pred)) {
+        if (!Intrinsics.areEqual(pred, response.pred)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(weak, response.weak)) {
+        if (!Intrinsics.areEqual(weak, response.weak)) {
             return false;
         }
         return true;
@@ -205,13 +205,13 @@ public final class ReportResponse {
             // true. The default is the empty list, or new ReportPred() compared through
             // ReportPred.equals. An all-zero pred is therefore omitted and decodes back to an
             // equal default.
-            if (encodeDefaults || !ObjectChecks.areEqual(stats, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(stats, empty)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), stats);
             }
-            if (composite.A(descriptor) || !ObjectChecks.areEqual(pred, new ReportPred())) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(pred, new ReportPred())) {
                 composite.encodeSerializableElement(descriptor, 1, ReportPred.$serializer.INSTANCE, pred);
             }
-            if (composite.A(descriptor) || !ObjectChecks.areEqual(weak, empty)) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(weak, empty)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), weak);
             }
             composite.endStructure(descriptor);

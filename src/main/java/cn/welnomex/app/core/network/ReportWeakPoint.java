@@ -12,7 +12,7 @@ import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectMethodHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -85,13 +85,13 @@ public final class ReportWeakPoint {
         if (pointId != point.pointId) {
             return false;
         }
-        if (!ObjectChecks.areEqual(module, point.module)) {
+        if (!Intrinsics.areEqual(module, point.module)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(qtype, point.qtype)) {
+        if (!Intrinsics.areEqual(qtype, point.qtype)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(name, point.name)) {
+        if (!Intrinsics.areEqual(name, point.name)) {
             return false;
         }
         if (Double.compare(mastery, point.mastery) != 0) {
@@ -234,13 +234,13 @@ public final class ReportWeakPoint {
             }
             // An empty string is treated as the default and skipped unless composite.A(descriptor)
             // is true, so "" and a missing field decode to equal values.
-            if (composite.A(descriptor) || !ObjectChecks.areEqual(module, "")) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(module, "")) {
                 composite.encodeStringElement(descriptor, 1, module);
             }
-            if (composite.A(descriptor) || !ObjectChecks.areEqual(qtype, "")) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(qtype, "")) {
                 composite.encodeStringElement(descriptor, 2, qtype);
             }
-            if (composite.A(descriptor) || !ObjectChecks.areEqual(name, "")) {
+            if (composite.A(descriptor) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 3, name);
             }
             // -0.0 and NaN differ from 0.0 under Double.compare, so they are written even when

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeFailures;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldFailures;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerConstants;
@@ -59,7 +59,7 @@ public final class ResetCodeRequest {
             return false;
         }
         ResetCodeRequest request = (ResetCodeRequest) other;
-        if (!ObjectChecks.areEqual(phone, request.phone)) {
+        if (!Intrinsics.areEqual(phone, request.phone)) {
             return false;
         }
         return true;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name: see Intrinsics.
-package unnamed;
-
-public final class Equality extends Intrinsics {
-}
