@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import androidx.profileinstaller.ProfileInstaller;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaFactory {
     public static final ProfileInstaller.DiagnosticsCallback noDiagnostics = new ProfileInstaller.DiagnosticsCallback() {
@@ -32,6 +33,6 @@ public final class ComposableLambdaFactory {
 
     // And two app composables only restart blocks name (ComposeContentLambda kinds 4 and 16): InboxScreen, whose body is InboxScreens.InboxScreen,
     // and ReminderTimeRow, whose body is NotificationSettingsScreen.ReminderTimeRow.
-    public static void InboxScreen(Fetcher fetcher, ContentSlot onBack, SuspendFunction2 onOpen, ComposableFunction1 onEvent, bu0 composer, int changed) { InboxScreens.InboxScreen(fetcher, onBack, onOpen, onEvent, composer, changed); }
+    public static void InboxScreen(Fetcher fetcher, ContentSlot onBack, Function2 onOpen, ComposableFunction1 onEvent, bu0 composer, int changed) { InboxScreens.InboxScreen(fetcher, onBack, onOpen, onEvent, composer, changed); }
     public static void ReminderTimeRow(String label, String time, ComposableFunction1 onChange, ContentSlot onClick, bu0 composer, int changed) { NotificationSettingsScreen.ReminderTimeRow(label, time, onChange, onClick, composer, changed); }
 }

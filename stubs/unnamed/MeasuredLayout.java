@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public interface MeasuredLayout extends mn1 {
     int getWidth();
@@ -14,7 +15,7 @@ public interface MeasuredLayout extends mn1 {
 
     void placeChildren();
 
-    default BiAction placementBlock() { return null; }
+    default Function2 placementBlock() { return null; }
 
     default Action getSecondaryLayer() { return null; }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoundedFloatMerger implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BoundedFloatMerger implements Function2 {
     public final byte kind;
     public final FloatBounds[] ranges;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry that calls CardLayout.render again with the captured arguments. The incoming
  * changed value is not used; the flags are recomputed from 1 by updateChangedFlags.
  */
-public final class CardComponent implements BiCallback {
+public final class CardComponent implements Function2 {
     public final UiModifier modifier;
     public final ApiClient state;
     public final PaddingSpec shape;
@@ -27,7 +29,7 @@ public final class CardComponent implements BiCallback {
         this.content = action;
     }
 
-    @Override // unnamed.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         NodeComposer composer = (NodeComposer) obj;
         ((Number) obj2).getClass();

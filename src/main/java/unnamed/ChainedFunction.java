@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Two modifiers joined into one; folding runs through `first`, then `second`.
 public final class ChainedFunction implements UiModifier {
     public final UiModifier first;
@@ -10,7 +12,7 @@ public final class ChainedFunction implements UiModifier {
         this.second = second;
     }
 
-    public final Object foldIn(TwoArgFunction operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         Object folded = first.foldIn(operation, initial);
         return second.foldIn(operation, folded);
     }

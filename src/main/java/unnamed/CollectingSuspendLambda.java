@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs its check once per launch. Kind 0 fires the callback when the EditorParams are completed
  * but not yet handled; any other kind fires it when the ExamSheet asks to leave (an abandoned paper).
  */
-public final class CollectingSuspendLambda extends SuspendLambdaBase implements BiAction {
+public final class CollectingSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public final ClickAction callback;
     public final ct1 state;

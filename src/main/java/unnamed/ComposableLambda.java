@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for three composables. kind is set by the constructor and picks which one invoke
  * calls.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     // selects which composable is invoked
     public final byte kind;
     public final Object first;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two render calls; kind selects which, and each constructor fixes the types that
  * invoke casts the Object fields back to.
  */
-public final class ComposableLambda2 implements TwoArgFunction {
+public final class ComposableLambda2 implements Function2 {
 
     public final byte kind;
     public final boolean enabled;

@@ -10,6 +10,7 @@ import cn.welnomex.app.core.network.ShenlunTreeQuestion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposeBlockLambda implements Renderable {
@@ -177,7 +178,7 @@ public final class ComposeBlockLambda implements Renderable {
                     rememberedEffect = new EffectBlock(state, loaderState, null, (byte) 20);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ComposeUtilKt.launchEffect((Lambda2) rememberedEffect, composer, UnitValue.INSTANCE);
+                ComposeUtilKt.launchEffect((Function2) rememberedEffect, composer, UnitValue.INSTANCE);
                 Value2 value2 = loaderState.current;
                 boolean valueChanged = composer.changed(value2);
                 Object rememberedHolder = composer.rememberedValue();

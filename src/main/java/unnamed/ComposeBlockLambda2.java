@@ -4,13 +4,14 @@ import cn.welnomex.app.core.network.MockReportResponse;
 import cn.welnomex.app.core.network.TaskDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds one composable call: kind picks the branch in invoke, and first, second and
  * number hold its arguments. Any kind without its own case uses the default branch, which casts
  * first to ContentRenderer.
  */
-public final class ComposeBlockLambda2 implements Lambda2 {
+public final class ComposeBlockLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -89,7 +90,7 @@ public final class ComposeBlockLambda2 implements Lambda2 {
             case 3:
                 {
                     LocalValue[] values = (LocalValue[]) first;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     UiComposer composer = (UiComposer) composerArg;
                     LocalProviders.provideAll(values, content, composer, ChangedFlags.update(number | 1));
                     return result;

@@ -15,9 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content bodies; {@link #kind} selects which one runs. */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 1:
                 Provider provider = (Provider) obj4;
                 ContentSlot contentSlot = (ContentSlot) obj6;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
+                unnamed.Function2 suspendFunction2 = (unnamed.Function2) obj3;
                 ComposableFunction1 composableFunction1 = (ComposableFunction1) obj5;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -343,7 +344,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 4:
                 Fetcher fetcher = (Fetcher) obj4;
                 ContentSlot contentSlot3 = (ContentSlot) obj6;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) obj3;
+                Function2 suspendFunction22 = (Function2) obj3;
                 ComposableFunction1 composableFunction13 = (ComposableFunction1) obj5;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

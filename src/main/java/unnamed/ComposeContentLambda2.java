@@ -8,13 +8,14 @@ import cn.welnomex.app.core.network.QuestionDto;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable body chosen by variant. The five slots hold that body's arguments,
  * and which type sits in which slot depends on the variant, so a constructor and its switch case
  * must agree.
  */
-public final class ComposeContentLambda2 implements Lambda2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object third;
@@ -145,8 +146,8 @@ public final class ComposeContentLambda2 implements Lambda2 {
                 CuoyinModule module = (CuoyinModule) first;
                 ExamTheme theme = (ExamTheme) second;
                 ListParams params = (ListParams) third;
-                Lambda2 onToggle = (Lambda2) fourth;
-                Lambda2 onNoteChange = (Lambda2) fifth;
+                Function2 onToggle = (Function2) fourth;
+                Function2 onNoteChange = (Function2) fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 HorizontalAlignment start = SafeAreaInsets.start;

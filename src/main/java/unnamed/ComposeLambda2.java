@@ -14,13 +14,14 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several two-argument bodies selected by caseId, using the receiver and argument
  * captured at construction. Most cases take a composer and change flags; cases 1, 12 and 28 take
  * other argument types.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
   public final byte caseId;
   public final Object receiver;
   public final Object argument;

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Suspend block shared by several screens; [LABEL] selects which body runs
  * and [receiver] holds the object that body works on.
  */
-class ContinuationCoroutine : SuspendBlock, Invokable2 {
+class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
     @JvmField
     var started: Boolean = false
 

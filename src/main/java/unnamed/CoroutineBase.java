@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that is also its own continuation. It attaches to the parent job in the context and
  * completes through makeCompletion.
@@ -76,7 +78,7 @@ public abstract class CoroutineBase extends TodayFlow implements Resumable, Task
      * coroutine directly. 3 runs the block in the caller's thread with this coroutine's thread
      * context.
      */
-    public final void startWithMode(StartMode startMode, CoroutineBase receiver, Lambda2 block) {
+    public final void startWithMode(StartMode startMode, CoroutineBase receiver, Function2 block) {
         int ordinal = startMode.ordinal();
         UnitValue unit = UnitValue.INSTANCE;
         if (ordinal == 0) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes [timestamp] either into the progress preferences (id 0) or into a sink's state (id 1).
  */
-public final class CoroutineOperation extends SuspendBlock implements BiAction {
+public final class CoroutineOperation extends SuspendBlock implements Function2 {
     public final byte $id;
     public Object argument;
     public final long timestamp;

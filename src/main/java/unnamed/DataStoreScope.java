@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element, keyed by UPDATE_SCOPE_KEY, that marks an updateData call in progress.
  * Parent links form the chain of enclosing calls.
@@ -44,7 +46,7 @@ public final class DataStoreScope implements Callback2 {
     }
 
     @Override
-    public final Object evaluate(BinaryFunction function0, Object object0) {
+    public final Object evaluate(Function2 function0, Object object0) {
         return function0.invoke(object0, this);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.welnomex.app.core.network.CuoyinItemDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A wrongbook cause's field callbacks, keyed on the cause: kind 0 is its checkbox (the handler
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ItemActionLambda implements Action {
     public final byte kind;
-    public final Lambda2 handler;
+    public final Function2 handler;
     public final CuoyinItemDef def;
 
-    public ItemActionLambda(Lambda2 handler, CuoyinItemDef def, byte kind) {
+    public ItemActionLambda(Function2 handler, CuoyinItemDef def, byte kind) {
         this.kind = kind;
         this.handler = handler;
         this.def = def;

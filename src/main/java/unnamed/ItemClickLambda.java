@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.welnomex.app.core.network.CuoyinItemDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A list row's click, remembered per item. Kinds 1 (an essay attempt), 3 (a weak point's
@@ -22,7 +23,7 @@ public final class ItemClickLambda implements ts0 {
         this.selected = false;
     }
 
-    public ItemClickLambda(Lambda2 onToggle, CuoyinItemDef def, boolean selected) {
+    public ItemClickLambda(Function2 onToggle, CuoyinItemDef def, boolean selected) {
         this.kind = 2;
         this.action = onToggle;
         this.item = def;
@@ -32,7 +33,7 @@ public final class ItemClickLambda implements ts0 {
     @Override
     public Object a() {
         if (kind == 2) {
-            ((Lambda2) action).invoke(((CuoyinItemDef) item).item, !selected);
+            ((Function2) action).invoke(((CuoyinItemDef) item).item, !selected);
         } else if (kind == 1) {
             // The attempt's id, as the first commit's attempt row hands it (ActionDispatch kind 1).
             ((Action) action).invoke(((cn.welnomex.app.core.network.EssayAttemptItem) item).id);

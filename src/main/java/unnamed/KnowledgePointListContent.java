@@ -4,13 +4,14 @@ import cn.welnomex.app.core.network.KpDetailResponse;
 import cn.welnomex.app.core.network.KpNodeDto;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a knowledge-point detail. kind 0 draws the list of child nodes and kind 1
  * draws either the practice button or a notice. The two constructors differ only in parameter
  * order, and that order is what selects kind.
  */
-public final class KnowledgePointListContent implements BinaryFunction {
+public final class KnowledgePointListContent implements Function2 {
     public final byte kind;
     public final KpDetailResponse detail;
     public final Action callback;

@@ -6,13 +6,14 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one knowledge-point group. It draws a clickable header row with an arrow,
  * the name, counts and an optional wrong-answer badge. When expanded, it also lists each child and
  * that child's entries below the header.
  */
-public final class KpNodeContent implements BiCallback {
+public final class KpNodeContent implements Function2 {
     public final boolean expanded;
     public final ClickAction modifier;
     public final KpNodeDto node;
@@ -31,7 +32,7 @@ public final class KpNodeContent implements BiCallback {
         this.onNodeClick = action;
     }
 
-    @Override // unnamed.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         OutlineShape defaultScale = UiHelpers.defaultScale;
         NodeComposer composer = (NodeComposer) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that renders again with the captured host and actions when it is invoked with a
  * composer.
  */
-public final class LayoutActionInvoker implements PairCallback {
+public final class LayoutActionInvoker implements Function2 {
     public final ResetCacheHost host;
     public final ClickAction firstAction;
     public final ClickAction secondAction;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode byte picks the behaviour. Mode 0 returns the same spring spec whatever the two sizes
  * are. Any other mode compares two transition phases.
  */
-public final class ModeFunction extends ArityLambda implements BiCallback {
+public final class ModeFunction extends ArityLambda implements Function2<Object, Object, Object> {
     public static final ModeFunction Default = new ModeFunction(2, (byte) 0);
     public static final ModeFunction Alternate = new ModeFunction(2, (byte) 1);
     public final byte mode;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A plain mutable holder with public fields and no synchronization. Callers coordinate access
  * themselves.
  */
 public final class PageState {
     public Object value;
-    public Lambda2 loader;
+    public Function2 loader;
     public JobHandle job;
     public boolean isLoading;
     public boolean hasError;

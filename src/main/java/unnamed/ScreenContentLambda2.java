@@ -11,11 +11,12 @@ import cn.welnomex.app.core.network.TodayResponse;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument composable lambda; {@code id} selects which screen fragment is emitted.
  */
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public final class ScreenContentLambda2 implements Function2 {
 
     /**
      * Selects the branch in invoke; any value other than 0 to 14 runs the default branch, so an

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One merge function per kind value, each taking a first and a second value.
  */
-public final class SemanticsPropertyMerger implements TwoArgFunction {
+public final class SemanticsPropertyMerger implements Function2 {
     public final byte kind;
 
     public SemanticsPropertyMerger(byte kind) {

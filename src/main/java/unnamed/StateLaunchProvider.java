@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateLaunchProvider implements ClickAction {
     public final LaunchScope scope;
     public final MutableStateRef loading;
     public final MutableStateRef error;
-    public final Lambda2 action;
+    public final Function2 action;
     public final ClickAction factory;
     public final MutableStateRef refreshing;
     public final MutableStateRef data;
 
-    public StateLaunchProvider(LaunchScope scope, MutableStateRef loading, MutableStateRef error, Lambda2 action, ClickAction factory, MutableStateRef refreshing, MutableStateRef data) {
+    public StateLaunchProvider(LaunchScope scope, MutableStateRef loading, MutableStateRef error, Function2 action, ClickAction factory, MutableStateRef refreshing, MutableStateRef data) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

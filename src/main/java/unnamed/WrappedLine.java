@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measured result that delegates to [delegate] and can be shifted by an offset
@@ -63,7 +64,7 @@ public final class WrappedLine implements MeasuredLayout {
     }
 
     @Override
-    public final BiAction placementBlock() {
+    public final Function2 placementBlock() {
         return this.delegate.placementBlock();
     }
 

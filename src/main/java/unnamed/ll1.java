@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route contents with five captured values, told apart by kind: 0 a shenlun question's practice
@@ -87,12 +88,12 @@ public final class ll1 implements Function4<Object, Object, Object, Object, Obje
                     return back.invoke();
                 }
             };
-            SuspendFunction2 onOpen = (link, item) -> open.f(link, item);
+            Function2 onOpen = (link, item) -> open.f(link, item);
             slot = new Object[]{onBack, onOpen};
             composer.l0(slot);
         }
         Object[] actions = (Object[]) slot;
-        ComposableLambdaFactory.InboxScreen(fetcher, (ContentSlot) actions[0], (SuspendFunction2) actions[1], onEvent, composer, 0);
+        ComposableLambdaFactory.InboxScreen(fetcher, (ContentSlot) actions[0], (Function2) actions[1], onEvent, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

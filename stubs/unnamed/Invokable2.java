@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function2 under another name: see Function2.
-package unnamed;
-
-public interface Invokable2 extends Function2<Object, Object, Object> {
-}
