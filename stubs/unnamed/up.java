@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.Job under a short name: see JobHandle.
+// Stands in for kotlinx.coroutines.Job under a short name, which it extends.
 package unnamed;
 
-public interface up extends JobHandle {
+public interface up extends kotlinx.coroutines.Job {
     // Job.cancel() with no cause (hidden from Java in kotlinx's Job).
     default void cancel() { cancel((java.util.concurrent.CancellationException) null); }
 }

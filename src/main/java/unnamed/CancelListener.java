@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Kind 0 cancels a job. Any other kind resets the target's callback range.
  */
@@ -20,7 +22,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((CancellableJob) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 break;
             default:
                 NotificationTarget notificationTarget = (NotificationTarget) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine that is also its own continuation. It attaches to the parent job in the context and
@@ -11,7 +12,7 @@ public abstract class CoroutineBase extends TodayFlow implements Resumable, Task
 
     public CoroutineBase(ExecContext parentContext, boolean active) {
         super(active);
-        initParentJob((JobHandle) parentContext.get(JobKey.Key));
+        initParentJob((Job) parentContext.get(JobKey.Key));
         // Adding this to the parent context makes it the job that children see.
         this.context = parentContext.andThen(this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the login and registration form state in a state flow and validates it before a submit is
  * launched. Every state change uses a get and compareAndSet retry, so a concurrent update is never
@@ -18,7 +20,7 @@ public final class LoginViewModel extends ViewModelBase {
     public final ViewModelScope uiState;
     public final ProcessorLink eventChannel;
     public final EventStream eventFlow;
-    public JobHandle job;
+    public Job job;
     public boolean isBusy;
 
     public LoginViewModel(AccountRepository repository0, ProgressSource session0, DependencyProvider logger0) {

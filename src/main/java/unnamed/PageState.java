@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * A plain mutable holder with public fields and no synchronization. Callers coordinate access
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PageState {
     public Object value;
     public Function2 loader;
-    public JobHandle job;
+    public Job job;
     public boolean isLoading;
     public boolean hasError;
     public SuspendJob pending;

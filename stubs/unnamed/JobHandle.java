@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.Job under an invented name.
-package unnamed;
-
-public interface JobHandle extends kotlinx.coroutines.Job {
-}
