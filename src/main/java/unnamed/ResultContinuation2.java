@@ -15,7 +15,7 @@ public final class ResultContinuation2 extends ContinuationBase {
         return UiHelpers.requestApi(null, false, null, this);
     }
 
-    public ResultContinuation2(final ContinuationLink continuation) {
+    public ResultContinuation2(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }
