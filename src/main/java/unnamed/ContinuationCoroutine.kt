@@ -16,6 +16,7 @@ import cn.welnomex.app.core.network.PracticeTaskResponse
 import cn.welnomex.app.core.network.ShenlunTreeResponse
 import java.time.LocalDate
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block shared by several screens; [LABEL] selects which body runs
@@ -49,7 +50,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(value1: Any?, value2: Any?): Any? {
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (LABEL.toInt()) {
             0 -> {
@@ -139,7 +140,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invokeSuspend(result: Any?): Any? {
         when (LABEL.toInt()) {
             0 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 // On resume, throwOnFailure rethrows the cancellation. It is captured so the
                 // cleanup below still runs.
@@ -171,7 +172,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -197,7 +198,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
 
             2 -> {
                 val zf = receiver as NetworkClient
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -224,7 +225,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             3 -> {
-                var continuation1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var continuation1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -250,7 +251,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             4 -> {
                 val k = receiver as CuoyinViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -313,7 +314,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
 
             5 -> {
                 val k = receiver as PendingAction?
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -340,7 +341,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             6 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 var continuation1: Any? = null
                 if (started) {
@@ -372,7 +373,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             7 -> {
                 val k = receiver as Provider
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -422,7 +423,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             8 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -443,7 +444,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             9 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -466,7 +467,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             10 -> {
                 val k = receiver as TodayFlow
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -530,7 +531,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
 
             11 -> {
                 val k = receiver as HuyangApplication
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val step = if (this.started) 1 else 0
                 if (step != 0) {
                     if (step != 1) {
@@ -592,7 +593,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
 
             12 -> {
                 val k = receiver as InboxViewModel
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -661,7 +662,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             13 -> {
                 val k = receiver as KpDetailViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -722,7 +723,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             14 -> {
                 val k = receiver as Loader2
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -812,7 +813,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             15 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -837,7 +838,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
 
             16 -> {
                 val k = receiver as MeViewModel
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -895,7 +896,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             17 -> {
                 val k = receiver as ExamRemoteSource
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -945,7 +946,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             18 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -966,7 +967,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             19 -> {
-                var continuation1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var continuation1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -991,7 +992,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             20 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val k: TaskScope
                 if (started) {
@@ -1027,7 +1028,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             21 -> {
                 val k = receiver as LoginStatusViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1079,7 +1080,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
 
             22 -> {
                 val k = receiver as ShenlunState
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1167,7 +1168,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             23 -> {
                 val k = receiver as PracticeLoader
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1234,7 +1235,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             24 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started && !started) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1250,7 +1251,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             25 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1273,7 +1274,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             26 -> {
                 val unit = UnitValue.INSTANCE
                 val k = receiver as Recorder
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1309,7 +1310,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             27 -> {
                 val k = receiver as ShenlunTreeViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1360,7 +1361,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             28 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1381,7 +1382,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                var continuation1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var continuation1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation4 extends ContinuationBase {
 
     public Object result;
@@ -19,6 +21,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         // to its caller.
         this.label |= Integer.MIN_VALUE;
         this.dispatcher.awaitResult(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
