@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlinx.coroutines.Job;
 
 /**
@@ -12,7 +13,7 @@ public final class LoginViewModel extends ViewModelBase {
      * Eleven digits starting with 1, so "13800000000" matches and a leading 2 or twelve digits
      * does not.
      */
-    public static final RegexMatcher PHONE_PATTERN = new RegexMatcher("^1\\d{10}$");
+    public static final Regex PHONE_PATTERN = new Regex("^1\\d{10}$");
     public final AccountRepository repository;
     public final ProgressSource session;
     public final DependencyProvider logger;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.text.Regex;
+
 public abstract class UsernameUtils {
     /**
      * One to 24 characters, each a lowercase letter, a digit or an underscore.
      */
-    public static final Tag USERNAME_PATTERN = new Tag("[a-z0-9_]{1,24}");
+    public static final Regex USERNAME_PATTERN = new Regex("[a-z0-9_]{1,24}");
 
     /**
      * Null input, or anything that does not match the pattern after trimming and lowercasing,
