@@ -104,7 +104,7 @@ public final class LoginViewModel extends ViewModelBase {
                     if(!password.equals(searchParams0.confirmPassword)) {
                         s = "两次输入的密码不一致";
                     }
-                    else if(TextChecks.isBlank(searchParams0.inviteCode)) {
+                    else if(kotlin.text.StringsKt.isBlank(searchParams0.inviteCode)) {
                         s = "请输入邀请码";
                     }
                     else if(searchParams0.needsSmsVerification && searchParams0.smsCode.length() != 6) {

@@ -125,7 +125,7 @@ public final class NavigationAction implements Action {
                     List routes12 = ShenlunRoutes.routes;
                     // A blank topic opens plain practice. Otherwise the encoded topic is appended
                     // as a query, for example "a b" gives "?topic=a+b".
-                    LoginFlow.sendEvent(loginFlow10, StringChecks.isBlank(kp) ? Topic.Practice.route : StringHelper.concat(Topic.Practice.route, "?topic=", URLEncoder.encode(kp, "UTF-8")));
+                    LoginFlow.sendEvent(loginFlow10, kotlin.text.StringsKt.isBlank(kp) ? Topic.Practice.route : StringHelper.concat(Topic.Practice.route, "?topic=", URLEncoder.encode(kp, "UTF-8")));
                     return UnitValue.INSTANCE;
                 case 13:
                     long tid2 = ((Long) obj).longValue();
