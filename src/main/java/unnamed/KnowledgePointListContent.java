@@ -84,7 +84,7 @@ public final class KnowledgePointListContent implements Function2 {
                         // A negative index means the int counter overflowed after
                         // Integer.MAX_VALUE items, and that throws.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final KpNodeDto dto = (KpNodeDto)next;
