@@ -225,7 +225,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         try {
                             throw th3;
                         } finally {
-                            CloseableUtils.closeFinally(fileInputStream, th3);
+                            kotlin.io.CloseableKt.closeFinally(fileInputStream, th3);
                         }
                     }
                     fileInputStream.close();
