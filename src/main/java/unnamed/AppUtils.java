@@ -2700,7 +2700,7 @@ public abstract class AppUtils {
             // distinct matching strings, not raw list entries.
             Set checkins = JoinUtils.toSet(monthDates);
             IntSteps days = new DayRange(1, month.lengthOfMonth(), 1);
-            ArrayList cells = new ArrayList<>(CollectionSizes.sizeOrDefault(days, 10));
+            ArrayList cells = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             while (((StepIterator) iterator).hasNextValue) {
                 Object[] formatArgs = new Object[1];
@@ -2921,7 +2921,7 @@ public abstract class AppUtils {
             Iterable reasons = data.wrongReasons;
             // A blank reason name is shown as the "未标注" label. The same rule applies to cuoyin
             // names below.
-            ArrayList reasonRows = new ArrayList<>(CollectionSizes.sizeOrDefault(reasons, 10));
+            ArrayList reasonRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reasons, 10));
             Iterator iterator = reasons.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -2938,7 +2938,7 @@ public abstract class AppUtils {
                 reasonRows.add(new ReasonCount(count, label));
             }
             Iterable cuoyins = data.cuoyinStats;
-            ArrayList cuoyinRows = new ArrayList<>(CollectionSizes.sizeOrDefault(cuoyins, 10));
+            ArrayList cuoyinRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cuoyins, 10));
             for (DeepCuoyin cuoyin : (Iterable<DeepCuoyin>) cuoyins) {
                 String name = cuoyin.item;
                 if (StringUtils.isBlank(name)) {
