@@ -20,7 +20,7 @@ public final class LoginFlow extends uu1 {
         this.store = new NavigationStore(this, new OwnerLambda(this, (byte) 18));
         this.repository = new EmojiInitializer(context, (byte) 2);
         // Walks the chain of wrapped contexts and takes the first activity found
-        Iterator it = SequenceUtils.generate(context, new MockRequestMapper((byte) 26)).iterator();
+        Iterator it = kotlin.sequences.SequencesKt.generateSequence(context, new MockRequestMapper((byte) 26)).iterator();
         Object candidate;
         while (true) {
             if (!it.hasNext()) {
