@@ -7,7 +7,7 @@ public final class Coroutines2 {
     // Compose foundation's RowColumnMeasurePolicy measure step under this name: nothing is measured in the headless stand-in, so the result has no size.
     public static mn1 measureChildren(AxisMeasureStrategy policy, int minWidth, int minHeight, int maxWidth, int maxHeight, int spacing, MeasureScope2 scope, java.util.List measurables,
             ContentState[] placeables, int start, int end, int[] crossAxisPositions, int index) {
-        return scope.layoutResult(0, 0, EmptyMapHolder.INSTANCE, null);
+        return scope.layoutResult(0, 0, kotlin.collections.MapsKt.emptyMap(), null);
     }
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) { return first.plus(second); }

@@ -53,7 +53,7 @@ public final class AlignmentLineModifier extends ModifierNode implements LocalVa
         Map lines = enforce ? this.alignmentLines : null;
         // With no alignment lines recorded, an empty map is passed.
         if (lines == null) {
-            lines = EmptyMaps.EMPTY;
+            lines = kotlin.collections.MapsKt.emptyMap();
         }
         return measureScope.layout(i, height, lines, canvas);
     }

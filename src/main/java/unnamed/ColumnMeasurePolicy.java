@@ -143,7 +143,7 @@ public final class ColumnMeasurePolicy implements MeasureStrategy, AxisMeasureSt
     public final mn1 j(ContentState[] placeables, MeasureScope2 scope,
             int[] positions, int crossSize, int mainSize, int[] spaces, int startIndex, int endIndex, int n) {
         ColumnPlacement cb = new ColumnPlacement(placeables, this, mainSize, scope, positions);
-        return scope.layoutResult(mainSize, crossSize, EmptyMapHolder.INSTANCE, cb);
+        return scope.layoutResult(mainSize, crossSize, kotlin.collections.MapsKt.emptyMap(), cb);
     }
 
     /**

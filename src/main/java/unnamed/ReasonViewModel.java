@@ -13,7 +13,7 @@ public final class ReasonViewModel extends ViewModelBase {
 		// entries.
 		MutableStateFlowHolder mutableStateFlowHolderWrapNullable = AppComposables.wrapNullable(new ExamUiState(
 				ReasonCategory.Reason, true, null,
-				EmptyMapHolder.EMPTY, null, null, null));
+				kotlin.collections.MapsKt.emptyMap(), null, null, null));
 		this.state = mutableStateFlowHolderWrapNullable;
 		this.uiState = BaseState.stateIn(this.state);
 	}

@@ -47,7 +47,7 @@ public final class ShenlunMockState {
      * mock not done.
      */
     public ShenlunMockState(String title, int durationSec, List questions, LinkedHashMap texts, int index, int remainingSec, int mask) {
-        this((mask & 1) != 0 ? "申论全真整卷" : title, (mask & 2) != 0 ? 0 : durationSec, (mask & 4) != 0 ? EmptyList.Companion : questions, (mask & 8) != 0 ? EmptyMapHolder.Companion : texts, (mask & 16) != 0 ? 0 : index, (mask & 32) != 0 ? 0 : remainingSec, false, 0, MockPhase.Writing, EmptyList.Companion, false);
+        this((mask & 1) != 0 ? "申论全真整卷" : title, (mask & 2) != 0 ? 0 : durationSec, (mask & 4) != 0 ? EmptyList.Companion : questions, (mask & 8) != 0 ? kotlin.collections.MapsKt.emptyMap() : texts, (mask & 16) != 0 ? 0 : index, (mask & 32) != 0 ? 0 : remainingSec, false, 0, MockPhase.Writing, EmptyList.Companion, false);
     }
 
     /**
