@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation destination content, chosen by kind. Each branch builds a ViewModel through a
@@ -66,7 +67,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 // reported through Errors.fail and unit is cleared.
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    ReportLoader reportLoader = (ReportLoader) ComposeUtils.viewModel(ClassRefs.kotlinClass(ReportLoader.class), owner, key, factory, extras, composer);
+                    ReportLoader reportLoader = (ReportLoader) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ReportLoader.class), owner, key, factory, extras, composer);
                     // Each callback is rebuilt only when loginFlow changes, so the screen receives
                     // the same instances across recompositions.
                     boolean changed1 = composer.changedInstance(loginFlow);
@@ -123,7 +124,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    CuoyinViewModel controller = (CuoyinViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(CuoyinViewModel.class), owner, null, factory, extras, composer);
+                    CuoyinViewModel controller = (CuoyinViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(CuoyinViewModel.class), owner, null, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object onBack = composer.rememberedValue();
                     if (changed1 || onBack == emptyToken) {
@@ -156,7 +157,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    TagState tagState = (TagState) ComposeUtils.viewModel(ClassRefs.kotlinClass(TagState.class), owner, null, factory, extras, composer);
+                    TagState tagState = (TagState) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(TagState.class), owner, null, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object onBack = composer.rememberedValue();
                     if (changed1 || onBack == emptyToken) {
@@ -203,7 +204,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    DetailLoader detailLoader = (DetailLoader) ComposeUtils.viewModel(ClassRefs.kotlinClass(DetailLoader.class), owner, key, factory, extras, composer);
+                    DetailLoader detailLoader = (DetailLoader) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(DetailLoader.class), owner, key, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object first = composer.rememberedValue();
                     if (changed1 || first == emptyToken) {
@@ -267,7 +268,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    NoticeState noticeState = (NoticeState) ComposeUtils.viewModel(ClassRefs.kotlinClass(NoticeState.class), owner, key, factory, extras, composer);
+                    NoticeState noticeState = (NoticeState) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(NoticeState.class), owner, key, factory, extras, composer);
                     // "url" is read after the ViewModel is created and may be null. It is passed
                     // on unchanged.
                     BaseBundle arguments1 = entry.getArguments();
@@ -304,7 +305,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    NotificationSettingsViewModel loginState = (NotificationSettingsViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(NotificationSettingsViewModel.class), owner, null, factory, extras, composer);
+                    NotificationSettingsViewModel loginState = (NotificationSettingsViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner, null, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object onBack = composer.rememberedValue();
                     if (changed1 || onBack == emptyToken) {
@@ -383,7 +384,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     Extras extras = ExtrasDefaults.defaultExtras(owner);
-                    ResetCacheHost host = (ResetCacheHost) ComposeUtils.viewModel(ClassRefs.kotlinClass(ResetCacheHost.class), owner, null, factory, extras, composer);
+                    ResetCacheHost host = (ResetCacheHost) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ResetCacheHost.class), owner, null, factory, extras, composer);
                     boolean changed1 = composer.changedInstance(loginFlow);
                     Object onBack = composer.rememberedValue();
                     if (changed1 || onBack == emptyToken) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route contents with five captured values, told apart by kind: 0 a shenlun question's practice
@@ -67,7 +68,7 @@ public final class ll1 implements Function4<Object, Object, Object, Object, Obje
             Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return UnitValue.INSTANCE;
         }
-        InboxFetcher fetcher = (InboxFetcher) ComposeUtils.viewModel(ClassRefs.kotlinClass(InboxFetcher.class), owner, "inbox", factory,
+        InboxFetcher fetcher = (InboxFetcher) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(InboxFetcher.class), owner, "inbox", factory,
                 ExtrasDefaults.defaultExtras(owner), composer);
         boolean navChanged = composer.h(navController);
         Object slot = composer.O();

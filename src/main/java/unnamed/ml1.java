@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route contents around the user, told apart by kind: 0 the "me" tab, 1 the review route, 2 the
@@ -80,7 +81,7 @@ public final class ml1 implements Function4<Object, Object, Object, Object, Obje
                             @Override
                             public Object apply(Object extras) { return new ReviewHubViewModel(new ReviewRepository(container.getApiService())); }
                         }, composer, false);
-                ReviewHubViewModel viewModel = (ReviewHubViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(ReviewHubViewModel.class), owner, null, factory,
+                ReviewHubViewModel viewModel = (ReviewHubViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ReviewHubViewModel.class), owner, null, factory,
                         ExtrasDefaults.defaultExtras(owner), composer);
                 ReviewHubScreenKt.ReviewHubScreen(viewModel, navController, (Action) second, (Action) fourth, composer);
                 return UnitValue.INSTANCE;
@@ -98,7 +99,7 @@ public final class ml1 implements Function4<Object, Object, Object, Object, Obje
                             @Override
                             public Object apply(Object extras) { return new MeViewModel(appModel.getSession()); }
                         }, composer, false);
-                MeViewModel viewModel = (MeViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(MeViewModel.class), owner, null, factory,
+                MeViewModel viewModel = (MeViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(MeViewModel.class), owner, null, factory,
                         ExtrasDefaults.defaultExtras(owner), composer);
                 zs.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope2, continuation) -> { viewModel.refresh(); return UnitValue.INSTANCE; },
                         composer, viewModel);

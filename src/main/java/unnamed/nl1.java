@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route contents of the study records, told apart by kind: 0 the wrongbook, 1 the report (the
@@ -44,7 +45,7 @@ public final class nl1 implements Function4<Object, Object, Object, Object, Obje
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ReportViewModel viewModel = (ReportViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(ReportViewModel.class), owner, null, factory, ExtrasDefaults.defaultExtras(owner), composer);
+                ReportViewModel viewModel = (ReportViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, null, factory, ExtrasDefaults.defaultExtras(owner), composer);
                 NavigationAction tab = new NavigationAction(navController, (byte) 3);
                 AppUtils.DeepReportContent(viewModel, new NavigationAction2(navController, (byte) 22), new NavigationAction(navController, (byte) 2),
                         new NavigationAction(navController, (byte) 13), new Reload(viewModel), new TabClick(tab, Topic.Practice), new TabClick(tab, Topic.Today),
@@ -63,7 +64,7 @@ public final class nl1 implements Function4<Object, Object, Object, Object, Obje
                             @Override
                             public Object apply(Object extras) { return new ReasonViewModel(new ExamSessionState(appModel.getApiService())); }
                         }, composer, false);
-                ReasonViewModel viewModel = (ReasonViewModel) ComposeUtils.viewModel(ClassRefs.kotlinClass(ReasonViewModel.class), owner, null, factory,
+                ReasonViewModel viewModel = (ReasonViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ReasonViewModel.class), owner, null, factory,
                         ExtrasDefaults.defaultExtras(owner), composer);
                 WrongbookScreenKt.WrongbookScreen(viewModel, navController, composer);
                 return UnitValue.INSTANCE;
