@@ -17,6 +17,7 @@ import cn.welnomex.app.core.network.ShenlunTreeResponse
 import java.time.LocalDate
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 
 /**
  * Suspend block shared by several screens; [LABEL] selects which body runs
@@ -210,7 +211,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
                     CoreUtils.throwOnFailure(result)
                     val vn = SnapshotFlows.observe(SnapshotReader(zf, 6))
                     val l1 = CoroutineLambda(zf, null, 4)
-                    val level = FlowSettings.level
+                    val level = DEFAULT_CONCURRENCY
                     val zo = FlowBlock(l1, null, 0)
                     val pq1: FlowSource = MergedFlow(zo, vn, EmptyCoroutineContext, -2, OverflowMode.SUSPEND)
                     val uf1 = Collector(zf)

@@ -2559,7 +2559,7 @@ public abstract class MiscUtilKt {
      * suspension marker or Unit.a.
      */
     public static final Object awaitFirstEmission(kotlinx.coroutines.flow.Flow flow, Function2 action, SuspendLambda continuation) {
-        int defaultConcurrency = FlowDefaults.defaultConcurrency;
+        int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         FlowCollectLambda block = new FlowCollectLambda(action, null, (byte) 0);
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
