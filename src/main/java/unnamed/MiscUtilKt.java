@@ -2555,7 +2555,7 @@ public abstract class MiscUtilKt {
 
     /**
      * Wraps action and flow in a ChannelFlow with SUSPEND overflow, passes it through
-     * DelayHelper.buffer with 0 and collects into NoOpCollector. The outcome is either the
+     * DelayHelper.buffer with 0 and collects into NopCollector. The outcome is either the
      * suspension marker or Unit.a.
      */
     public static final Object awaitFirstEmission(kotlinx.coroutines.flow.Flow flow, Function2 action, SuspendLambda continuation) {
@@ -2564,7 +2564,7 @@ public abstract class MiscUtilKt {
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object result = DelayHelper.buffer(new ChannelFlow(block, flow, emptyContext, -2, overflow), 0)
-                .collect(NoOpCollector.INSTANCE, continuation);
+                .collect(kotlinx.coroutines.flow.internal.NopCollector.INSTANCE, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit.a, so a completed
