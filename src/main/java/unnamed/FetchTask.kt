@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 
 /**
  * Each emitted value becomes one PageRequest carrying count unchanged.
@@ -10,6 +11,6 @@ class FetchTask(val flow: SendChannel<Any?>, val count: Int) : FlowCollector<Any
     // Tags each value with this collector's index, hands it on, then lets others run.
     override suspend fun emit(value: Any?) {
         flow.send(PageRequest(count, value))
-        yieldTurn()
+        yield()
     }
 }
