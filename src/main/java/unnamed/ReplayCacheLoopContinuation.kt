@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 internal class ReplayCacheLoopContinuation(
-    private val host: ReplayCacheHost,
+    private val host: SharingStarted,
 ) {
     suspend operator fun invoke(collector: FlowCollector<SharingCommand>, replaySize: Int) {
         if (replaySize > 0) {
