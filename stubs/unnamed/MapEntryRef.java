@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapEntryRef implements Map.Entry<Object, Object>, IteratorMarker {
+public final class MapEntryRef implements Map.Entry<Object, Object>, kotlin.jvm.internal.markers.KMappedMarker {
     public final ArrayMapBuilder map;
     public final int index;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Iterates an ArrayMapBuilder as entries (kind 0), keys (kind 1) or values (any other kind).
  */
-public final class TypedCollectionIterator extends BufferedMapIterator implements Iterator, IteratorMarker {
+public final class TypedCollectionIterator extends BufferedMapIterator implements Iterator, KMappedMarker {
     public final byte kind;
 
     public TypedCollectionIterator(ArrayMapBuilder builder, byte b) {
