@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Entry handed out while iterating a MapTable. setValue writes through to that table.
  */
-public final class MapEntryView extends AbstractEntry implements MutableEntry {
+public final class MapEntryView extends AbstractEntry implements Map.Entry<Object, Object> {
     public final PairSource owner;
     public Object value;
 
