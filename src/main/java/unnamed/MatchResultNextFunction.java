@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public final class MatchResultNextFunction extends ActionBase implements Action {
    /**
-    * Shared instance. invoke calls next() on the RegexMatch, and getClass makes a null argument
+    * Shared instance. invoke calls next() on the MatchResult, and getClass makes a null argument
     * throw NullPointerException.
     */
-   public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+   public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
    @Override
    public final Object invoke(Object o) {
-      RegexMatch match = (RegexMatch)o;
+      MatchResult match = (MatchResult)o;
       match.getClass();
       return match.next();
    }
