@@ -29,7 +29,7 @@ public final class SocketTimeoutTask extends TimeoutBase {
             // Some platforms report a closed socket as an AssertionError; only that case is swallowed.
             if (e2.getCause() != null) {
                 String message = e2.getMessage();
-                if (message != null && TextSearch.contains(message, "getsockname failed", false)) {
+                if (message != null && kotlin.text.StringsKt.contains(message, "getsockname failed", false)) {
                     TimeoutLog.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, (Throwable) e2);
                     return;
                 }
