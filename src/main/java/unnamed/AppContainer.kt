@@ -3,6 +3,7 @@ package unnamed
 import cn.welnomex.app.HuyangApplication
 import cn.welnomex.app.core.network.ApiService
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.SupervisorJob
 
 /** 进程级依赖容器；惰性构造。 */
 public class AppContainer(@JvmField public val app: HuyangApplication) {
@@ -41,7 +42,7 @@ public class AppContainer(@JvmField public val app: HuyangApplication) {
      * A factory that reads scope must not be forced before this line during construction, or it
      * sees null.
      */
-    @JvmField public val scope: AppScope = CoroutineUtils.wrapWithDefaultJob(Coroutines2.combine(JobFactory.newJob(), AppDispatchers.dispatcher))
+    @JvmField public val scope: AppScope = CoroutineUtils.wrapWithDefaultJob(Coroutines2.combine(SupervisorJob(), AppDispatchers.dispatcher))
     @JvmField public val appScope: AppScope = scope
 
     @JvmField public val downloadCache = LazyValue(DependencyProvider(this, 1))
