@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ActionRunnable implements ClickAction {
     public final byte mode;
