@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferOverflow under a short name: see OverflowMode.
+// Stands in for kotlinx.coroutines.channels.BufferOverflow under a short name: an alias of it.
 package unnamed
 
-typealias hn = OverflowMode
+typealias hn = kotlinx.coroutines.channels.BufferOverflow

@@ -17,6 +17,7 @@ import cn.welnomex.app.core.network.ShenlunTreeResponse
 import java.time.LocalDate
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 
 /**
@@ -213,7 +214,7 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
                     val l1 = CoroutineLambda(zf, null, 4)
                     val level = DEFAULT_CONCURRENCY
                     val zo = FlowBlock(l1, null, 0)
-                    val pq1: FlowSource = MergedFlow(zo, vn, EmptyCoroutineContext, -2, OverflowMode.SUSPEND)
+                    val pq1: FlowSource = MergedFlow(zo, vn, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val uf1 = Collector(zf)
                     this.started = true
                     // Collection of the merged flow runs until cancelled. Unit is returned only if

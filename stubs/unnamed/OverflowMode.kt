@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.channels.BufferOverflow under another name.
-package unnamed
-
-typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
