@@ -2566,7 +2566,7 @@ public abstract class MiscUtilKt {
         Object result = DelayHelper.buffer(new ChannelFlow(block, flow, emptyContext, -2, overflow), 0)
                 .collect(kotlinx.coroutines.flow.internal.NopCollector.INSTANCE, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit.a, so a completed
         // collection always returns Unit.a.
         if (result != suspended) {
