@@ -5392,7 +5392,7 @@ public abstract class AppUtils {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(JobKey.KEY);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
                     // A cancelled job resumes with its cancellation exception instead of the
                     // result.
                     if (job != null && !job.isActive()) {

@@ -12,7 +12,7 @@ public abstract class CoroutineBase extends TodayFlow implements Resumable, Task
 
     public CoroutineBase(ExecContext parentContext, boolean active) {
         super(active);
-        initParentJob((Job) parentContext.get(JobKey.Key));
+        initParentJob((Job) parentContext.get(Job.Key));
         // Adding this to the parent context makes it the job that children see.
         this.context = parentContext.andThen(this);
     }

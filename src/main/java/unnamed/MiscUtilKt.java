@@ -910,10 +910,10 @@ public abstract class MiscUtilKt {
     }
 
     public static final CoroutineScopeWrapper wrapWithDefaultJob(kotlin.coroutines.CoroutineContext parentCoroutineContext) {
-        // The context is kept as is when get(JobKey.KEY) finds an element. Otherwise the context
+        // The context is kept as is when get(Job.Key) finds an element. Otherwise the context
         // passed on is plus applied to a new JobImpl built with a null argument.
         return new CoroutineScopeWrapper(
-                parentCoroutineContext.get(JobKey.KEY) != null
+                parentCoroutineContext.get(kotlinx.coroutines.Job.Key) != null
                         ? parentCoroutineContext
                         : parentCoroutineContext.plus(new JobImpl(null)));
     }

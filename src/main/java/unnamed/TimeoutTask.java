@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TimeoutTask extends CoroutineBase implements Runnable {
     public final long timeMillis;
 
@@ -17,9 +19,9 @@ public final class TimeoutTask extends CoroutineBase implements Runnable {
     public final void run() {
         DelayUtils.ensureActive(this.context);
         TaskContext context = this.context;
-        // The timeout exception is raised only when the context has no JobKey element; otherwise
+        // The timeout exception is raised only when the context has no Job element; otherwise
         // TypeResolutionFailure.report() runs.
-        if (context.get(JobKey.KEY) == null) {
+        if (context.get(Job.Key) == null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Timed out waiting for ");
             stringBuilder.append(this.timeMillis);
