@@ -2,6 +2,6 @@
 // IntRangeCursor (the same iterator, read as hasMore elsewhere) builds on it and keeps hasNext equal to hasMore.
 package unnamed;
 
-public abstract class IndexProgressionIterator extends IntCursor implements IndexIterator {
+public abstract class IndexProgressionIterator extends kotlin.collections.IntIterator implements IndexIterator {
     public boolean hasNext;
 }

@@ -13,5 +13,5 @@ public class IntProgression extends IntStep {
         this.g = step;
     }
 
-    public IntCursor iterator() { return new IntRangeCursor(e, f, g); }
+    public kotlin.collections.IntIterator iterator() { return new IntRangeCursor(e, f, g); }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under an invented name: hasNextValue is its hasNext field.
 package unnamed;
 
-public final class StepIterator extends IntCursor {
+public final class StepIterator extends kotlin.collections.IntIterator {
     private final int step, finalElement;
     public boolean hasNextValue;
     private int next;

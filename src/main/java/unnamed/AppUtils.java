@@ -2704,7 +2704,7 @@ public abstract class AppUtils {
             Iterator iterator = days.iterator();
             while (((StepIterator) iterator).hasNextValue) {
                 Object[] formatArgs = new Object[1];
-                int day = ((IntCursor) iterator).nextInt();
+                int day = ((kotlin.collections.IntIterator) iterator).nextInt();
                 String dayFormat = prefix.concat("%02d");
                 formatArgs[0] = day;
                 boolean done = checkins.contains(String.format(Locale.US, dayFormat, Arrays.copyOf(formatArgs, 1)));

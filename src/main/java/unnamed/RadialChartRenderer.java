@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Draws a radar chart: grid rings, spokes, a filled value polygon, point markers, and a label with
  * its value at each corner.
@@ -59,7 +61,7 @@ public final class RadialChartRenderer implements Action {
                 ChartPath path = PathFactory.create();
                 Iterator it = MiscUtilKt.toExclusiveRange(0, count).iterator();
                 while (((IntRangeCursor) it).hasMore) {
-                    int index = ((IntCursor) it).nextInt();
+                    int index = ((IntIterator) it).nextInt();
                     long offset = ComposeUtilsKt.polarOffset(centerX, centerY, radius * level, count, index);
                     long x = offset >> 32;
                     // The first corner starts the path and each later corner connects to it;
@@ -76,7 +78,7 @@ public final class RadialChartRenderer implements Action {
             // Spokes from the center
             Iterator it2 = MiscUtilKt.toExclusiveRange(0, count).iterator();
             while (((IntRangeCursor) it2).hasMore) {
-                int index = ((IntCursor) it2).nextInt();
+                int index = ((IntIterator) it2).nextInt();
                 // The low word is masked because the bits of a negative float would otherwise
                 // sign-extend over the x half.
                 scope.drawLine(examTheme.outline, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L,
@@ -92,7 +94,7 @@ public final class RadialChartRenderer implements Action {
                 if (!hasMore) {
                     break;
                 }
-                int index = ((IntCursor) it3).nextInt();
+                int index = ((IntIterator) it3).nextInt();
                 // Values are clamped to 0..1 so the polygon never leaves the outer ring.
                 long offset2 = ComposeUtilsKt.polarOffset(centerX, centerY, MiscUtilKt.clampFloat(((Number) valueList.get(index)).floatValue(), 0.0f, 1.0f) * radius, count, index);
                 long x = offset2 >> 32;
@@ -108,14 +110,14 @@ public final class RadialChartRenderer implements Action {
             CanvasScope.drawPath(scope, path2, examTheme.primary, 0.0f, new StrokeStyle(scope.toPx(1.6f), 0.0f, 0, 1, 22), 52);
             Iterator it4 = MiscUtilKt.toExclusiveRange(0, count).iterator();
             while (((IntRangeCursor) it4).hasMore) {
-                int index = ((IntCursor) it4).nextInt();
+                int index = ((IntIterator) it4).nextInt();
                 CanvasScope.drawCircle(scope, examTheme.primary, scope.toPx(3.0f),
                         ComposeUtilsKt.polarOffset(centerX, centerY, MiscUtilKt.clampFloat(((Number) valueList.get(index)).floatValue(), 0.0f, 1.0f) * radius, count, index), 120);
             }
             // Labels with their values underneath
             Iterator it5 = MiscUtilKt.toExclusiveRange(0, count).iterator();
             while (((IntRangeCursor) it5).hasMore) {
-                int index = ((IntCursor) it5).nextInt();
+                int index = ((IntIterator) it5).nextInt();
                 // Labels sit 20 dp outside the outer ring.
                 long offset3 = ComposeUtilsKt.polarOffset(centerX, centerY, scope.toPx(20.0f) + radius, count, index);
                 String label = (String) this.labels.get(index);
