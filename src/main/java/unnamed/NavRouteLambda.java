@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One ItemAction with several bodies; kind selects the body in perform, and the general
  * constructor serves kinds 0, 1, 4, 6 and the default.
@@ -26,7 +28,7 @@ public final class NavRouteLambda implements ItemAction {
         this.extra = extraValue;
     }
 
-    public NavRouteLambda(MutableStateRef viewModelValue, TrackState navigatorValue, FloatBox routeValue, LaunchScope extraValue) {
+    public NavRouteLambda(MutableStateRef viewModelValue, TrackState navigatorValue, Ref.FloatRef routeValue, LaunchScope extraValue) {
         this.kind = 2;
         this.viewModel = viewModelValue;
         this.navigator = navigatorValue;
@@ -137,7 +139,7 @@ public final class NavRouteLambda implements ItemAction {
 
             case 2: {
                 TrackState routeState = (TrackState) navigator;
-                FloatBox fraction = (FloatBox) route;
+                Ref.FloatRef fraction = (Ref.FloatRef) route;
                 MutableStateRef navigatorState = (MutableStateRef) viewModel;
                 LaunchScope holder = (LaunchScope) extra;
 
@@ -156,7 +158,7 @@ public final class NavRouteLambda implements ItemAction {
 
                 // Long.MIN_VALUE in startTime means no start yet; a first start or a changed rate
                 // resets the clock and marks every track to restart.
-                if (atomicState == Long.MIN_VALUE || fraction.value != FrameTiming.toFrame(holder.getRate())) {
+                if (atomicState == Long.MIN_VALUE || fraction.element != FrameTiming.toFrame(holder.getRate())) {
                     routeState.startTime = frameTime;
 
                     Object[] itemTracks = nodes.items;
@@ -166,11 +168,11 @@ public final class NavRouteLambda implements ItemAction {
                         track.restart = true;
                     }
 
-                    fraction.value = FrameTiming.toFrame(holder.getRate());
+                    fraction.element = FrameTiming.toFrame(holder.getRate());
                 }
 
                 // A zero scale jumps every track to its end value instead of dividing by zero.
-                if (fraction.value == 0.0f) {
+                if (fraction.element == 0.0f) {
                     Object[] itemTracks = nodes.items;
                     int itemCount = nodes.count;
                     for (int j = 0; j < itemCount; ++j) {
@@ -182,7 +184,7 @@ public final class NavRouteLambda implements ItemAction {
                     }
                 } else {
                     // Elapsed time divided by the scale, e.g. 1000 elapsed at 0.5 gives 2000.
-                    long finishedTimes = (long) (((float) (now - routeState.startTime)) / fraction.value);
+                    long finishedTimes = (long) (((float) (now - routeState.startTime)) / fraction.element);
 
                     int itemTracks2 = nodes.count;
                     boolean finishedValue = true;
@@ -310,7 +312,7 @@ public final class NavRouteLambda implements ItemAction {
             }
 
             case 6: {
-                FloatBox lastValue = (FloatBox) navigator;
+                Ref.FloatRef lastValue = (Ref.FloatRef) navigator;
                 ScheduleHolder settings = (ScheduleHolder) route;
                 Decay decay = (Decay) viewModel;
                 ActionWrapper gesture = (ActionWrapper) extra;
@@ -319,12 +321,12 @@ public final class NavRouteLambda implements ItemAction {
                 Dragger scope = (Dragger) arg;
 
                 float value = ((Number) scope.offset.getValue()).floatValue();
-                final float delta = value - lastValue.value;
+                final float delta = value - lastValue.element;
 
                 // A near-zero change only checks whether the gesture should stop, leaving
                 // lastValue unchanged.
                 if (QuizUi.isNearZero(delta)) {
-                    if ((Boolean) gesture.test(lastValue.value)) {
+                    if ((Boolean) gesture.test(lastValue.element)) {
                         scope.stop();
                     }
                     return UnitValue.INSTANCE;
@@ -333,8 +335,8 @@ public final class NavRouteLambda implements ItemAction {
                 // lastValue advances only when settings consumed all of delta; any leftover stops
                 // the drag.
                 if (QuizUi.isNearZero(delta - consumed)) {
-                    lastValue.value += delta;
-                    if ((Boolean) gesture.test(lastValue.value)) {
+                    lastValue.element += delta;
+                    if ((Boolean) gesture.test(lastValue.element)) {
                         scope.stop();
                     }
                     return UnitValue.INSTANCE;
