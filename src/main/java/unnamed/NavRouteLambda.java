@@ -39,7 +39,7 @@ public final class NavRouteLambda implements ItemAction {
     /**
      * extraValue is not stored; extra holds wrappedLine.
      */
-    public NavRouteLambda(ArrayList navigatorValue, IntBox routeValue, List viewModelValue, int extraValue, WrappedLine wrappedLine) {
+    public NavRouteLambda(ArrayList navigatorValue, Ref.IntRef routeValue, List viewModelValue, int extraValue, WrappedLine wrappedLine) {
         this.kind = 3;
         this.navigator = navigatorValue;
         this.route = routeValue;
@@ -224,7 +224,7 @@ public final class NavRouteLambda implements ItemAction {
 
             case 3: {
                 ArrayList navigatorState = (ArrayList) navigator;
-                IntBox routeState = (IntBox) route;
+                Ref.IntRef routeState = (Ref.IntRef) route;
                 List itemTracks = (List) viewModel;
                 WrappedLine holder = (WrappedLine) extra;
 
@@ -264,8 +264,8 @@ public final class NavRouteLambda implements ItemAction {
                 }
 
                 // count grows by one per call until it equals the list size.
-                if (routeState.count != itemTracks.size()) {
-                    routeState.count += 1;
+                if (routeState.element != itemTracks.size()) {
+                    routeState.element += 1;
                 }
 
                 return UnitValue.INSTANCE;
