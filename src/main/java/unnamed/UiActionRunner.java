@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.os.Build;
@@ -188,10 +189,10 @@ public final class UiActionRunner implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Counter counter = (Counter)this.receiver;
+                final Ref.ObjectRef counter = (Ref.ObjectRef)this.receiver;
                 final Completion completion = (Completion)this.argument;
                 // Completion runs only when the counter has dropped to zero.
-                if (((AtomicCounter)counter.value).get() == 0) {
+                if (((AtomicCounter)counter.element).get() == 0) {
                     completion.complete();
                 }
                 return Unit.INSTANCE;
