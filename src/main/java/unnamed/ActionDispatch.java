@@ -15,6 +15,7 @@ import cn.welnomex.app.core.network.TaskDto;
 import cn.welnomex.app.core.network.WrongItemDto;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One ClickAction for many callbacks. kind picks the branch and fixes the runtime types of target
@@ -70,7 +71,7 @@ public final class ActionDispatch implements ClickAction {
                 ((Action) target).apply(((ErrorHistoryItem) argument).wrongItemId);
                 return Unit.INSTANCE;
             case 5:
-                ((StateHolder) target).value = AppUtils.readCompositionLocal((CompositionSource) argument, CompositionDefaults.INSTANCE);
+                ((Ref.ObjectRef) target).element = AppUtils.readCompositionLocal((CompositionSource) argument, CompositionDefaults.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 SessionHolder sessionHolder = (SessionHolder) target;

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of two jobs chosen by the constructor: mode 0 draws a grouped bar chart and mode 1
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class ChartDrawer implements Action {
     public final byte mode;
-    public final Serializable data;      // ArrayList of Pair2 or StateHolder
+    public final Serializable data;      // ArrayList of Pair2 or Ref.ObjectRef
     public final Object metrics;         // ExamTheme or the value handed to AnimationLoader
     public final Object context;         // TextLayouter or ChartContext
     public final Object style;           // LabelStyle or FloatTrack
@@ -40,7 +41,7 @@ public final class ChartDrawer implements Action {
 
     // Animation frame mode
     public ChartDrawer(
-            StateHolder data1,
+            Ref.ObjectRef data1,
             Object metrics1,
             ChartContext context1,
             FloatTrack style1,
@@ -198,7 +199,7 @@ public final class ChartDrawer implements Action {
                 return UnitResult.INSTANCE;
             }
             default: { // mode == 1
-                StateHolder holder = (StateHolder) this.data;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.data;
                 ChartContext context = (ChartContext) this.context;
                 FloatTrack thisTarget = (FloatTrack) this.style;
                 Value2 coord = (Value2) this.extra;
@@ -229,7 +230,7 @@ public final class ChartDrawer implements Action {
                 // The frame is applied before the loader is published to the holder.
                 AnimationFrames.applyFrame(anim, animData2, this.barWidth, context, coord2, lambda);
                 
-                holder.value = anim;
+                holder.element = anim;
                 return UnitResult.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /** Composable content bodies; {@link #kind} selects which one runs. */
 public final class ComposeContentLambda implements Function2 {
@@ -54,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
      * The history state is kept in third and the state holder in second, matching the casts in
      * case 18.
      */
-    public ComposeContentLambda(DatePickerModel runHolder, HistoryState historyState, StateHolder mutableState, ThemeColors themeColors) {
+    public ComposeContentLambda(DatePickerModel runHolder, HistoryState historyState, Ref.ObjectRef mutableState, ThemeColors themeColors) {
         this.kind = (byte) 18;
         this.first = runHolder;
         this.third = historyState;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 UiModifier modifier = (UiModifier) obj4;
-                StateHolder mutableState = (StateHolder) obj6;
+                Ref.ObjectRef mutableState = (Ref.ObjectRef) obj6;
                 ColorMatrixHolder colorMatrixHolder = (ColorMatrixHolder) obj3;
                 ExamHolder examHolder = (ExamHolder) obj5;
                 UiComposer composer = (UiComposer) obj;
@@ -535,7 +536,7 @@ public final class ComposeContentLambda implements Function2 {
             case 18:
                 DatePickerModel runHolder = (DatePickerModel) obj4;
                 HistoryState historyState = (HistoryState) obj3;
-                StateHolder mutableState2 = (StateHolder) obj6;
+                Ref.ObjectRef mutableState2 = (Ref.ObjectRef) obj6;
                 ThemeColors themeColors3 = (ThemeColors) obj5;
                 UiComposer composer19 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import cn.welnomex.app.core.network.WrongItemDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Renderable with three bodies chosen by kind. State, extra and flag are cast to different
@@ -86,7 +87,7 @@ public final class ComposeLambda implements Renderable {
                     remembered = new StateLambda(scroller, (byte) 13);
                     composer2.updateRemembered(remembered);
                 }
-                StateHolder latestState = UpdateDialogs.rememberValue((Action) remembered, composer2);
+                Ref.ObjectRef latestState = UpdateDialogs.rememberValue((Action) remembered, composer2);
                 Object remembered2 = composer2.rememberedValue();
                 // The derived value is created once per slot and never rebuilt. It reads through
                 // latestState, so it still sees later scroller state.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class EntryCondition implements AllowanceCheck {
 
     public final EntryOwner owner;
-    public final StateHolder result;
+    public final Ref.ObjectRef result;
 
     public final byte kind;
 
-    public EntryCondition(EntryOwner owner, StateHolder result, int kind) {
+    public EntryCondition(EntryOwner owner, Ref.ObjectRef result, int kind) {
         this.owner = owner;
         this.result = result;
         // kind is narrowed to a byte, so 200 wraps to -56.
@@ -16,6 +18,6 @@ public final class EntryCondition implements AllowanceCheck {
 
     @Override
     public final boolean isAllowed() {
-        return this.owner.shouldEnter((EntryState) this.result.value, this.kind);
+        return this.owner.shouldEnter((EntryState) this.result.element, this.kind);
     }
 }

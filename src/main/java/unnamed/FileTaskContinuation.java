@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Ref;
 
 public final class FileTaskContinuation extends ContinuationBase {
 
     public File targetFile;
 
-    public StateHolder lock;
+    public Ref.ObjectRef lock;
 
     public Object result;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Keeps a Disposable in holder between two lifecycle events. The factory creates it on ordinal 1,
  * and it is disposed and cleared on ordinal 4.
  */
 public final class LifecycleEffectObserver implements LifecycleObserver {
     public final Action factory;
-    public final StateHolder holder;
+    public final Ref.ObjectRef holder;
     public final LifecycleSource source;
 
-    public LifecycleEffectObserver(LifecycleSource lifecycleSource, StateHolder state, Action action) {
+    public LifecycleEffectObserver(LifecycleSource lifecycleSource, Ref.ObjectRef state, Action action) {
         this.source = lifecycleSource;
         this.holder = state;
         this.factory = action;
@@ -18,19 +20,19 @@ public final class LifecycleEffectObserver implements LifecycleObserver {
     @Override
     public final void onStateChanged(RunnerHost runnerHost, LifecycleEvent lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
-        StateHolder stateHolder = this.holder;
+        Ref.ObjectRef stateHolder = this.holder;
         switch (ordinal) {
             case 1:
                 // Replaces the held value. Only the ordinal-4 branch disposes it.
-                stateHolder.value = this.factory.apply(this.source);
+                stateHolder.element = this.factory.apply(this.source);
                 return;
             case 4:
-                Disposable disposable = (Disposable) stateHolder.value;
+                Disposable disposable = (Disposable) stateHolder.element;
                 // Null when ordinal 4 arrives before any creation; dispose is then skipped.
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                stateHolder.value = null;
+                stateHolder.element = null;
                 return;
             default:
                 return;

@@ -119,7 +119,7 @@ public final class NavRouteLambda implements ItemAction {
                     SourceHandle primarySource = loadState.primarySource;
                     SourceHandle sourceTag = loadState.secondarySource;
 
-                    StateHolder tag = new StateHolder();
+                    Ref.ObjectRef tag = new Ref.ObjectRef();
                     LoadBody loadBody = new LoadBody(nextFactory, primarySource, tag, (byte) 24);
 
                     LoaderCore nextJob = s.loader;
@@ -130,7 +130,7 @@ public final class NavRouteLambda implements ItemAction {
                     // returns.
                     s.slot.set(completedJob);
 
-                    tag.value = completedJob;
+                    tag.element = completedJob;
                     loadState.pending = completedJob;
                 }
 

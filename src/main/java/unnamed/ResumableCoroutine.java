@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResumableCoroutine extends ContinuationBase {
     public FlagHolder owner;
-    public StateHolder state;
+    public Ref.ObjectRef state;
     public BooleanValue channel;
     public Object result;
     public int label;

@@ -309,7 +309,7 @@ public final class UiActionRunner implements ContentSlot {
             }
             case 7: {
                 final UiHost uiHost = (UiHost)this.receiver;
-                final StateHolder stateHolder = (StateHolder)this.argument;
+                final Ref.ObjectRef stateHolder = (Ref.ObjectRef)this.argument;
                 final NodeChain chain = uiHost.nodes;
                 // Skips the walk when no node in the chain carries kind bit 0x8.
                 if ((chain.sentinel.aggregateKindSet & 0x8) == 0x0) {
@@ -328,13 +328,13 @@ public final class UiActionRunner implements ContentSlot {
                             // flag is set, so that flag and applyTo target the new tracker.
                             if (observerNode.startsNewConfig()) {
                                 final Tracker tracker = new Tracker();
-                                stateHolder.value = tracker;
+                                stateHolder.element = tracker;
                                 tracker.isolated = true;
                             }
                             if (observerNode.mergesDescendants()) {
-                                ((Tracker)stateHolder.value).merging = true;
+                                ((Tracker)stateHolder.element).merging = true;
                             }
-                            observerNode.applyTo((Observer)stateHolder.value);
+                            observerNode.applyTo((Observer)stateHolder.element);
                         }
                         else if ((delegate.kindSet & 0x8) != 0x0 && delegate instanceof DelegatingNode) {
                             ModifierNode t = ((DelegatingNode)delegate).firstDelegate;
