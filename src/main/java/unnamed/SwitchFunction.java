@@ -440,7 +440,7 @@ public final class SwitchFunction extends ActionBase implements Action {
                     KpTreeUiState kpTreeUiState = (KpTreeUiState) value23;
                     Set set = kpTreeUiState.expanded;
                     // Toggle membership of the tapped key
-                    if (mutableStateFlowHolder23.compareAndSet(value23, KpTreeUiState.copy(kpTreeUiState, false, null, null, set.contains(str17) ? SetOps.minus(set, str17) : SetOps.plus(set, str17), 7))) {
+                    if (mutableStateFlowHolder23.compareAndSet(value23, KpTreeUiState.copy(kpTreeUiState, false, null, null, set.contains(str17) ? kotlin.collections.SetsKt.minus(set, str17) : kotlin.collections.SetsKt.plus(set, str17), 7))) {
                         return unit;
                     }
                 }
