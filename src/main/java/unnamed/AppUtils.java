@@ -2692,7 +2692,7 @@ public abstract class AppUtils {
                     2));
             ArrayList monthDates = new ArrayList<>();
             for (Object date : dates) {
-                if (StringMatching.startsWith((String) date, prefix, false)) {
+                if (kotlin.text.StringsKt.startsWith((String) date, prefix, false)) {
                     monthDates.add(date);
                 }
             }

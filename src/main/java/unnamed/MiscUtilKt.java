@@ -87,7 +87,7 @@ public abstract class MiscUtilKt {
                 // value goes through the quote handling.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (StringMatching.startsWith(value, "'", false) && StringMatching.endsWith(value, "'", false)
+                } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false)
                         && value.length() > 2) {
                     // Single quotes are stripped only when something lies between them. A
                     // three-character quoted value becomes its middle character, while a bare pair
@@ -530,7 +530,7 @@ public abstract class MiscUtilKt {
             if (trimmed.equalsIgnoreCase("today")) {
                 return TodayTarget.INSTANCE;
             }
-            if (StringMatching.startsWith(trimmed, "url:", true)) {
+            if (kotlin.text.StringsKt.startsWith(trimmed, "url:", true)) {
                 // The four characters of the prefix are dropped and the rest is validated.
                 // sanitizeHttpUrl trims again, so spaces after the colon are tolerated.
                 String url = sanitizeHttpUrl(trimmed.substring(4));
