@@ -145,7 +145,7 @@ public final class ActionRunner extends ActionBase implements Action, ClickActio
                     for (KpNodeDto dto : (Iterable<KpNodeDto>) nodes) {
                         ids.add(dto.getId());
                     }
-                    Set allIds = IterableOps.toSet(ids);
+                    Set allIds = kotlin.collections.CollectionsKt.toSet(ids);
                     // Collapse everything when all nodes are already expanded, otherwise expand all
                     Set expanded = oldKp.open.size() == allIds.size() ? EmptySet.INSTANCE : allIds;
                     if (state.uiState.compareAndSet(oldState, KpTreeUiState.copy(oldKp, false, null, null, expanded, 7))) {

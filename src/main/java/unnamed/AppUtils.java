@@ -2183,12 +2183,12 @@ public abstract class AppUtils {
                 modulesByName.put(((DeepModule) entry).name, value);
             }
             // The two lowest-scoring modules are highlighted
-            Iterable weakest = IterableOps.take(IterableOps.sortedWith(modules, new ScoreComparator((byte) 13)), 2);
+            Iterable weakest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(modules, new ScoreComparator((byte) 13)), 2);
             ArrayList weakestNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weakest, 10));
             for (DeepModule module : (Iterable<DeepModule>) weakest) {
                 weakestNames.add(module.name);
             }
-            Set highlighted = IterableOps.toSet(weakestNames);
+            Set highlighted = kotlin.collections.CollectionsKt.toSet(weakestNames);
             Iterable moduleOrder = ModuleNames.moduleOrder;
             ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(moduleOrder, 10));
             // Rows follow the fixed module order rather than the response order. Names absent from

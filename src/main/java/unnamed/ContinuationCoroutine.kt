@@ -781,14 +781,14 @@ class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
                                 ids.add((node as KpNodeDto).id)
                             }
                             if (!ids.isEmpty()) {
-                                IterableOps.toSet(ids)
+                                ids.toSet()
                             } else {
-                                val firstNodes = IterableOps.take(nodes, 1)
+                                val firstNodes = nodes.take(1)
                                 val firstIds = ArrayList<Any?>(CuoyinLoader.collectionSizeOrDefault(firstNodes, 10))
                                 for (dto in firstNodes as Iterable<KpNodeDto>) {
                                     firstIds.add(dto.id)
                                 }
-                                IterableOps.toSet(firstIds)
+                                firstIds.toSet()
                             }
                         } else {
                             uiState.expandedIds
