@@ -68,7 +68,7 @@ public final class AnimationTask implements Action {
                 // Reverse jumps to 1000, where every stage is complete; the last blob ends exactly
                 // at 480 + 4 * 80 + 200. The pulse is also pinned to 1.
                 if (reverse) elapsedTime = 1000.0F;
-                float linePhase = 1.0F - MathHelpers.clampFloat((elapsedTime - 0.0F) / 450.0F, 0.0F, 1.0F);
+                float linePhase = 1.0F - kotlin.ranges.RangesKt.coerceIn((elapsedTime - 0.0F) / 450.0F, 0.0F, 1.0F);
                 // The line fades in over 0 to 450, easing out. For example, at t = 225 the phase
                 // is 0.5 and the alpha is 1 - 0.125 = 0.875.
                 float lineAlpha = 1.0F - linePhase * linePhase * linePhase;
@@ -77,14 +77,14 @@ public final class AnimationTask implements Action {
                 for (int index1 = 0; index1 < 3; index1++) {
                     // Path i draws over 180 units starting at 400 + 70i: 400-580, 470-650 and
                     // 540-720.
-                    pathTrimEnds[index1] = MathHelpers.clampFloat((elapsedTime - (index1 * 70.0F + 400.0F)) / 180.0F, 0.0F, 1.0F);
+                    pathTrimEnds[index1] = kotlin.ranges.RangesKt.coerceIn((elapsedTime - (index1 * 70.0F + 400.0F)) / 180.0F, 0.0F, 1.0F);
                 }
 
                 float[] blobAlphas = new float[5];
                 for (int index1 = 0; index1 < 5; index1++) {
                     // Blob i fades in over 200 units starting at 480 + 80i, so the last blob runs
                     // from 800 to 1000.
-                    blobAlphas[index1] = MathHelpers.clampFloat((elapsedTime - (index1 * 80.0F + 480.0F)) / 200.0F, 0.0F, 1.0F);
+                    blobAlphas[index1] = kotlin.ranges.RangesKt.coerceIn((elapsedTime - (index1 * 80.0F + 480.0F)) / 200.0F, 0.0F, 1.0F);
                 }
 
                 float waveTime = animStage2 != null ? ((Number) animStage2.pulse.getValue()).floatValue() : 0.0F;

@@ -91,7 +91,7 @@ public final class EmojiInitializer implements Initializer {
                             FontErrors.reportIncompatible();
                             return typeface;
                         }
-                        float withAdjustment = MathHelpers.clampFloat(weight + 400.0F, /* minValue= */ 1F, /* maxValue= */ 1000F);
+                        float withAdjustment = kotlin.ranges.RangesKt.coerceIn(weight + 400.0F, /* minValue= */ 1F, /* maxValue= */ 1000F);
                         String delimiter = !glyphWarmerList.isEmpty() ? "," : "";
                         settings = String.valueOf(delimiter) + "'wght' " + withAdjustment;
                     }

@@ -142,7 +142,7 @@ public final class SafeAreaInsets implements InsetsProvider, DensityProvider, Sc
         sb3.append(string3);
         final String string4 = sb3.toString();
         // the stack trace gets whatever room is left of the 8000 characters, at most 6000
-        final String truncate = TextUtils.truncate(RangeUtils.clampInt(8000 - string4.length(), 0, 6000), stackTrace);
+        final String truncate = TextUtils.truncate(kotlin.ranges.RangesKt.coerceIn(8000 - string4.length(), 0, 6000), stackTrace);
         sb3.setLength(0);
         sb3.append(string4);
         sb3.append(truncate);
