@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import androidx.profileinstaller.ProfileInstaller;
 import java.util.concurrent.Executor;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaFactory {
     public static final ProfileInstaller.DiagnosticsCallback noDiagnostics = new ProfileInstaller.DiagnosticsCallback() {

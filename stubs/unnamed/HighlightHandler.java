@@ -1,8 +1,6 @@
 // Stands in for Compose's merged two-argument lambdas under an invented name, chosen by kind: 1 is CombinedModifier.toString's fold (appends each element to the StringBuilder, comma-separated).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class HighlightHandler implements Function2 {
     public final byte kind;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 public interface MeasuredLayout extends mn1 {
     int getWidth();

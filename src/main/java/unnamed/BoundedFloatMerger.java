@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class BoundedFloatMerger implements Function2 {
     public final byte kind;
     public final FloatBounds[] ranges;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Recomposition entry that calls CardLayout.render again with the captured arguments. The incoming
  * changed value is not used; the flags are recomputed from 1 by updateChangedFlags.

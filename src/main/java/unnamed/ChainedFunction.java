@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 // Two modifiers joined into one; folding runs through `first`, then `second`.
 public final class ChainedFunction implements UiModifier {
     public final UiModifier first;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Runs its check once per launch. Kind 0 fires the callback when the EditorParams are completed
  * but not yet handled; any other kind fires it when the ExamSheet asks to leave (an abandoned paper).

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda for three composables. kind is set by the constructor and picks which one invoke
  * calls.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves two render calls; kind selects which, and each constructor fixes the types that
  * invoke casts the Object fields back to.

@@ -10,7 +10,6 @@ import cn.welnomex.app.core.network.ShenlunTreeQuestion;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposeBlockLambda implements Renderable {

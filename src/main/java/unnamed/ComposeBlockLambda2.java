@@ -4,7 +4,6 @@ import cn.welnomex.app.core.network.MockReportResponse;
 import cn.welnomex.app.core.network.TaskDto;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds one composable call: kind picks the branch in invoke, and first, second and

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /** Composable content bodies; {@link #kind} selects which one runs. */
@@ -181,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 Provider provider = (Provider) obj4;
                 ContentSlot contentSlot = (ContentSlot) obj6;
-                unnamed.Function2 suspendFunction2 = (unnamed.Function2) obj3;
+                Function2 suspendFunction2 = (Function2) obj3;
                 ComposableFunction1 composableFunction1 = (ComposableFunction1) obj5;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

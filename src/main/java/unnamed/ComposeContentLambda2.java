@@ -8,7 +8,6 @@ import cn.welnomex.app.core.network.QuestionDto;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable body chosen by variant. The five slots hold that body's arguments,

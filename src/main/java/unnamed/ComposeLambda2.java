@@ -14,7 +14,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several two-argument bodies selected by caseId, using the receiver and argument

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
  * Suspend block shared by several screens; [LABEL] selects which body runs
  * and [receiver] holds the object that body works on.
  */
-class ContinuationCoroutine : SuspendBlock, (Any?, Any?) -> Any? {
+class ContinuationCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

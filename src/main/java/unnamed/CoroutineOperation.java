@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Writes [timestamp] either into the progress preferences (id 0) or into a sink's state (id 1).
  */

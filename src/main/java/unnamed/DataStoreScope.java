@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Coroutine context element, keyed by UPDATE_SCOPE_KEY, that marks an updateData call in progress.
  * Parent links form the chain of enclosing calls.

@@ -16,7 +16,7 @@ val inboxTargets = listOf(Target(null, "全部"), Target("exam", InboxCategory.E
  * once the last row shows). Pressing a row marks it read and hands its action link (MiscUtilKt.parseActionLink) with the item
  * to [onOpen].
  */
-fun InboxScreen(fetcher: Fetcher, onBack: ContentSlot, onOpen: (Any?, Any?) -> Any?, onEvent: ComposableFunction1, composer: bu0, changed: Int) {
+fun InboxScreen(fetcher: Fetcher, onBack: ContentSlot, onOpen: Function2<Any?, Any?, Any?>, onEvent: ComposableFunction1, composer: bu0, changed: Int) {
     composer.c0(1730164123)
     val state = oz.n(fetcher.state, composer).value as LoadingState
     BackButton(ts0 { onBack.invoke() }, cq1.e, null, composer, 0, 4)

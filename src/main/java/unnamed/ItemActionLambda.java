@@ -2,7 +2,6 @@ package unnamed;
 
 import cn.welnomex.app.core.network.CuoyinItemDef;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A wrongbook cause's field callbacks, keyed on the cause: kind 0 is its checkbox (the handler

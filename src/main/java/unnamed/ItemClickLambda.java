@@ -2,7 +2,6 @@ package unnamed;
 
 import cn.welnomex.app.core.network.CuoyinItemDef;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A list row's click, remembered per item. Kinds 1 (an essay attempt), 3 (a weak point's

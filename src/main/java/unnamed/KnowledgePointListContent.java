@@ -4,7 +4,6 @@ import cn.welnomex.app.core.network.KpDetailResponse;
 import cn.welnomex.app.core.network.KpNodeDto;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a knowledge-point detail. kind 0 draws the list of child nodes and kind 1

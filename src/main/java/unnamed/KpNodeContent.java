@@ -6,7 +6,6 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one knowledge-point group. It draws a clickable header row with an arrow,

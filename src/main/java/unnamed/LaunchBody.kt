@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * factory gives and its result becomes data; a failure becomes the error message. Either way loading and refreshing end.
  */
 class LaunchBody(
-    private val action: (Any?, Any?) -> Any?,
+    private val action: Function2<Any?, Any?, Any?>,
     private val factory: ClickAction,
     private val refreshing: MutableStateRef<*>,
     private val data: MutableStateRef<*>,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Callback that renders again with the captured host and actions when it is invoked with a
  * composer.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The mode byte picks the behaviour. Mode 0 returns the same spring spec whatever the two sizes

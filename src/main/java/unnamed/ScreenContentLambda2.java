@@ -11,7 +11,6 @@ import cn.welnomex.app.core.network.TodayResponse;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument composable lambda; {@code id} selects which screen fragment is emitted.

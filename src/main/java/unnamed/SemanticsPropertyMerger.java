@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Trace;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One merge function per kind value, each taking a first and a second value.

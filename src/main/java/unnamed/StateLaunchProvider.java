@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class StateLaunchProvider implements ClickAction {
     public final LaunchScope scope;
     public final MutableStateRef loading;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Measured result that delegates to [delegate] and can be shifted by an offset
