@@ -14,7 +14,7 @@ public interface MeasuredLayout extends mn1 {
 
     void placeChildren();
 
-    default BiAction placementBlock() { return null; }
+    default Function2 placementBlock() { return null; }
 
     default Action getSecondaryLayer() { return null; }
 

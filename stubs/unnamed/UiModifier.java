@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends Modifier, NodeModifier {
-    default Object foldIn(TwoArgFunction operation, Object initial) { return operation.invoke(initial, this); }
+    default Object foldIn(Function2 operation, Object initial) { return operation.invoke(initial, this); }
 
     default boolean all(Action predicate) { return (Boolean) predicate.invoke(this); }
 }

@@ -2183,12 +2183,12 @@ public abstract class AppUtils {
                 modulesByName.put(((DeepModule) entry).name, value);
             }
             // The two lowest-scoring modules are highlighted
-            Iterable weakest = IterableOps.take(IterableOps.sortedWith(modules, new ScoreComparator((byte) 13)), 2);
+            Iterable weakest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(modules, new ScoreComparator((byte) 13)), 2);
             ArrayList weakestNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weakest, 10));
             for (DeepModule module : (Iterable<DeepModule>) weakest) {
                 weakestNames.add(module.name);
             }
-            Set highlighted = IterableOps.toSet(weakestNames);
+            Set highlighted = kotlin.collections.CollectionsKt.toSet(weakestNames);
             Iterable moduleOrder = ModuleNames.moduleOrder;
             ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(moduleOrder, 10));
             // Rows follow the fixed module order rather than the response order. Names absent from
@@ -2692,7 +2692,7 @@ public abstract class AppUtils {
                     2));
             ArrayList monthDates = new ArrayList<>();
             for (Object date : dates) {
-                if (StringMatching.startsWith((String) date, prefix, false)) {
+                if (kotlin.text.StringsKt.startsWith((String) date, prefix, false)) {
                     monthDates.add(date);
                 }
             }
@@ -2700,11 +2700,11 @@ public abstract class AppUtils {
             // distinct matching strings, not raw list entries.
             Set checkins = JoinUtils.toSet(monthDates);
             IntSteps days = new DayRange(1, month.lengthOfMonth(), 1);
-            ArrayList cells = new ArrayList<>(CollectionSizes.sizeOrDefault(days, 10));
+            ArrayList cells = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             while (((StepIterator) iterator).hasNextValue) {
                 Object[] formatArgs = new Object[1];
-                int day = ((IntCursor) iterator).nextInt();
+                int day = ((kotlin.collections.IntIterator) iterator).nextInt();
                 String dayFormat = prefix.concat("%02d");
                 formatArgs[0] = day;
                 boolean done = checkins.contains(String.format(Locale.US, dayFormat, Arrays.copyOf(formatArgs, 1)));
@@ -2921,7 +2921,7 @@ public abstract class AppUtils {
             Iterable reasons = data.wrongReasons;
             // A blank reason name is shown as the "未标注" label. The same rule applies to cuoyin
             // names below.
-            ArrayList reasonRows = new ArrayList<>(CollectionSizes.sizeOrDefault(reasons, 10));
+            ArrayList reasonRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reasons, 10));
             Iterator iterator = reasons.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -2938,7 +2938,7 @@ public abstract class AppUtils {
                 reasonRows.add(new ReasonCount(count, label));
             }
             Iterable cuoyins = data.cuoyinStats;
-            ArrayList cuoyinRows = new ArrayList<>(CollectionSizes.sizeOrDefault(cuoyins, 10));
+            ArrayList cuoyinRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cuoyins, 10));
             for (DeepCuoyin cuoyin : (Iterable<DeepCuoyin>) cuoyins) {
                 String name = cuoyin.item;
                 if (StringUtils.isBlank(name)) {
@@ -5392,7 +5392,7 @@ public abstract class AppUtils {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(JobKey.KEY);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
                     // A cancelled job resumes with its cancellation exception instead of the
                     // result.
                     if (job != null && !job.isActive()) {

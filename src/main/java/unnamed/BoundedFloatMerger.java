@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundedFloatMerger implements TwoArgFunction {
+public final class BoundedFloatMerger implements Function2 {
     public final byte kind;
     public final FloatBounds[] ranges;
 

@@ -10,7 +10,7 @@ public final class ChainedFunction implements UiModifier {
         this.second = second;
     }
 
-    public final Object foldIn(TwoArgFunction operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         Object folded = first.foldIn(operation, initial);
         return second.foldIn(operation, folded);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two render calls; kind selects which, and each constructor fixes the types that
  * invoke casts the Object fields back to.
  */
-public final class ComposableLambda2 implements TwoArgFunction {
+public final class ComposableLambda2 implements Function2 {
 
     public final byte kind;
     public final boolean enabled;

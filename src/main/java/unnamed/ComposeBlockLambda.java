@@ -177,7 +177,7 @@ public final class ComposeBlockLambda implements Renderable {
                     rememberedEffect = new EffectBlock(state, loaderState, null, (byte) 20);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ComposeUtilKt.launchEffect((Lambda2) rememberedEffect, composer, UnitValue.INSTANCE);
+                ComposeUtilKt.launchEffect((Function2) rememberedEffect, composer, UnitValue.INSTANCE);
                 Value2 value2 = loaderState.current;
                 boolean valueChanged = composer.changed(value2);
                 Object rememberedHolder = composer.rememberedValue();

@@ -15,9 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /** Composable content bodies; {@link #kind} selects which one runs. */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The history state is kept in third and the state holder in second, matching the casts in
      * case 18.
      */
-    public ComposeContentLambda(DatePickerModel runHolder, HistoryState historyState, StateHolder mutableState, ThemeColors themeColors) {
+    public ComposeContentLambda(DatePickerModel runHolder, HistoryState historyState, Ref.ObjectRef mutableState, ThemeColors themeColors) {
         this.kind = (byte) 18;
         this.first = runHolder;
         this.third = historyState;
@@ -118,7 +119,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 UiModifier modifier = (UiModifier) obj4;
-                StateHolder mutableState = (StateHolder) obj6;
+                Ref.ObjectRef mutableState = (Ref.ObjectRef) obj6;
                 ColorMatrixHolder colorMatrixHolder = (ColorMatrixHolder) obj3;
                 ExamHolder examHolder = (ExamHolder) obj5;
                 UiComposer composer = (UiComposer) obj;
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 1:
                 Provider provider = (Provider) obj4;
                 ContentSlot contentSlot = (ContentSlot) obj6;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
+                Function2 suspendFunction2 = (Function2) obj3;
                 ComposableFunction1 composableFunction1 = (ComposableFunction1) obj5;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -343,7 +344,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 4:
                 Fetcher fetcher = (Fetcher) obj4;
                 ContentSlot contentSlot3 = (ContentSlot) obj6;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) obj3;
+                Function2 suspendFunction22 = (Function2) obj3;
                 ComposableFunction1 composableFunction13 = (ComposableFunction1) obj5;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -534,7 +535,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 18:
                 DatePickerModel runHolder = (DatePickerModel) obj4;
                 HistoryState historyState = (HistoryState) obj3;
-                StateHolder mutableState2 = (StateHolder) obj6;
+                Ref.ObjectRef mutableState2 = (Ref.ObjectRef) obj6;
                 ThemeColors themeColors3 = (ThemeColors) obj5;
                 UiComposer composer19 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();

@@ -14,7 +14,7 @@ import java.util.Map;
  * and which type sits in which slot depends on the variant, so a constructor and its switch case
  * must agree.
  */
-public final class ComposeContentLambda2 implements Lambda2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object third;
@@ -145,8 +145,8 @@ public final class ComposeContentLambda2 implements Lambda2 {
                 CuoyinModule module = (CuoyinModule) first;
                 ExamTheme theme = (ExamTheme) second;
                 ListParams params = (ListParams) third;
-                Lambda2 onToggle = (Lambda2) fourth;
-                Lambda2 onNoteChange = (Lambda2) fifth;
+                Function2 onToggle = (Function2) fourth;
+                Function2 onNoteChange = (Function2) fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 HorizontalAlignment start = SafeAreaInsets.start;

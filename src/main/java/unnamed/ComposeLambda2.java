@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * captured at construction. Most cases take a composer and change flags; cases 1, 12 and 28 take
  * other argument types.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
   public final byte caseId;
   public final Object receiver;
   public final Object argument;

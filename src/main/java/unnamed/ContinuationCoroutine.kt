@@ -16,12 +16,16 @@ import cn.welnomex.app.core.network.PracticeTaskResponse
 import cn.welnomex.app.core.network.ShenlunTreeResponse
 import java.time.LocalDate
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 
 /**
  * Suspend block shared by several screens; [LABEL] selects which body runs
  * and [receiver] holds the object that body works on.
  */
-class ContinuationCoroutine : SuspendBlock, Invokable2 {
+class ContinuationCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -49,7 +53,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
     }
 
     override fun invoke(value1: Any?, value2: Any?): Any? {
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (LABEL.toInt()) {
             0 -> {
@@ -139,7 +143,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
     override fun invokeSuspend(result: Any?): Any? {
         when (LABEL.toInt()) {
             0 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 // On resume, throwOnFailure rethrows the cancellation. It is captured so the
                 // cleanup below still runs.
@@ -171,7 +175,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             1 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -197,7 +201,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
 
             2 -> {
                 val zf = receiver as NetworkClient
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -209,9 +213,9 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                     CoreUtils.throwOnFailure(result)
                     val vn = SnapshotFlows.observe(SnapshotReader(zf, 6))
                     val l1 = CoroutineLambda(zf, null, 4)
-                    val level = FlowSettings.level
+                    val level = DEFAULT_CONCURRENCY
                     val zo = FlowBlock(l1, null, 0)
-                    val pq1: FlowSource = MergedFlow(zo, vn, ContextDefaults.NONE, -2, OverflowMode.SUSPEND)
+                    val pq1: FlowSource = MergedFlow(zo, vn, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val uf1 = Collector(zf)
                     this.started = true
                     // Collection of the merged flow runs until cancelled. Unit is returned only if
@@ -224,7 +228,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             3 -> {
-                var continuation1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var continuation1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -250,7 +254,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             4 -> {
                 val k = receiver as CuoyinViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -313,7 +317,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
 
             5 -> {
                 val k = receiver as PendingAction?
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -340,7 +344,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             6 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 var continuation1: Any? = null
                 if (started) {
@@ -372,7 +376,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             7 -> {
                 val k = receiver as Provider
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -422,7 +426,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             8 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -443,7 +447,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             9 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -466,7 +470,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             10 -> {
                 val k = receiver as TodayFlow
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -530,7 +534,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
 
             11 -> {
                 val k = receiver as HuyangApplication
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val step = if (this.started) 1 else 0
                 if (step != 0) {
                     if (step != 1) {
@@ -592,7 +596,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
 
             12 -> {
                 val k = receiver as InboxViewModel
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -661,7 +665,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             13 -> {
                 val k = receiver as KpDetailViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -722,7 +726,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             14 -> {
                 val k = receiver as Loader2
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -778,14 +782,14 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
                                 ids.add((node as KpNodeDto).id)
                             }
                             if (!ids.isEmpty()) {
-                                IterableOps.toSet(ids)
+                                ids.toSet()
                             } else {
-                                val firstNodes = IterableOps.take(nodes, 1)
+                                val firstNodes = nodes.take(1)
                                 val firstIds = ArrayList<Any?>(CuoyinLoader.collectionSizeOrDefault(firstNodes, 10))
                                 for (dto in firstNodes as Iterable<KpNodeDto>) {
                                     firstIds.add(dto.id)
                                 }
-                                IterableOps.toSet(firstIds)
+                                firstIds.toSet()
                             }
                         } else {
                             uiState.expandedIds
@@ -812,7 +816,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             15 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -837,7 +841,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
 
             16 -> {
                 val k = receiver as MeViewModel
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -895,7 +899,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             17 -> {
                 val k = receiver as ExamRemoteSource
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -945,7 +949,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             18 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -966,7 +970,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             19 -> {
-                var continuation1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var continuation1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -991,7 +995,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             20 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val k: TaskScope
                 if (started) {
@@ -1027,7 +1031,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             21 -> {
                 val k = receiver as LoginStatusViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1079,7 +1083,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
 
             22 -> {
                 val k = receiver as ShenlunState
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1167,7 +1171,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             23 -> {
                 val k = receiver as PracticeLoader
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1234,7 +1238,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             24 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started && !started) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1250,7 +1254,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             25 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1273,7 +1277,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             26 -> {
                 val unit = UnitValue.INSTANCE
                 val k = receiver as Recorder
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1309,7 +1313,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             27 -> {
                 val k = receiver as ShenlunTreeViewModel
                 val state = k.state
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 val continuation1: Any?
                 if (started) {
@@ -1360,7 +1364,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             28 -> {
-                val suspended1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1381,7 +1385,7 @@ class ContinuationCoroutine : SuspendBlock, Invokable2 {
             }
 
             else -> {
-                var continuation1: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var continuation1: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine that is also its own continuation. It attaches to the parent job in the context and
  * completes through makeCompletion.
@@ -9,7 +11,7 @@ public abstract class CoroutineBase extends TodayFlow implements Resumable, Task
 
     public CoroutineBase(ExecContext parentContext, boolean active) {
         super(active);
-        initParentJob((JobHandle) parentContext.get(JobKey.Key));
+        initParentJob((Job) parentContext.get(Job.Key));
         // Adding this to the parent context makes it the job that children see.
         this.context = parentContext.andThen(this);
     }
@@ -76,7 +78,7 @@ public abstract class CoroutineBase extends TodayFlow implements Resumable, Task
      * coroutine directly. 3 runs the block in the caller's thread with this coroutine's thread
      * context.
      */
-    public final void startWithMode(StartMode startMode, CoroutineBase receiver, Lambda2 block) {
+    public final void startWithMode(StartMode startMode, CoroutineBase receiver, Function2 block) {
         int ordinal = startMode.ordinal();
         UnitValue unit = UnitValue.INSTANCE;
         if (ordinal == 0) {

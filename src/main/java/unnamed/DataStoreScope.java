@@ -44,7 +44,7 @@ public final class DataStoreScope implements Callback2 {
     }
 
     @Override
-    public final Object evaluate(BinaryFunction function0, Object object0) {
+    public final Object evaluate(Function2 function0, Object object0) {
         return function0.invoke(object0, this);
     }
 

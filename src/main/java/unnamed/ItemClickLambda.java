@@ -22,7 +22,7 @@ public final class ItemClickLambda implements ts0 {
         this.selected = false;
     }
 
-    public ItemClickLambda(Lambda2 onToggle, CuoyinItemDef def, boolean selected) {
+    public ItemClickLambda(Function2 onToggle, CuoyinItemDef def, boolean selected) {
         this.kind = 2;
         this.action = onToggle;
         this.item = def;
@@ -32,7 +32,7 @@ public final class ItemClickLambda implements ts0 {
     @Override
     public Object a() {
         if (kind == 2) {
-            ((Lambda2) action).invoke(((CuoyinItemDef) item).item, !selected);
+            ((Function2) action).invoke(((CuoyinItemDef) item).item, !selected);
         } else if (kind == 1) {
             // The attempt's id, as the first commit's attempt row hands it (ActionDispatch kind 1).
             ((Action) action).invoke(((cn.welnomex.app.core.network.EssayAttemptItem) item).id);

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * draws either the practice button or a notice. The two constructors differ only in parameter
  * order, and that order is what selects kind.
  */
-public final class KnowledgePointListContent implements BinaryFunction {
+public final class KnowledgePointListContent implements Function2 {
     public final byte kind;
     public final KpDetailResponse detail;
     public final Action callback;
@@ -83,7 +83,7 @@ public final class KnowledgePointListContent implements BinaryFunction {
                         // A negative index means the int counter overflowed after
                         // Integer.MAX_VALUE items, and that throws.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final KpNodeDto dto = (KpNodeDto)next;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * the name, counts and an optional wrong-answer badge. When expanded, it also lists each child and
  * that child's entries below the header.
  */
-public final class KpNodeContent implements BiCallback {
+public final class KpNodeContent implements Function2 {
     public final boolean expanded;
     public final ClickAction modifier;
     public final KpNodeDto node;
@@ -31,7 +31,7 @@ public final class KpNodeContent implements BiCallback {
         this.onNodeClick = action;
     }
 
-    @Override // unnamed.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         OutlineShape defaultScale = UiHelpers.defaultScale;
         NodeComposer composer = (NodeComposer) obj;

@@ -4,7 +4,7 @@ package unnamed;
  * Callback that renders again with the captured host and actions when it is invoked with a
  * composer.
  */
-public final class LayoutActionInvoker implements PairCallback {
+public final class LayoutActionInvoker implements Function2 {
     public final ResetCacheHost host;
     public final ClickAction firstAction;
     public final ClickAction secondAction;

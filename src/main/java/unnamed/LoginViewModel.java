@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.text.Regex;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the login and registration form state in a state flow and validates it before a submit is
@@ -12,7 +14,7 @@ public final class LoginViewModel extends ViewModel {
      * Eleven digits starting with 1, so "13800000000" matches and a leading 2 or twelve digits
      * does not.
      */
-    public static final RegexMatcher PHONE_PATTERN = new RegexMatcher("^1\\d{10}$");
+    public static final Regex PHONE_PATTERN = new Regex("^1\\d{10}$");
     public final AccountRepository repository;
     public final ProgressSource session;
     public final DependencyProvider logger;
@@ -20,7 +22,7 @@ public final class LoginViewModel extends ViewModel {
     public final ViewModelScope uiState;
     public final ProcessorLink eventChannel;
     public final EventStream eventFlow;
-    public JobHandle job;
+    public Job job;
     public boolean isBusy;
 
     public LoginViewModel(AccountRepository repository0, ProgressSource session0, DependencyProvider logger0) {
@@ -103,7 +105,7 @@ public final class LoginViewModel extends ViewModel {
                     if(!password.equals(searchParams0.confirmPassword)) {
                         s = "两次输入的密码不一致";
                     }
-                    else if(TextChecks.isBlank(searchParams0.inviteCode)) {
+                    else if(kotlin.text.StringsKt.isBlank(searchParams0.inviteCode)) {
                         s = "请输入邀请码";
                     }
                     else if(searchParams0.needsSmsVerification && searchParams0.smsCode.length() != 6) {

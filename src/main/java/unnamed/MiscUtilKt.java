@@ -87,7 +87,7 @@ public abstract class MiscUtilKt {
                 // value goes through the quote handling.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (StringMatching.startsWith(value, "'", false) && StringMatching.endsWith(value, "'", false)
+                } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false)
                         && value.length() > 2) {
                     // Single quotes are stripped only when something lies between them. A
                     // three-character quoted value becomes its middle character, while a bare pair
@@ -530,7 +530,7 @@ public abstract class MiscUtilKt {
             if (trimmed.equalsIgnoreCase("today")) {
                 return TodayTarget.INSTANCE;
             }
-            if (StringMatching.startsWith(trimmed, "url:", true)) {
+            if (kotlin.text.StringsKt.startsWith(trimmed, "url:", true)) {
                 // The four characters of the prefix are dropped and the rest is validated.
                 // sanitizeHttpUrl trims again, so spaces after the colon are tolerated.
                 String url = sanitizeHttpUrl(trimmed.substring(4));
@@ -910,10 +910,10 @@ public abstract class MiscUtilKt {
     }
 
     public static final CoroutineScopeWrapper wrapWithDefaultJob(kotlin.coroutines.CoroutineContext parentCoroutineContext) {
-        // The context is kept as is when get(JobKey.KEY) finds an element. Otherwise the context
+        // The context is kept as is when get(Job.Key) finds an element. Otherwise the context
         // passed on is plus applied to a new JobImpl built with a null argument.
         return new CoroutineScopeWrapper(
-                parentCoroutineContext.get(JobKey.KEY) != null
+                parentCoroutineContext.get(kotlinx.coroutines.Job.Key) != null
                         ? parentCoroutineContext
                         : parentCoroutineContext.plus(new JobImpl(null)));
     }
@@ -2555,18 +2555,18 @@ public abstract class MiscUtilKt {
 
     /**
      * Wraps action and flow in a ChannelFlow with SUSPEND overflow, passes it through
-     * DelayHelper.buffer with 0 and collects into NoOpCollector. The outcome is either the
+     * DelayHelper.buffer with 0 and collects into NopCollector. The outcome is either the
      * suspension marker or Unit.a.
      */
     public static final Object awaitFirstEmission(kotlinx.coroutines.flow.Flow flow, Function2 action, SuspendLambda continuation) {
-        int defaultConcurrency = FlowDefaults.defaultConcurrency;
+        int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         FlowCollectLambda block = new FlowCollectLambda(action, null, (byte) 0);
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object result = DelayHelper.buffer(new ChannelFlow(block, flow, emptyContext, -2, overflow), 0)
-                .collect(NoOpCollector.INSTANCE, continuation);
+                .collect(kotlinx.coroutines.flow.internal.NopCollector.INSTANCE, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit.a, so a completed
         // collection always returns Unit.a.
         if (result != suspended) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A plain mutable holder with public fields and no synchronization. Callers coordinate access
  * themselves.
  */
 public final class PageState {
     public Object value;
-    public Lambda2 loader;
-    public JobHandle job;
+    public Function2 loader;
+    public Job job;
     public boolean isLoading;
     public boolean hasError;
     public SuspendJob pending;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shared two-argument composable lambda; {@code id} selects which screen fragment is emitted.
  */
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public final class ScreenContentLambda2 implements Function2 {
 
     /**
      * Selects the branch in invoke; any value other than 0 to 14 runs the default branch, so an

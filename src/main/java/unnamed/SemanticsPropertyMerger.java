@@ -5,7 +5,7 @@ import android.os.Trace;
 /**
  * One merge function per kind value, each taking a first and a second value.
  */
-public final class SemanticsPropertyMerger implements TwoArgFunction {
+public final class SemanticsPropertyMerger implements Function2 {
     public final byte kind;
 
     public SemanticsPropertyMerger(byte kind) {

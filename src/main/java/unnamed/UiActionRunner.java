@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.os.Build;
@@ -188,10 +189,10 @@ public final class UiActionRunner implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Counter counter = (Counter)this.receiver;
+                final Ref.ObjectRef counter = (Ref.ObjectRef)this.receiver;
                 final Completion completion = (Completion)this.argument;
                 // Completion runs only when the counter has dropped to zero.
-                if (((AtomicCounter)counter.value).get() == 0) {
+                if (((AtomicCounter)counter.element).get() == 0) {
                     completion.complete();
                 }
                 return Unit.INSTANCE;
@@ -308,7 +309,7 @@ public final class UiActionRunner implements ContentSlot {
             }
             case 7: {
                 final UiHost uiHost = (UiHost)this.receiver;
-                final StateHolder stateHolder = (StateHolder)this.argument;
+                final Ref.ObjectRef stateHolder = (Ref.ObjectRef)this.argument;
                 final NodeChain chain = uiHost.nodes;
                 // Skips the walk when no node in the chain carries kind bit 0x8.
                 if ((chain.sentinel.aggregateKindSet & 0x8) == 0x0) {
@@ -327,13 +328,13 @@ public final class UiActionRunner implements ContentSlot {
                             // flag is set, so that flag and applyTo target the new tracker.
                             if (observerNode.startsNewConfig()) {
                                 final Tracker tracker = new Tracker();
-                                stateHolder.value = tracker;
+                                stateHolder.element = tracker;
                                 tracker.isolated = true;
                             }
                             if (observerNode.mergesDescendants()) {
-                                ((Tracker)stateHolder.value).merging = true;
+                                ((Tracker)stateHolder.element).merging = true;
                             }
-                            observerNode.applyTo((Observer)stateHolder.value);
+                            observerNode.applyTo((Observer)stateHolder.element);
                         }
                         else if ((delegate.kindSet & 0x8) != 0x0 && delegate instanceof DelegatingNode) {
                             ModifierNode t = ((DelegatingNode)delegate).firstDelegate;

@@ -63,7 +63,7 @@ public final class WrappedLine implements MeasuredLayout {
     }
 
     @Override
-    public final BiAction placementBlock() {
+    public final Function2 placementBlock() {
         return this.delegate.placementBlock();
     }
 

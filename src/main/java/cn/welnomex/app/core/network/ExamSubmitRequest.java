@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -100,10 +100,10 @@ public final class ExamSubmitRequest {
         if (questionId != request.questionId) {
             return false;
         }
-        if (!Equality.areEqual(answer, request.answer)) {
+        if (!Intrinsics.areEqual(answer, request.answer)) {
             return false;
         }
-        if (!Equality.areEqual(confidence, request.confidence)) {
+        if (!Intrinsics.areEqual(confidence, request.confidence)) {
             return false;
         }
         if (timeSpent != request.timeSpent) {

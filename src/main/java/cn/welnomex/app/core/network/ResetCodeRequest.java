@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeFailures;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringConcatHelpers;
@@ -59,7 +59,7 @@ public final class ResetCodeRequest {
             return false;
         }
         ResetCodeRequest request = (ResetCodeRequest) other;
-        if (!ObjectChecks.areEqual(phone, request.phone)) {
+        if (!Intrinsics.areEqual(phone, request.phone)) {
             return false;
         }
         return true;
