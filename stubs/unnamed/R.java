@@ -4,6 +4,6 @@ package unnamed;
 public final class R {
     public static final class id {
         public static final int ime_transition_registry = cn.welnomex.app.R.id.ime_transition_registry;
-        public static final int view_tree_view_model_store_owner = androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner;
+        public static final int view_tree_disjoint_parent = cn.welnomex.app.R.id.view_tree_disjoint_parent;
     }
 }

@@ -116,6 +116,12 @@ public final class ActionRunner extends ActionBase implements ClickAction {
                 s.retry();
                 return Unit.INSTANCE;
             }
+            default -> {
+                var sm = (MockExamSession) receiver;
+                var state = (ShenlunMockState) sm.getUiState().getValue();
+                sm.selectQuestion(state.index - 1);
+                return Unit.INSTANCE;
+            }
         }
 
     }

@@ -675,7 +675,7 @@ public abstract class FocusSearchHelper {
         if (parent != null) {
             return parent;
         }
-        Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
         if (tag instanceof ViewParent) {
             return (ViewParent) tag;
         }

@@ -11,14 +11,14 @@ public final class MinSizeModifier extends LayoutNode implements IntrinsicMeasur
     public final int minIntrinsicWidth(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int minIntrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(i);
         // A NaN minimum counts as 0, so the child's intrinsic value is returned unchanged.
-        int roundToPx = !Float.isNaN(this.minHeight) ? measureScope.roundToPx(this.minHeight) : 0;
+        int roundToPx = !Float.isNaN(this.minWidth) ? measureScope.roundToPx(this.minWidth) : 0;
         return minIntrinsicWidth < roundToPx ? roundToPx : minIntrinsicWidth;
     }
 
     @Override
     public final int minIntrinsicHeight(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int minIntrinsicHeight = intrinsicMeasurable.minIntrinsicHeight(i);
-        int roundToPx = !Float.isNaN(this.minWidth) ? measureScope.roundToPx(this.minWidth) : 0;
+        int roundToPx = !Float.isNaN(this.minHeight) ? measureScope.roundToPx(this.minHeight) : 0;
         return minIntrinsicHeight < roundToPx ? roundToPx : minIntrinsicHeight;
     }
 
@@ -68,14 +68,14 @@ public final class MinSizeModifier extends LayoutNode implements IntrinsicMeasur
     @Override
     public final int maxIntrinsicHeight(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int maxIntrinsicHeight = intrinsicMeasurable.maxIntrinsicHeight(i);
-        int roundToPx = !Float.isNaN(this.minWidth) ? measureScope.roundToPx(this.minWidth) : 0;
+        int roundToPx = !Float.isNaN(this.minHeight) ? measureScope.roundToPx(this.minHeight) : 0;
         return maxIntrinsicHeight < roundToPx ? roundToPx : maxIntrinsicHeight;
     }
 
     @Override
     public final int maxIntrinsicWidth(nk1 measureScope, hn1 intrinsicMeasurable, int i) {
         int maxIntrinsicWidth = intrinsicMeasurable.maxIntrinsicWidth(i);
-        int roundToPx = !Float.isNaN(this.minHeight) ? measureScope.roundToPx(this.minHeight) : 0;
+        int roundToPx = !Float.isNaN(this.minWidth) ? measureScope.roundToPx(this.minWidth) : 0;
         return maxIntrinsicWidth < roundToPx ? roundToPx : maxIntrinsicWidth;
     }
 }

@@ -345,7 +345,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
             }
             8.toByte() -> {
                 val flow = second as w13
-                val command = receiver as ru2
+                val command = receiver as ru2?
                 if (resumed) {
                     Helpers.throwOnFailure(result)
                 } else {
@@ -353,7 +353,7 @@ class SuspendTask : a43, Function2<Any?, Any?, Any?> {
                     // Ordinal 0 collects upstream into the flow, 1 does nothing, and 2 resets the
                     // flow to third. The sentinel t70.a0 is rejected with
                     // UnsupportedOperationException.
-                    when (command.ordinal) {
+                    when (command!!.ordinal) {
                         0 -> {
                             val upstream = first as lo0
                             receiver = null
